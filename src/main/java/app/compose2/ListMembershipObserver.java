@@ -1,0 +1,41 @@
+package app.compose2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.update.LifecycleItem;
+
+import java.util.List;
+
+public final class ListMembershipObserver implements LifecycleEventObserver {
+    public final boolean addOnCreate;
+    public final List targetList;
+    public final LifecycleItem value;
+
+    public ListMembershipObserver(LifecycleItem value, List targetList, boolean addOnCreate) {
+        this.addOnCreate = addOnCreate;
+        this.targetList = targetList;
+        this.value = value;
+    }
+
+    /**
+     * Runs on every event, not only creation. The contains checks prevent duplicates. Removal is
+     * checked last, so ON_STOP always leaves the item out, even when addOnCreate has just re-added
+     * it.
+     */
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        List list = this.targetList;
+        LifecycleItem item = this.value;
+        if (addOnCreate && !list.contains(item)) {
+            list.add(item);
+        }
+        if (event == Lifecycle.Event.ON_START && !list.contains(item)) {
+            list.add(item);
+        }
+        if (event == Lifecycle.Event.ON_STOP) {
+            list.remove(item);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.log.ui;
+
+/**
+ * Both kinds do the same thing: they pass argument to callback and return the unit value, so kind
+ * has no effect on the result.
+ */
+public final class CallbackAction implements h6.a_2 {
+    public final int kind;
+    public final h6.c_2 callback;
+    public final CrashGroup argument;
+
+    public CallbackAction(h6.c_2 callback, CrashGroup argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    callback.c(argument);
+                    return u5.m_2.a;
+                }
+            default:
+                {
+                    callback.c(argument);
+                    return u5.m_2.a;
+                }
+        }
+    }
+}

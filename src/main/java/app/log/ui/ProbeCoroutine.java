@@ -1,0 +1,76 @@
+package app.log.ui;
+
+import app.logfile.LogFileStore;
+import app.update.UpdateManager;
+import app.util.LogSettings;
+import java.io.File;
+
+/**
+ * The type of target depends on classId: a File for 0 and 1, an UpdateManager for 2 and above.
+ * create casts by the same rule, so a mismatched target fails there with ClassCastException.
+ */
+public final class ProbeCoroutine extends a6.i implements h6.e_2 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int classId;
+    public final Object target;
+
+    public ProbeCoroutine(Object obj, y5.c_2 continuation, int i) {
+        super(2, continuation);
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final y5.c_2 create(Object obj, y5.c_2 continuation) {
+        switch (this.classId) {
+            case 0:
+                return new ProbeCoroutine((File) this.target, continuation, 0);
+            case 1:
+                return new ProbeCoroutine((File) this.target, continuation, 1);
+            default:
+                return new ProbeCoroutine((UpdateManager) this.target, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return ((ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+            case 1:
+                return ((ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+            default:
+                // This branch discards the body's result and always returns Unit.
+                ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2);
+                u5.m_2 unit = u5.m_2.a;
+                probeCoroutine.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z5.a_2 coroutineSingletons = z5.a_2.COROUTINE_SUSPENDED;
+        u5.m_2 unit = u5.m_2.a;
+        Object obj2 = this.target;
+        switch (this.classId) {
+            case 0:
+                s.u_2.C(obj);
+                // Ids 0 and 1 read the same file and differ only in the limit passed, 5000 versus
+                // 100000.
+                return LogFileStore.readLogFile((File) obj2, 5000);
+            case 1:
+                s.u_2.C(obj);
+                return LogFileStore.readLogFile((File) obj2, 100000);
+            default:
+                s.u_2.C(obj);
+                LogSettings.instance.getClass();
+                // "crash" is dispatched only when the setting at index 21 is true. Otherwise the
+                // body does nothing.
+                if (LogSettings.openCrashOnStart.getBoolean(LogSettings.settingProperties[21])) {
+                    UpdateManager.dispatch((UpdateManager) obj2, "crash");
+                }
+                return unit;
+        }
+    }
+}

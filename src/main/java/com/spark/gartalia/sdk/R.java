@@ -1,0 +1,3 @@
+package com.spark.gartalia.sdk;
+
+public final class R {}
