@@ -84,7 +84,7 @@ class LogcatParser(
             pendingEntry = LogEntry(
                 id = ++sequence,
                 timestamp = timeValue,
-                displayTimestamp = timeValue,
+                uptimeMillis = timeValue,
                 pid = pid,
                 tid = tid,
                 level = level,
@@ -92,7 +92,7 @@ class LogcatParser(
                 message = message,
                 raw = line,
                 processName = processName,
-                packageName = tagRegistry?.data?.get(pid)?.processName,
+                packageName = ((tagRegistry?.data as? Map<*, *>)?.get(pid) as? ProcessInfo)?.processName,
                 source = source,
             )
         } else {
@@ -126,7 +126,7 @@ class LogcatParser(
                 pendingEntry = LogEntry(
                     id = ++sequence,
                     timestamp = timeMs,
-                    displayTimestamp = timeMs,
+                    uptimeMillis = timeMs,
                     pid = pid,
                     tid = tid,
                     level = level,
@@ -134,7 +134,7 @@ class LogcatParser(
                     message = message,
                     raw = line,
                     processName = processName,
-                    packageName = tagRegistry?.data?.get(pid)?.processName,
+                    packageName = ((tagRegistry?.data as? Map<*, *>)?.get(pid) as? ProcessInfo)?.processName,
                     source = source,
                 )
             } else {

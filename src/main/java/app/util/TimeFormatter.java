@@ -14,7 +14,7 @@ public final class TimeFormatter {
      * One formatter per thread, built on first use on that thread, because SimpleDateFormat holds
      * mutable state between calls.
      */
-    public static final ThreadLocal timeFormat = ThreadLocal.withInitial(new DateFormatSupplier(0));
+    public static final ThreadLocal<SimpleDateFormat> timeFormat = ThreadLocal.withInitial(new DateFormatSupplier(0));
     public static final ThreadLocal dateTimeFormat = ThreadLocal.withInitial(new DateFormatSupplier(1));
     public static final ThreadLocal fileNameFormat = ThreadLocal.withInitial(new DateFormatSupplier(2));
     public static final ThreadLocal dateFormat = ThreadLocal.withInitial(new DateFormatSupplier(3));

@@ -46,7 +46,7 @@ public final class LogFilterUtil {
    * ANR is checked first, so a message with both "ANR in " and "SIGSEGV" is classed ANR. "ANR in "
    * is matched case-sensitively on the raw message; the other checks use the lowercased copy.
    */
-  public final CrashCategory crashCategory(LogEntry entry) {
+  public static CrashCategory crashCategory(LogEntry entry) {
     String message = entry.getMessage();
     String lower = message.toLowerCase(Locale.ROOT);
     if (message.contains("ANR in ")
@@ -70,7 +70,7 @@ public final class LogFilterUtil {
     return CrashCategory.JAVA;
   }
 
-  public final boolean looksLikeCrash(LogEntry entry) {
+  public static boolean looksLikeCrash(LogEntry entry) {
     if (entry.getLevel() == LogLevel.FATAL) return true;
     // The tag must equal a set entry exactly. FATAL entries have already returned above.
     if (entry.getLevel() == LogLevel.ERROR && CRASH_TAGS.contains(entry.getTag())) {

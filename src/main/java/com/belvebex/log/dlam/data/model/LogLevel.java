@@ -44,6 +44,8 @@ public enum LogLevel {
 
   public static final Companion Companion = new Companion();
 
+  public static LogLevel of(char code) { return Companion.of(code); }
+
   public static final class Companion {
     private Companion() {}
 

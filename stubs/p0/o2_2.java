@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime State.
+package p0;
+
+public interface o2_2 {
+	Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose ui node statics; a is the order of layout nodes in a depth-sorted set.
+package z1;
+
+import java.util.Comparator;
+
+public final class f_2 {
+	public static final Comparator a = ( x, y ) -> Integer.compare( System.identityHashCode( x ), System.identityHashCode( y ) );
+}
