@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import app.backdrop.NavigationAction;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.logfile.CacheManager;
 import app.navigation.Navigator;
 import app.tasks.ViewCompositionLambda;
@@ -21,7 +21,7 @@ import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.LaunchedJob;
 import extensions.ChipKt;
@@ -33,7 +33,7 @@ import progress.ProgressTask;
 import runtime.ComputedState;
 import runtime.MutableState;
 import app.util.LogSettings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -148,7 +148,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 // new body, so at most one job stays stored.
                 Job job2 = (Job) loadingController.currentJob.getAndSet(null);
                 AtomicReference atomicReference = loadingController.currentJob;
-                LaunchedJob launchedJob = Builders.launch(coroutineScope2, null, new ViewCompositionLambda(job2, loadingController, null, 9), 3);
+                kotlinx.coroutines.Job launchedJob = Builders.launch(coroutineScope2, null, new ViewCompositionLambda(job2, loadingController, null, 9), 3);
                 // Publish the new job unless another one was set in the meantime
                 do {
                     if (atomicReference.compareAndSet(null, launchedJob)) {

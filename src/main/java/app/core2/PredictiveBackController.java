@@ -66,7 +66,7 @@ public final class PredictiveBackController {
      */
     public void cancel() {
         ((EventChannel) this.key).close(new CancellationException("onBack cancelled"), true);
-        ((TaskJob) this.state).cancel(null);
+        ((kotlinx.coroutines.Job) this.state).cancel(null);
     }
 
     public boolean getBooleanPref(KProperty property) {

@@ -11,7 +11,7 @@ public final class FontCoroutineErrorHandler extends a_2 implements q_2 {
     public final void u(Throwable th) {
     }
 
-    public FontCoroutineErrorHandler(g_2 key) {
+    public FontCoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -10,7 +10,7 @@ import a6.SuspendLambda;
 import h6.Function2;
 import app.ui.common.u_2;
 import u5.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the given log entries to files/exports/<fileName> under the app's files directory. It

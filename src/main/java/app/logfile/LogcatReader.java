@@ -14,7 +14,7 @@ import app.ui.common.UiHelpers;
 import s5.ReaderToken;
 import logcat.LogcatParser;
 import logcat.ProcessLineReader;
-import v6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reader thread for one collection generation. It reads logcat and reconnects with backoff until
@@ -82,7 +82,7 @@ public final class LogcatReader implements Runnable {
             // The compareAndSet retry keeps concurrent changes to other state fields from being
             // overwritten.
             while (true) {
-                MutableStateFlow<CollectionState> sf = repo.state;
+                MutableStateFlow sf = repo.state;
                 Object prev = sf.getValue();
                 Object next = CollectionState.copy((CollectionState) prev, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, ComposeUtils.formatAttempt(retry.element, "日志通道中断，正在自动重连（第 ", " 次）…"), null, 6143);
                 if (sf.compareAndSet(prev, next)) break;
@@ -120,7 +120,7 @@ public final class LogcatReader implements Runnable {
                 holder.element = newReader;
                 repo.activeReader = newReader;
                 while (true) {
-                    MutableStateFlow<CollectionState> sf2 = repo.state;
+                    MutableStateFlow sf2 = repo.state;
                     Object prev2 = sf2.getValue();
                     // Same copy, but with the status message cleared once a reconnect succeeds.
                     Object next2 = CollectionState.copy((CollectionState) prev2, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, null, null, 6143);

@@ -14,14 +14,14 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
     public final int classId;
     public final CacheManager controller;
 
-    public LogSizeWorker(CacheManager cacheManager, y5.c_2 continuation, int i) {
+    public LogSizeWorker(CacheManager cacheManager, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.controller = cacheManager;
     }
 
     @Override
-    public final y5.c_2 create(Object obj, y5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create keeps classId and controller on a fresh instance. Any id outside 0 to 6 becomes
         // 7, which runs the default body.
         switch (this.classId) {
@@ -48,27 +48,27 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 1:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 2:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 3:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 4:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 5:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 6:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             default:
-                return ((LogSizeWorker) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z5.a_2 coroutineSingletons = z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         long j = 0;
         switch (this.classId) {
             case 0:

@@ -14,14 +14,14 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     public final int classId;
     public final Object target;
 
-    public ProbeCoroutine(Object obj, y5.c_2 continuation, int i) {
+    public ProbeCoroutine(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.target = obj;
     }
 
     @Override
-    public final y5.c_2 create(Object obj, y5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new ProbeCoroutine((File) this.target, continuation, 0);
@@ -36,12 +36,12 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 1:
-                return ((ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             default:
                 // This branch discards the body's result and always returns Unit.
-                ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2);
+                ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2);
                 u5.m_2 unit = u5.m_2.a;
                 probeCoroutine.invokeSuspend(unit);
                 return unit;
@@ -50,7 +50,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z5.a_2 coroutineSingletons = z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u5.m_2 unit = u5.m_2.a;
         Object obj2 = this.target;
         switch (this.classId) {

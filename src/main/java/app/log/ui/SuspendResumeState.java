@@ -3,7 +3,7 @@ package app.log.ui;
 import a.ResourceLoader;
 import a6.ContinuationImpl;
 import p0.MutableState;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state and result between resumptions of ResourceLoader.loadSuspend.

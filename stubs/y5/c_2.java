@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the name the sources use.
+package y5;
+
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+}
