@@ -3,6 +3,7 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

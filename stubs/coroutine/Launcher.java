@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Launcher {
     private Launcher() {
     }

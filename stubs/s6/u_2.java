@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class u_2 {
     private u_2() {
     }
