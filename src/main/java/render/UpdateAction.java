@@ -48,9 +48,9 @@ public final class UpdateAction extends Lambda implements Function1 {
 					
 					int size = active.b;
 					Object[] content = active.a;
-					n6.b_2 range = k0.c_2.C( 0, size );
-					int index = range.d;
-					int last = range.e;
+					kotlin.ranges.IntRange range = k0.c_2.C( 0, size );
+					int index = range.getFirst();
+					int last = range.getLast();
 					// Compacts the list, counting finished entries as removed.
 					if( index <= last ) {
 						while( true ) {

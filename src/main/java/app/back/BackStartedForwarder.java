@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import readonly.k_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Forwards a back event to the last enabled callback; kind 0 makes that callback
@@ -30,10 +30,10 @@ public final class BackStartedForwarder extends Lambda implements Function1 {
                 BackEvent backEvent = (BackEvent) value;
                 Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 OnBackPressedDispatcher dispatcher = this.dispatcher;
-                k_2 ringBuffer = dispatcher.onBackPressedCallbacks;
+                ArrayDeque ringBuffer = dispatcher.onBackPressedCallbacks;
                 // Walks backward from position a(); the first enabled callback met is chosen, and
                 // disabled ones are skipped.
-                ListIterator listIterator = ringBuffer.listIterator(ringBuffer.a());
+                ListIterator listIterator = ringBuffer.listIterator(ringBuffer.size());
                 OnBackPressedCallback lastEnabled = null;
                 while (true) {
                     if (!listIterator.hasPrevious()) {
@@ -68,8 +68,8 @@ public final class BackStartedForwarder extends Lambda implements Function1 {
                 // none is current.
                 OnBackPressedCallback callback = dispatcher.currentCallback;
                 if (callback == null) {
-                    k_2 ringBuffer = dispatcher.onBackPressedCallbacks;
-                    ListIterator listIterator = ringBuffer.listIterator(ringBuffer.a());
+                    ArrayDeque ringBuffer = dispatcher.onBackPressedCallbacks;
+                    ListIterator listIterator = ringBuffer.listIterator(ringBuffer.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {
                             // Reset needed: otherwise callback would keep the last disabled

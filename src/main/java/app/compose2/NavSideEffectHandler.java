@@ -15,7 +15,7 @@ import app.update.NavControllerState;
 import app.update.NavEntryHolder;
 import app.ui.common.ResultKt;
 import app.util.LogSettings;
-import readonly.RingBuffer;
+import kotlin.collections.ArrayDeque;
 import resources.ResourceLoader;
 import functions.DelegateHolder;
 import intrinsics.Intrinsics;
@@ -100,7 +100,7 @@ public final class NavSideEffectHandler implements DelegateHolder {
                             // error.
                             if (bundle.containsKey(str2)) {
                                 List parcelableList = FontLoader.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
-                                RingBuffer ringBuffer = new RingBuffer(parcelableList.size());
+                                ArrayDeque ringBuffer = new ArrayDeque(parcelableList.size());
                                 for (Object item : parcelableList) {
                                     ringBuffer.addLast(new NavEntryHolder((Bundle) item));
                                 }

@@ -22,7 +22,7 @@ import app.context.CoroutineContext;
 import app.context.Element;
 import app.context.EmptyCoroutineContext;
 import readonly.LazyHolder;
-import readonly.RingBuffer;
+import kotlin.collections.ArrayDeque;
 import playback.PlaybackController;
 import progress.ProgressController;
 import functions.DelegateHolder;
@@ -88,7 +88,7 @@ public final class NavStateDispatcher implements Function2 {
                 NavControllerState navControllerState = (NavControllerState) obj2;
                 NavBackStack navBackStack = navControllerState.backStack;
                 LinkedHashMap linkedHashMap = navBackStack.stateMap;
-                RingBuffer ringBuffer = navBackStack.entries;
+                ArrayDeque ringBuffer = navBackStack.entries;
                 LinkedHashMap linkedHashMap2 = navBackStack.destIdMap;
                 Bundle bundle2 = null;
                 ArrayList arrayList = new ArrayList();
@@ -171,7 +171,7 @@ public final class NavStateDispatcher implements Function2 {
                     while (it2.hasNext()) {
                         Map.Entry entry3 = (Map.Entry) it2.next();
                         String str4 = (String) entry3.getKey();
-                        RingBuffer ringBuffer2 = (RingBuffer) entry3.getValue();
+                        ArrayDeque ringBuffer2 = (ArrayDeque) entry3.getValue();
                         arrayList4.add(str4);
                         ArrayList arrayList5 = new ArrayList();
                         for (NavEntryHolder navEntryHolder : (Iterable<NavEntryHolder>) ringBuffer2) {

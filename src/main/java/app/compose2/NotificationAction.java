@@ -101,7 +101,7 @@ public final class NotificationAction implements Lambda0 {
                 LogSettings.setLogFontPath$delegate.setValue(LogSettings.settingProperties[3], "");
                 try {
                     File fontDir = new File(context.getFilesDir(), "log_fonts");
-                    WalkDirection direction = WalkDirection.BOTTOM_UP;
+                    kotlin.io.FileWalkDirection direction = WalkDirection.BOTTOM_UP;
                     FileWalker walker = new FileWalker(fontDir);
                     StatefulIterator iterator = new FileTreeIterator(walker);
                     // Deletes every file of the font folder, then the folder itself

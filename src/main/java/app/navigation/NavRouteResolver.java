@@ -47,7 +47,7 @@ public final class NavRouteResolver {
 
       c4.p_2 graph = this.graph;
       if (searchChildren) {
-         Iterator iterator = ((p6.a_2) p6.g_2.H(new i6.b_2(1, nodes))).iterator();
+         Iterator iterator = ((kotlin.sequences.Sequence) p6.g_2.H(new i6.b_2(1, nodes))).iterator();
          do {
             if (!iterator.hasNext()) {
                destination = null;
@@ -92,7 +92,7 @@ public final class NavRouteResolver {
    public final c4.p_2 findNodeByRoute(String route, boolean searchParents) {
       Intrinsics.checkNotNullParameter(route, "route");
       u0_2 nodes = this.nodes;
-      Iterator iterator = ((p6.a_2) p6.g_2.H(new i6.b_2(1, nodes))).iterator();
+      Iterator iterator = ((kotlin.sequences.Sequence) p6.g_2.H(new i6.b_2(1, nodes))).iterator();
       Object found;
       int matched;
       do {

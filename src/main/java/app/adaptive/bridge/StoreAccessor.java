@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 
-import readonly.k_2;
+import kotlin.collections.ArrayDeque;
 
 /** Function adapter that forwards to the wrapped mapper; the kind selects the result type. */
 public final class StoreAccessor implements Function {
@@ -37,7 +37,7 @@ public final class StoreAccessor implements Function {
         switch (kind) {
             case 0:
                 SdkRuleEvaluator.Companion companion = SdkRuleEvaluator.Companion;
-                return (k_2) sdk.c(t);
+                return (ArrayDeque) sdk.c(t);
             case 1:
                 SdkEventBus.Companion companion2 = SdkEventBus.Companion;
                 return (CopyOnWriteArrayList) sdk.c(t);

@@ -101,7 +101,7 @@ public final class ClearLogsAction implements h6.a_2 {
         // trimmed content.
         entries.clear();
         entries.addAll(arrayList);
-        v5.u_2 emptyList = v5.u_2.d;
+        java.util.List emptyList = v5.u_2.d;
         // Both states are emptied even if some files could not be deleted.
         mutableState.setValue(emptyList);
         mutableState2.setValue(emptyList);

@@ -721,7 +721,7 @@ public abstract class CrashScreensKt {
             p0.y0_2 searchQuery = (p0.y0_2) v5.y_2.E(queryInputs, null, queryInit, composer, 3072, 6);
             composer.S(1849434622);
             Object storedValue = composer.H();
-            v5.u_2 emptyList = v5.u_2.d;
+            java.util.List emptyList = v5.u_2.d;
             if (storedValue == empty) {
                 storedValue = p0.b_2.q(emptyList);
                 composer.c0(storedValue);

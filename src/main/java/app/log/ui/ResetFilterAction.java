@@ -27,7 +27,7 @@ public final class ResetFilterAction implements h6.a_2 {
      * The same fields are used differently here: text gets an empty list and filter becomes null.
      */
     private final Object handleTabDisplayList() {
-        v5.u_2 emptyList = v5.u_2.d;
+        java.util.List emptyList = v5.u_2.d;
         this.text.setValue(emptyList);
         this.filter.setValue(null);
         return u5.m_2.a;

@@ -111,12 +111,12 @@ public final class SdkResultMapper implements h6.c_2 {
                     // them. The elements are read only when the count is positive.
                     int count = parcel.readInt();
                     if (count > 0) {
-                        n6.b_2 range = k0.c_2.C(0, count);
+                        kotlin.ranges.IntRange range = k0.c_2.C(0, count);
                         ArrayList list = new ArrayList(v5.o_2.e0(range, 10));
                         result = list;
                         Iterator iterator = range.iterator();
                         while (iterator.hasNext()) {
-                            ((v5.x_2) iterator).nextInt();
+                            ((kotlin.collections.IntIterator) iterator).nextInt();
                             SdkCapability capability = (SdkCapability) parcel.readParcelable(SdkCapability.class.getClassLoader());
                             if (capability == null) {
                                 // One null element aborts the whole reply, and the items read so
@@ -192,12 +192,12 @@ public final class SdkResultMapper implements h6.c_2 {
                     // Same count-then-elements layout as kind 12, without the argument check.
                     int count = parcel.readInt();
                     if (count > 0) {
-                        n6.b_2 range = k0.c_2.C(0, count);
+                        kotlin.ranges.IntRange range = k0.c_2.C(0, count);
                         ArrayList list = new ArrayList(v5.o_2.e0(range, 10));
                         result = list;
                         Iterator iterator = range.iterator();
                         while (iterator.hasNext()) {
-                            ((v5.x_2) iterator).nextInt();
+                            ((kotlin.collections.IntIterator) iterator).nextInt();
                             SdkSessionInfo sessionInfo = (SdkSessionInfo) parcel.readParcelable(SdkSessionInfo.class.getClassLoader());
                             if (sessionInfo == null) {
                                 throw new SdkException(1, "Host returned null SdkSessionInfo (protocol mismatch or older host)");
@@ -219,7 +219,7 @@ public final class SdkResultMapper implements h6.c_2 {
                     // The key is only checked. Every call returns a new instance, so no two keys
                     // share state.
                     i6.k_2.e((String) obj, "it");
-                    return new v5.k_2();
+                    return new kotlin.collections.ArrayDeque();
                 }
                 case 22: {
                     SdkCapability capability = (SdkCapability) obj;

@@ -2,7 +2,7 @@ package com.spark.gartalia.sdk.reliability;
 
 import jvminternal.DefaultConstructorMarker;
 
-import readonly.RingBuffer2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Sliding one-minute limiter that allows at most maxPerWindow opens in any 60 s span. The default
@@ -14,11 +14,11 @@ public final class SdkBatchGate {
 
     public final Object lock;
 
-    public final RingBuffer2 timestamps;
+    public final ArrayDeque timestamps;
 
     public SdkBatchGate(int maxPerWindow) {
         this.maxPerWindow = maxPerWindow;
-        this.timestamps = new RingBuffer2();
+        this.timestamps = new ArrayDeque();
         this.lock = new Object();
     }
 

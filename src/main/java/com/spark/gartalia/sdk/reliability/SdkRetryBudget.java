@@ -5,7 +5,7 @@ import com.spark.gartalia.sdk.util.SdkTimeProvider;
 import jvminternal.DefaultConstructorMarker;
 import jvminternal.Intrinsics;
 
-import readonly.RingBuffer2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Sliding-window retry limiter that allows at most maxAttempts (default 10) within windowMillis
@@ -15,7 +15,7 @@ public final class SdkRetryBudget {
     public static final Companion Companion = new Companion(null);
     public final int maxAttempts;
 
-    public final RingBuffer2 attempts;
+    public final ArrayDeque attempts;
     public final Object lock;
     public final SdkTimeProvider timeProvider;
     public final long windowMillis;
@@ -25,7 +25,7 @@ public final class SdkRetryBudget {
         this.maxAttempts = maxAttempts;
         this.windowMillis = windowMillis;
         this.timeProvider = time;
-        this.attempts = new RingBuffer2();
+        this.attempts = new ArrayDeque();
         this.lock = new Object();
     }
 
