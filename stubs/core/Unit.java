@@ -1,0 +1,9 @@
+// Stand-in: holder of the kotlin.Unit singleton under the name the sources use.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the sources use; call() is invoke().
+package functions;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
+    default Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the sources use; a() is invoke().
+package h6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name the sources use; b(x, y, z) is invoke(x, y, z).
+package h6;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+}
