@@ -28,7 +28,7 @@ public abstract class ShizukuPermissions {
         }
 
         Object result = value;
-        if (value instanceof u5.h_2) {
+        if (value instanceof kotlin.Result.Failure) {
             result = false;
         }
 

@@ -63,9 +63,9 @@ public final class FrameAction extends Lambda implements Function1 {
 				float f = this.scale;
 				n6.a_2 range = (n6.a_2)this.target;
 				h2.e_2 entry = new h2.e_2( ((Number)k0.c_2.i( f, range )).floatValue(), range );
-				o6.d_2[] properties = h2.s_2.a;
+				kotlin.reflect.KProperty[] properties = h2.s_2.a;
 				h2.t_2 handler = h2.q_2.c;
-				o6.d_2 property = h2.s_2.a[ 1 ];
+				kotlin.reflect.KProperty property = h2.s_2.a[ 1 ];
 				handler.a( receiver, entry );
 				return Unit.INSTANCE;
 			}

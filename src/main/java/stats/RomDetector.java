@@ -14,7 +14,7 @@ import q6.f_2;
 
 import app.ui.common.u_2;
 
-import u5.h_2;
+import kotlin.Result.Failure;
 import u5.i;
 
 import readonly.l_2;
@@ -30,7 +30,7 @@ public final class RomDetector {
         } catch (Throwable th) {
             obj = u_2.r(th);
         }
-        getPropertyMethod = (Method) (obj instanceof h_2 ? null : obj);
+        getPropertyMethod = (Method) (obj instanceof Failure ? null : obj);
     }
 
     public static String getProperty(RomDetector romDetector, String str) {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ui.common.u_2;
 
-import u5.h_2;
+import kotlin.Result.Failure;
 
 import readonly.s_2;
 
@@ -42,7 +42,7 @@ public abstract class StatsReporter {
             } catch (Throwable th) {
                 obj = u_2.r(th);
             }
-            String str = (String) (obj instanceof h_2 ? null : obj);
+            String str = (String) (obj instanceof Failure ? null : obj);
             if (str == null) {
                 str = "";
             }

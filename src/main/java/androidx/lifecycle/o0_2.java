@@ -14,7 +14,7 @@ import readonly.CollectionsKt;
 import coroutines.Builders;
 import extensions.ChipKt;
 import functions.Function0;
-import intrinsics.ClassReference;
+import kotlin.reflect.KClass;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 import lazylist.ListItemInfo;
@@ -61,7 +61,7 @@ public final class o0_2 implements Function0 {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     x0_2 provider = m0_2.b(entryState.owner, (v0_2) entryState.defaultFactory.getValue(), 4);
-                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(EntryViewModel.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(EntryViewModel.class);
                     Factory factory = (Factory) provider.a;
                     // A null name means a local or anonymous class. It is rejected here, before
                     // the lookup key is built.

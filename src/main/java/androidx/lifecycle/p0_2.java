@@ -5,8 +5,8 @@ import app.tasks.BundleProvider;
 
 import android.os.Bundle;
 
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import bundles.Bundles;
 import collections.Lazies;
 import extensions.ChipKt;

@@ -120,7 +120,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
         boolean added = true;
         Object outcome = null;
         Object source = f;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -61,7 +61,7 @@ public final class BackdropCallbacks implements Function1 {
 
     @Override // h6.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 BackdropNode backdropNode = (BackdropNode) this.first;

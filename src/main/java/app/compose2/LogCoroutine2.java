@@ -15,7 +15,7 @@ import com.belvebex.log.dlam.data.model.InstalledApp;
 import common.ResultSupport;
 
 import core.Outcome;
-import core.OutcomeFailure;
+import kotlin.Result.Failure;
 import core.UnitValue;
 
 import coroutine.Launcher;
@@ -170,7 +170,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ResultSupport.throwOnFailure(obj);
                 // Each entry of the tracked set is dismissed unless it is still in the transitions
                 // list or in the exclude set.
@@ -239,7 +239,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                                 labelResult = ResultSupport.createFailure(th4);
                             }
                             // If the label lookup throws, the package name is used as the label.
-                            if (labelResult instanceof OutcomeFailure) {
+                            if (labelResult instanceof Failure) {
                                 labelResult = info.packageName;
                             }
                             String label = (String) labelResult;

@@ -44,7 +44,7 @@ public final class NavSideEffectHandler implements DelegateHolder {
     @Override
     public final Object handle(Object obj) {
         Object obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ import events.Event;
 import extensions.ChipKt;
 import runtime.ComposeKt;
 import runtime.Composer;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import composable.ComposableLambda;
 import holders.Holder;
@@ -78,7 +78,7 @@ public final class NavStateDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = obj;
         switch (this.kind) {
             // Saves the navigation controller state into a Bundle. The result is null when there

@@ -48,7 +48,7 @@ public final class NotificationAction implements Lambda0 {
 
     @Override
     public final Object perform() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         int i = this.kind;
         switch (i) {

@@ -458,7 +458,7 @@ public final class ValueHolder implements p0.c_2 {
      * When preferences are unavailable, only the in-memory value is updated. apply() writes
      * asynchronously.
      */
-    public void setValue(o6.d_2 prop, String value) {
+    public void setValue(kotlin.reflect.KProperty prop, String value) {
         ((p0.h1_2) third).setValue(value);
         SharedPreferences preferences = PreferenceStore.preferences;
         if (preferences != null) {
@@ -782,7 +782,7 @@ public final class ValueHolder implements p0.c_2 {
     /**
      * The in-memory value wins, then the stored preference, then the default.
      */
-    public String getValue(o6.d_2 prop) {
+    public String getValue(kotlin.reflect.KProperty prop) {
         String defaultValue = (String) second;
         String value = (String) ((p0.h1_2) third).getValue();
         if (value == null) {

@@ -76,6 +76,6 @@ public final class ExportLogsCoroutine extends SuspendLambda implements Function
       }
 
       // An outcome of type u5.h_2 is returned as null; any other outcome is the export File.
-      return outcome instanceof u5.h_2 ? null : outcome;
+      return outcome instanceof kotlin.Result.Failure ? null : outcome;
    }
 }

@@ -10,7 +10,7 @@ import i6.Intrinsics;
 import q6.StringExtensions;
 import app.keyevent.FontLoader;
 import app.ui.common.ResultKt;
-import u5.Failure;
+import kotlin.Result.Failure;
 import u5.Result;
 import u5.Unit;
 import readonly.CollectionsKt;

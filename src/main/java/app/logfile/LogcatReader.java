@@ -6,9 +6,9 @@ import com.belvebex.log.dlam.data.model.LogEntry;
 
 import app.core.ComposeUtils;
 import app.backdrop.BackdropCallbacks;
-import i6.BooleanRef;
-import i6.IntRef;
-import i6.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.common.ResultKt;
 import app.ui.common.UiHelpers;
 import s5.ReaderToken;

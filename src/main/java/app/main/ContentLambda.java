@@ -39,7 +39,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int index = this.index;
-        final m_2 unit = m_2.a;
+        final kotlin.Unit unit = m_2.a;
         switch (index) {
             case 0: {
                 final o_2 composer = (o_2)p1;

@@ -83,7 +83,7 @@ public final class RecordingTabsContent implements ComposableFunction3 {
             objH = new BackdropCallbacks(5, str, tabList);
             composer.updateRememberedValue(objH);
         }
-        DelegateHolder delegateHolder = (DelegateHolder) objH;
+        h6.c_2 delegateHolder = (h6.c_2) objH;
         composer.end(false);
         composer.startReplaceGroup(-1746271574);
         ObservableValue state = this.state;

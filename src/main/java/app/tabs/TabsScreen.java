@@ -354,7 +354,7 @@ public abstract class TabsScreen {
             }
             Function2 probe = (Function2) probeHolder;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             ComposeKt.launchedEffect(probe, unit, composer);
             composer.startReplaceGroup(-1633490746);
             boolean startupChanged = composer.changedInstance(context) | composer.changedInstance(controller);

@@ -200,7 +200,7 @@ public abstract class AppTheme {
                                         result = u_2.r(e);
                                     }
                                     // a failed decode leaves no image
-                                    cached = (i1.e_2) (!(result instanceof u5.h_2) ? result : null);
+                                    cached = (i1.e_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
                                     composer.c0(cached);
                                 }
                                 i1.e_2 imageBitmap = (i1.e_2) cached;
@@ -288,7 +288,7 @@ public abstract class AppTheme {
             $composer.q();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             LogSettings.instance.getClass();
-            o6.d_2[] properties = LogSettings.settingProperties;
+            kotlin.reflect.KProperty[] properties = LogSettings.settingProperties;
             // an explicit theme setting overrides the system mode
             Boolean isNightModeState = null;
             // Only "dark" and "light" override the system mode. Any other stored value leaves
@@ -521,14 +521,14 @@ public abstract class AppTheme {
         }
         long unspecified = s_2.g;
         s_2 fallback = new s_2(unspecified);
-        return ((s_2) (result instanceof u5.h_2 ? fallback : result)).a;
+        return ((s_2) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 
     public static final AppBackground rememberBackgroundConfig(p0.o_2 composer) {
         composer.S(579957326);
         LogSettings.instance.getClass();
         String mode = LogSettings.getBackgroundMode2();
-        o6.d_2[] properties = LogSettings.settingProperties;
+        kotlin.reflect.KProperty[] properties = LogSettings.settingProperties;
         String color = LogSettings.backgroundColor.getString(properties[35]);
         String secondColor = LogSettings.backgroundColor2.getString(properties[36]);
         String imagePath = LogSettings.backgroundImage.getString(properties[37]);

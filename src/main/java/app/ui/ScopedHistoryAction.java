@@ -123,7 +123,7 @@ public final class ScopedHistoryAction implements Function0 {
                             result = s.u_2.r(th);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if (result instanceof u5.h_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = fallback;
                         }
                         Boolean deleted = (Boolean) result;

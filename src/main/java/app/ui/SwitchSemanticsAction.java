@@ -19,9 +19,9 @@ public final class SwitchSemanticsAction implements Function1 {
     public final Object invoke(Object obj) {
         h2.i semanticsScope = (h2.i) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        o6.d_2[] keys = h2.s_2.a;
+        kotlin.reflect.KProperty[] keys = h2.s_2.a;
         h2.t_2 semanticsKey = h2.q_2.G;
-        o6.d_2 key = h2.s_2.a[20];
+        kotlin.reflect.KProperty key = h2.s_2.a[20];
         semanticsKey.a(semanticsScope, this.enabled);
         return Unit.INSTANCE;
     }

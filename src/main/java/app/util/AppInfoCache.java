@@ -13,7 +13,7 @@ import app.ext.StringExtensions;
 
 import app.ui.common.Results;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 /**
  * 应用信息缓存，用于优化PackageManager调用性能

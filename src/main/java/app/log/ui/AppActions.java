@@ -11,7 +11,7 @@ import app.util.UserFilter;
 import h6.Function0;
 import h6.Function1;
 import i6.Intrinsics;
-import o6.KProperty;
+import kotlin.reflect.KProperty;
 import u5.Unit;
 
 /**

@@ -22,14 +22,14 @@ public final class AppCrashCard implements Function3 {
    public final String title;
    public final CrashGroup process;
    public final long sizeBytes;
-   public final Function0 onDelete;
+   public final h6.a_2 onDelete;
    public final int lineCount;
    public final int javaCount;
    public final int jniCount;
    public final int anrCount;
    public final int fatalCount;
 
-   public AppCrashCard(String title, CrashGroup process, long sizeBytes, Function0 onDelete, int lineCount, int javaCount, int jniCount, int anrCount, int fatalCount) {
+   public AppCrashCard(String title, CrashGroup process, long sizeBytes, h6.a_2 onDelete, int lineCount, int javaCount, int jniCount, int anrCount, int fatalCount) {
       this.title = title;
       this.process = process;
       this.sizeBytes = sizeBytes;

@@ -49,7 +49,7 @@ public final class CacheClearAction implements h6.a_2 {
                             result = s.u_2.r(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (result instanceof u5.h_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = bool;
                         }
                     }

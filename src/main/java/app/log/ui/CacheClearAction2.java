@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.logfile.CacheManager;
 import h6.Function0;
-import u5.Failure;
+import kotlin.Result.Failure;
 import u5.Unit;
 
 /**

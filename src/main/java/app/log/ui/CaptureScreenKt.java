@@ -716,7 +716,7 @@ public abstract class CaptureScreenKt {
                     }
                     // Any result that is an instance of u5.h_2 is stored as null. Otherwise the
                     // rendered Bitmap is stored, and that stored value decides the branch below.
-                    bitmapSlot = (Bitmap) (result instanceof u5.h_2 ? null : result);
+                    bitmapSlot = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                     composer.c0(bitmapSlot);
                 }
                 Bitmap bitmap = (Bitmap) bitmapSlot;

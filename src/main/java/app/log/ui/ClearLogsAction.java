@@ -69,7 +69,7 @@ public final class ClearLogsAction implements h6.a_2 {
                 } catch (Throwable th) {
                     result = s.u_2.r(th);
                 }
-                if (result instanceof u5.h_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
                 }
             }
@@ -109,7 +109,7 @@ public final class ClearLogsAction implements h6.a_2 {
     }
 
     private final Object requestShizukuPermission(s6.s_2 scope, p0.y0_2 mutableState, CacheManager cacheManager, p0.y0_2 mutableState2) {
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         PermissionCallback permissionCallback = new PermissionCallback(scope, mutableState, cacheManager, mutableState2, 2);
         HashSet hashSet = ShizukuPermissions.pendingCallbacks;
         ShizukuPermissions.registerListener();
@@ -127,7 +127,7 @@ public final class ClearLogsAction implements h6.a_2 {
             Boolean notRunning = Boolean.FALSE;
             // A ping that throws counts as not running, so the callback gets false and no request
             // is made.
-            if (!(Boolean) (running instanceof u5.h_2 ? notRunning : running)) {
+            if (!(Boolean) (running instanceof kotlin.Result.Failure ? notRunning : running)) {
                 permissionCallback.onResult(notRunning);
             } else {
                 // The callback must be in the pending set before the request, so a result arriving

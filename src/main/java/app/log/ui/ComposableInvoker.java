@@ -20,7 +20,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object changeable, Object second) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p0.o_2 composer = (p0.o_2) changeable;

@@ -460,7 +460,7 @@ public abstract class CrashScreensKt {
                     } catch (Throwable e) {
                         result = s.u_2.r(e);
                     }
-                    label = (String) (result instanceof u5.h_2 ? null : result);
+                    label = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (label == null) {
                         label = "\u672a\u77e5\u5e94\u7528";
                     }
@@ -806,7 +806,7 @@ public abstract class CrashScreensKt {
                             } catch (Throwable e) {
                                 result = s.u_2.r(e);
                             }
-                            if (result instanceof u5.h_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
                             label = (String) result;

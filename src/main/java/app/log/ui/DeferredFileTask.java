@@ -48,7 +48,7 @@ public final class DeferredFileTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode 0 only launches work on BelveBexApp.f and returns at once, without waiting for

@@ -27,7 +27,7 @@ public final class FileShareTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 x6.c_2 scope = BelveBexApp.f;

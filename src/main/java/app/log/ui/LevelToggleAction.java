@@ -31,7 +31,7 @@ public final class LevelToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LogLevel level = (LogLevel) this.first;

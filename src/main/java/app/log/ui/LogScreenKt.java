@@ -562,7 +562,7 @@ public abstract class LogScreenKt {
             }
             h6.e_2 loadEffect = (h6.e_2) loadEffectValue;
             composer.p(false);
-            u5.m_2 unit = u5.m_2.a;
+            kotlin.Unit unit = u5.m_2.a;
             p0.b_2.e(loadEffect, unit, composer);
             Boolean running = ((CollectorStatus) statusState.getValue()).running;
             RecordingState recordingState = ((CollectorStatus) statusState.getValue()).recordingState;

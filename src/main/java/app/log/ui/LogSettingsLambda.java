@@ -14,7 +14,7 @@ import app.ui.common.UiHelpers;
 import app.util.LogSettings;
 import i6.Intrinsics;
 import k2.TextStyle;
-import o6.KProperty;
+import kotlin.reflect.KProperty;
 import u5.Unit;
 import z.LazyItemScope;
 import java.util.List;
@@ -420,7 +420,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         int i = this.index;
         b1.m_2 companion = b1.m_2.a;
         p0.t0_2 emptyMarker = p0.k_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Cases 0, 1, 4 and 5 are TextButton labels. Cases 2, 3, 6, 7, 9, 11, 12, 14, 15, 17, 18,
         // 19, 22, 25 and 26 are lazy-list items. Cases 8, 10, 13, 16, 20, 21, 23, 24 and the
         // default are BelvebexCard contents. The cast of obj in each case must match its receiver

@@ -17,7 +17,7 @@ public final class OptionalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Indices 0 and 1 invoke without a null check, so a null action throws

@@ -38,7 +38,7 @@ public final class PermissionScreen implements Function3 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (mode) {
             case 0:
                 x.u_2 CardScope = (x.u_2) obj;

@@ -42,7 +42,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
             default:
                 // This branch discards the body's result and always returns Unit.
                 ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((s6.s_2) obj, (y5.c_2) obj2);
-                u5.m_2 unit = u5.m_2.a;
+                kotlin.Unit unit = u5.m_2.a;
                 probeCoroutine.invokeSuspend(unit);
                 return unit;
         }
@@ -51,7 +51,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z5.a_2 coroutineSingletons = z5.a_2.COROUTINE_SUSPENDED;
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

@@ -24,7 +24,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object first) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 boolean confirm = ((Boolean) first).booleanValue();

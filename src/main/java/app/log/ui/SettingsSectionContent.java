@@ -10,9 +10,9 @@ import app.ui.common.UiHelpers;
  */
 public final class SettingsSectionContent implements h6.f_2 {
     public final int mode;
-    public final h6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SettingsSectionContent(int i, h6.c_2 onSelect) {
+    public SettingsSectionContent(int i, kotlin.jvm.functions.Function1 onSelect) {
         this.mode = i;
         this.onSelect = onSelect;
     }
@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements h6.f_2 {
                 i6.k_2.e(card, "$this$AppCard");
                 // Skip when the composer reports nothing changed
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    h6.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     o1.e_2 serviceIcon = k0.a_2.u();
                     composer.S(5004770);
                     boolean serviceChanged = composer.g(onSelect);

@@ -29,7 +29,7 @@ public final class UpdateContentLambda implements h6.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         int kind1 = kind;
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         b1.m_2 companion = b1.m_2.a;
         h6.c_2 callback1 = callback;
         s6.s_2 model1 = model;

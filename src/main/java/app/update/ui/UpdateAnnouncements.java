@@ -18,7 +18,7 @@ import java.util.Set;
 
 import p0.h1_2;
 
-import u5.Failure;
+import kotlin.Result.Failure;
 
 public abstract class UpdateAnnouncements {
     public static final h1_2 isUpdateVisible = p0.b_2.q(Boolean.FALSE);

@@ -28,7 +28,7 @@ import app.ui.common.i0_2;
 import s6.c0_2;
 import s6.u_2;
 
-import u5.h_2;
+import kotlin.Result.Failure;
 import u5.i;
 
 import readonly.LazyHolder;
@@ -98,7 +98,7 @@ public final class BelveBexApp extends Application {
             if (error != null) {
                 Log.w("BelveBexSigningPin", "自签名校验异常", error);
             }
-            signatureMatches = (Boolean) (obj instanceof h_2 ? Boolean.FALSE : obj);
+            signatureMatches = (Boolean) (obj instanceof Failure ? Boolean.FALSE : obj);
         }
         // The result is only logged. Startup continues whether the certificate matches or not.
         if (signatureMatches) {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import u5.f_2;
-import u5.h_2;
+import kotlin.Result.Failure;
 
 import readonly.u_2;
 import readonly.y_2;
@@ -61,7 +61,7 @@ public final class SdkCapturePolicyStore {
                 map = (Map<String, Object>) it;
             } else map = null;
         } catch (Throwable th) {
-            map = u_2.r(th) instanceof h_2 ? null : null;
+            map = u_2.r(th) instanceof Failure ? null : null;
         }
         if (map == null) return;
 

@@ -15,7 +15,7 @@ import i6.k_2;
 
 import app.ui.common.u_2;
 
-import u5.h_2;
+import kotlin.Result.Failure;
 
 /**
  * Every read method must consume fields in the same order and with the same widths as its matching
@@ -38,7 +38,7 @@ public final class SdkProtocolCodec {
         Integer fallback = defaultValue;
         // The cast is safe because the result is either the fallback or the Integer read from the
         // parcel.
-        return ((Number) (result instanceof h_2 ? fallback : result)).intValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).intValue();
     }
 
     /** Reads a long, falling back to 0 if the read fails. */
@@ -50,7 +50,7 @@ public final class SdkProtocolCodec {
             result = u_2.r(th);
         }
         Long fallback = 0L;
-        return ((Number) (result instanceof h_2 ? fallback : result)).longValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).longValue();
     }
 
     public final void writePingResult(Parcel data, SdkPingResult result) {

@@ -6,7 +6,7 @@ import i6.k_2;
 
 import app.ui.common.u_2;
 
-import u5.h_2;
+import kotlin.Result.Failure;
 
 /**
  * Handles only the frame header fields. The payload is written and read separately.
@@ -49,7 +49,7 @@ public final class SdkWireCodec {
         }
         // A failed read counts as a missing magic value.
         Integer fallback = 0;
-        int intValue = ((Number) (result instanceof h_2 ? fallback : result)).intValue();
+        int intValue = ((Number) (result instanceof Failure ? fallback : result)).intValue();
         // A wrong magic value returns null before any other header field is read.
         if (intValue != SdkProtocolConstants.FRAME_MAGIC) {
             return null;
