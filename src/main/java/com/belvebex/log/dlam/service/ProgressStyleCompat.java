@@ -5,10 +5,8 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import app.notify.NotificationBuilder;
-import app.notify.ProgressPoint;
-import app.notify.ProgressSegment;
-import app.notify.ProgressStyle;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat.ProgressStyle;
 
 import com.belvebex.log.dlam.R;
 
@@ -64,7 +62,7 @@ public final class ProgressStyleCompat {
    * - indeterminate : 为 true 时主段固定取总量的一半，不按实际进度填充
    */
   public final void apply(
-      NotificationBuilder builder,
+      NotificationCompat.Builder builder,
       Context context,
       int progress,
       int max,
@@ -78,57 +76,57 @@ public final class ProgressStyleCompat {
       int restLen = safeMax - mainLen;
       if (restLen < 0) restLen = 0;
 
-      List<ProgressSegment> segList = new ArrayList<>(10);
+      List<ProgressStyle.Segment> segList = new ArrayList<>(10);
       if (mainLen > 0) {
-        ProgressSegment main = new ProgressSegment(mainLen);
-        main.color = COLOR_MAIN;
+        ProgressStyle.Segment main = new ProgressStyle.Segment(mainLen);
+        main.setColor(COLOR_MAIN);
         segList.add(main);
       }
       if (restLen > 0) {
-        ProgressSegment rest = new ProgressSegment(restLen);
-        rest.color = COLOR_REST;
+        ProgressStyle.Segment rest = new ProgressStyle.Segment(restLen);
+        rest.setColor(COLOR_REST);
         segList.add(rest);
       }
       if (segList.isEmpty()) {
-        ProgressSegment whole = new ProgressSegment(safeMax);
-        whole.color = COLOR_REST;
+        ProgressStyle.Segment whole = new ProgressStyle.Segment(safeMax);
+        whole.setColor(COLOR_REST);
         segList.add(whole);
       }
-      List<ProgressSegment> segments = Collections.unmodifiableList(segList);
+      List<ProgressStyle.Segment> segments = Collections.unmodifiableList(segList);
 
       ProgressStyle style = new ProgressStyle();
-      style.segments = new ArrayList<>();
-      style.points = new ArrayList<>();
+      style.setProgressSegments(new ArrayList<>());
+      style.setProgressPoints(new ArrayList<>());
       // This 0 is overwritten two lines below.
-      style.progress = 0;
-      style.animated = true;
-      style.progress = indeterminate ? safeMax / 2 : safeProgress;
-      style.setSegments(segments);
+      style.setProgress(0);
+      style.setStyledByProgress(true);
+      style.setProgress(indeterminate ? safeMax / 2 : safeProgress);
+      style.setProgressSegments(segments);
 
       // 刻度点：起点与终点；非 indeterminate 且有进度时另加当前进度点。
-      List<ProgressPoint> points = new ArrayList<>(10);
-      ProgressPoint startPoint = new ProgressPoint(0);
-      startPoint.color = COLOR_MAIN;
+      List<ProgressStyle.Point> points = new ArrayList<>(10);
+      ProgressStyle.Point startPoint = new ProgressStyle.Point(0);
+      startPoint.setColor(COLOR_MAIN);
       points.add(startPoint);
       // The point is skipped at progress 0 because it would duplicate the start point. For
       // progress 40 of 100 the points are 0, 40 and 100.
       if (!indeterminate && safeProgress > 0) {
-        ProgressPoint gPoint = new ProgressPoint(safeProgress);
-        gPoint.color = COLOR_MAIN;
+        ProgressStyle.Point gPoint = new ProgressStyle.Point(safeProgress);
+        gPoint.setColor(COLOR_MAIN);
         points.add(gPoint);
       }
-      ProgressPoint endPoint = new ProgressPoint(safeMax);
-      endPoint.color = COLOR_REST;
+      ProgressStyle.Point endPoint = new ProgressStyle.Point(safeMax);
+      endPoint.setColor(COLOR_REST);
       points.add(endPoint);
-      style.setPoints(Collections.unmodifiableList(points));
+      style.setProgressPoints(Collections.unmodifiableList(points));
 
       // A failed icon load leaves the style without an icon but still applies it.
       try {
-        style.icon = IconCompat.createWithResource(
+        style.setProgressTrackerIcon(IconCompat.createWithResource(
           context.getResources(),
           context.getPackageName(),
           R.drawable.ic_launcher_foreground
-        );
+        ));
       } catch (Throwable e) {
         // 图标加载失败时不设置图标
       }
@@ -139,13 +137,9 @@ public final class ProgressStyleCompat {
       try {
         // The fallback uses the unclamped progress value, and sets max 0 for indeterminate mode.
         if (indeterminate) {
-          builder.progressMax = 0;
-          builder.progress = 0;
-          builder.progressIndeterminate = true;
+          builder.setProgress(0, 0, true);
         } else {
-          builder.progressMax = (max < 1) ? 1 : max;
-          builder.progress = progress;
-          builder.progressIndeterminate = false;
+          builder.setProgress((max < 1) ? 1 : max, progress, false);
         }
       } catch (Throwable fallbackError) {
         // 回退失败时保持原样
