@@ -11,9 +11,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    // take(n)
+    // drop(n)
     public static List j0(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
+        return CollectionsKt.drop(iterable, n);
     }
 
     // toList

@@ -52,7 +52,7 @@ public abstract class StatsReporter {
             jSONObject.put("versionName", "1.0.19");
             jSONObject.put("versionCode", 119);
             jSONObject.put("channel", "official");
-            SharedPreferences sharedPreferences = LogSettings.prefs;
+            SharedPreferences sharedPreferences = LogSettings.preferences;
             String string = "";
             if (sharedPreferences != null) {
                 String string2 = sharedPreferences.getString("stats_install_id", null);
@@ -60,7 +60,7 @@ public abstract class StatsReporter {
                     string = string2;
                 } else {
                     string = UUID.randomUUID().toString();
-                    SharedPreferences sharedPreferences2 = LogSettings.prefs;
+                    SharedPreferences sharedPreferences2 = LogSettings.preferences;
                     if (sharedPreferences2 != null) {
                         sharedPreferences2.edit().putString("stats_install_id", string).apply();
                     } else {

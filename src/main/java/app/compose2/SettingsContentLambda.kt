@@ -211,7 +211,7 @@ class SettingsContentLambda(
                 val coroutineScope = second as CoroutineScope
                 val context = first as Context
                 if ((flags and 3) != 2 || !composer.skipping()) {
-                    val isChecking = UpdateAnnouncements.checking.value as Boolean
+                    val isChecking = UpdateAnnouncements.isLoading.value as Boolean
                     val label = if (isChecking) "检测中" else "检查"
                     composer.startReplaceGroup(-1746271574)
                     // Uses non-short-circuit `or` so all three changed() calls run on every pass;

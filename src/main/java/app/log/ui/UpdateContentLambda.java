@@ -132,7 +132,7 @@ public final class UpdateContentLambda implements h6.f_2 {
                         // Both the title and the spinner follow checkingState. True shows the
                         // in-progress text and an 18-size spinner; false shows the plain label and
                         // no spinner.
-                        p0.h1_2 checkingState = UpdateAnnouncements.checking;
+                        p0.h1_2 checkingState = UpdateAnnouncements.isLoading;
                         String statusText = ((Boolean) checkingState.getValue()).booleanValue()
                                 ? "正在检查更新…" : "检查更新";
                         k2.l0_2 titleStyle = m0.p0_2.f(composer).j;

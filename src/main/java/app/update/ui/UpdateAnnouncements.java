@@ -39,7 +39,7 @@ public abstract class UpdateAnnouncements {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             LogSettings.instance.getClass();
-            pickedUrl = updateConfig.pickDownloadUrl(LogSettings.updateMirror.get(LogSettings.settingProperties[42]));
+            pickedUrl = updateConfig.pickDownloadUrl(LogSettings.updateMirror.getValue(LogSettings.settingProperties[42]));
         } catch (Throwable th) {
             pickedUrl = s.u_2.r(th);
         }

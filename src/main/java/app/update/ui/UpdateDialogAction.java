@@ -12,15 +12,15 @@ public final class UpdateDialogAction implements h6.a_2 {
     @Override // h6.a_2
     public final Object a() {
         // Actions 0 to 2 return the unit value: 0 does nothing, 1 hides the dialog, 2 clears the
-        // announcement. Any other action returns e5.e_2.f.
+        // pending update. Any other action returns e5.e_2.f.
         switch (this.action) {
             case 0:
                 return u5.m_2.a;
             case 1:
-                UpdateAnnouncements.dialogVisible.setValue(Boolean.FALSE);
+                UpdateAnnouncements.isUpdateVisible.setValue(Boolean.FALSE);
                 return u5.m_2.a;
             case 2:
-                UpdateAnnouncements.setAnnouncement(null);
+                UpdateAnnouncements.setUpdateConfig(null);
                 return u5.m_2.a;
             case 3:
                 return Highlight.DEFAULT;

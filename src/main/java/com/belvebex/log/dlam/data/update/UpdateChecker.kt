@@ -13,9 +13,11 @@ object UpdateChecker {
     private const val TAG = "BelveBexUpdate"
     private const val BASE =
         "https://gitee.com/example-owner/BelveBex-UpdateService/raw/master"
-    private const val CONFIG_URL = "$BASE/config/belvebex-log.json"
-    private const val ANNOUNCE_URL = "$BASE/announcements/index.json"
-    private const val CHANGELOG_URL = "$BASE/changelog/belvebex-log.md"
+    /** The system property belvebex.update.base points the checker at another server. */
+    private val base get() = System.getProperty("belvebex.update.base", BASE)
+    private val CONFIG_URL get() = "$base/config/belvebex-log.json"
+    private val ANNOUNCE_URL get() = "$base/announcements/index.json"
+    private val CHANGELOG_URL get() = "$base/changelog/belvebex-log.md"
 
     data class DownloadLink(
         val label: String,

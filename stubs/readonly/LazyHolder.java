@@ -1,0 +1,20 @@
+// Stand-in: merged statics; sha256Hex is the SHA-256 of a signing certificate as uppercase hex without separators.
+package readonly;
+
+import android.content.pm.Signature;
+
+import java.security.MessageDigest;
+
+public final class LazyHolder {
+    private LazyHolder() {
+    }
+
+    public static String sha256Hex(Signature signature) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
+        StringBuilder sb = new StringBuilder(digest.length * 2);
+        for (byte b : digest) {
+            sb.append(String.format("%02X", b & 0xFF));
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: merged statics; r is kotlin.ResultKt.createFailure.
+package s;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    // createFailure(exception)
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
