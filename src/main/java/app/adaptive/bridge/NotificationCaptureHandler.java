@@ -119,7 +119,7 @@ public final class NotificationCaptureHandler implements SdkNotificationCapture.
                         }
                         default:
                             // Any action outside the three cases throws.
-                            throw new k4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

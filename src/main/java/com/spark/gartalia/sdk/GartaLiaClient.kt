@@ -50,12 +50,12 @@ class GartaLiaClient private constructor(private val context: Context) {
     // ── Public state ──────────────────────────────────────────────────────────
 
     // Reconnect state
-    private var reconnectAttempts = 0
+    internal var reconnectAttempts = 0
 
     /**
      * The StateFlow and the listener registry are updated separately, always in that order.
      */
-    private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
+    internal val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
     val connectionState: StateFlow<ConnectionState> = _connectionState
 
     val isConnected: Boolean
@@ -63,18 +63,18 @@ class GartaLiaClient private constructor(private val context: Context) {
 
     // ── Private state ─────────────────────────────────────────────────────────
 
-    @Volatile private var binder: IBinder? = null
+    @Volatile internal var binder: IBinder? = null
     @Volatile private var bound = false
-    @Volatile private var manuallyUnbound = false
+    @Volatile internal var manuallyUnbound = false
     private var serviceConnection: ServiceConnection? = null
     @Volatile private var heartbeatJob: Job? = null
     @Volatile private var reconnectJob: Job? = null
     @Volatile var hostPackage: String = "com.spark.gartalia"
         private set
-    @Volatile private var bindOptions: SdkBindOptions = SdkBindOptions()
+    @Volatile internal var bindOptions: SdkBindOptions = SdkBindOptions()
 
     private val callerPackage: String = context.packageName
-    private val listenerRegistry = SdkListenerRegistry()
+    internal val listenerRegistry = SdkListenerRegistry()
     private val requestMutex = Mutex()
     private val rateLimiter = SdkRateLimiter()
     private val retryPolicy = SdkRetryPolicy()
@@ -408,7 +408,7 @@ class GartaLiaClient private constructor(private val context: Context) {
         // The source in the request is always replaced with "live_update", whatever the caller
         // set.
         return postCustom(
-            request.copy(source = "live_update"),
+            request.copy(islandTarget = "live_update"),
             timeoutMs = timeoutMs,
         )
     }
@@ -418,7 +418,7 @@ class GartaLiaClient private constructor(private val context: Context) {
         timeoutMs: Long = 5_000,
     ): SdkPostResult {
         return postCustom(
-            request.copy(source = "super_island"),
+            request.copy(islandTarget = "super_island"),
             timeoutMs = timeoutMs,
         )
     }
@@ -428,7 +428,7 @@ class GartaLiaClient private constructor(private val context: Context) {
         timeoutMs: Long = 5_000,
     ): SdkPostResult {
         return postCustom(
-            request.copy(source = "auto"),
+            request.copy(islandTarget = "auto"),
             timeoutMs = timeoutMs,
         )
     }
@@ -471,7 +471,7 @@ class GartaLiaClient private constructor(private val context: Context) {
                 text = text.orEmpty(),
                 progress = progress,
                 progressMax = progressMax,
-                source = source,
+                islandTarget = source,
             ),
             timeoutMs = timeoutMs,
         )
@@ -565,19 +565,17 @@ class GartaLiaClient private constructor(private val context: Context) {
                 sessionId = sessionId,
                 title = title,
                 text = text,
-                capsuleText = capsuleText,
+                capsule = capsuleText,
                 iconUri = iconUri,
-                autoDismissSeconds = autoDismissSeconds,
+                timeoutSec = autoDismissSeconds,
                 progress = progress,
                 progressMax = progressMax,
-                contentIntentUri = contentIntentUri,
-                showDismissButton = showDismissButton,
+                clickIntentUri = contentIntentUri,
+                showDismissAction = showDismissButton,
                 fullText = fullText,
-                source = source,
-                actionTitle = actionTitle,
-                actionIntentUri = actionIntentUri,
-                ongoing = ongoing,
-                ongoingEvent = ongoingEvent,
+                islandTarget = source,
+                extraActionTitle = actionTitle,
+                extraActionIntentUri = actionIntentUri,
             ),
             timeoutMs = timeoutMs,
         )

@@ -36,13 +36,13 @@ data class SdkHostInfo(
 
     class Creator : Parcelable.Creator<SdkHostInfo> {
         override fun createFromParcel(parcel: Parcel) = SdkHostInfo(
-            hostPackage = parcel.readString(),
+            hostPackage = parcel.readString().orEmpty(),
             apiVersion = parcel.readInt(),
-            hostVersionName = parcel.readString(),
+            hostVersionName = parcel.readString().orEmpty(),
             hostVersionCode = parcel.readLong(),
             sdkEnabled = parcel.readInt() != 0,
             whitelisted = parcel.readInt() != 0,
-            islandMode = parcel.readString(),
+            islandMode = parcel.readString().orEmpty(),
             rateLimited = parcel.readInt() != 0
         )
         override fun newArray(size: Int) = arrayOfNulls<SdkHostInfo>(size)

@@ -1,9 +1,5 @@
 package com.spark.gartalia.sdk;
 
-import app.update.g_2;
-
-import h6.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -20,17 +16,17 @@ public final class SdkListenerRegistry {
     public final CopyOnWriteArrayList connectionListeners = new CopyOnWriteArrayList();
     public final CopyOnWriteArrayList hostChangeListeners = new CopyOnWriteArrayList();
 
-    public final a_2 addConnectionListener(ConnectionStateListener listener) {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> addConnectionListener(ConnectionStateListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Registering the same listener twice keeps one entry.
         this.connectionListeners.addIfAbsent(listener);
-        return new g_2(9, this, listener);
+        return () -> { this.connectionListeners.remove(listener); return kotlin.Unit.INSTANCE; };
     }
 
-    public final a_2 addHostChangeListener(HostChangeListener listener) {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> addHostChangeListener(HostChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.hostChangeListeners.addIfAbsent(listener);
-        return new g_2(8, this, listener);
+        return () -> { this.hostChangeListeners.remove(listener); return kotlin.Unit.INSTANCE; };
     }
 
     public final void removeConnectionListener(ConnectionStateListener listener) {

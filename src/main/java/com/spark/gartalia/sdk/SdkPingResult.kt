@@ -27,8 +27,8 @@ data class SdkPingResult(
     class Creator : Parcelable.Creator<SdkPingResult> {
         override fun createFromParcel(parcel: Parcel) = SdkPingResult(
             success = parcel.readInt() != 0,
-            version = parcel.readString(),
-            message = parcel.readString()
+            version = parcel.readString().orEmpty(),
+            message = parcel.readString().orEmpty()
         )
         override fun newArray(size: Int) = arrayOfNulls<SdkPingResult>(size)
     }

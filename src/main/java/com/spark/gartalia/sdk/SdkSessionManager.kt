@@ -4,9 +4,9 @@ package com.spark.gartalia.sdk
  * SDK-side session state tracker.
  * Maintains locally computed session statuses from submission results.
  */
-internal class SdkSessionManager {
+class SdkSessionManager {
     private val sessionStatuses = mutableMapOf<String, SdkSessionStatus>()
-    private val listeners = mutableListOf<(SdkSessionStatus) -> Unit>()
+    internal val listeners = mutableListOf<(SdkSessionStatus) -> Unit>()
 
     fun onSubmitted(request: SdkPostRequest) {
         synchronized(this) {

@@ -1,28 +1,28 @@
 package com.spark.gartalia.sdk.adaptive
 
-import com.spark.gartalia.sdk.SdkPostRequest
+import app.adaptive.bridge.NotificationCaptureHandler
 import com.spark.gartalia.sdk.session.SdkNotificationMapper
 import com.spark.gartalia.sdk.util.SdkTimeProvider
 
 class SdkAdaptiveEngine(
     private val time: SdkTimeProvider = SdkTimeProvider.SYSTEM,
 ) {
-    val classifier = SdkAppClassifier()
+    @JvmField val appClassifier = SdkAppClassifier()
     val probe = SdkAppProbe(time)
     val capture = SdkNotificationCapture()
-    val mapper = SdkContentMapper()
-    val policy = SdkPolicyController()
-    val scorer = SdkConfidenceScorer()
-    val stats = SdkAdaptiveStats()
-    val config = SdkAdaptiveConfig()
-    val router = SdkAutoSessionRouter()
-    val notificationMapper = SdkNotificationMapper()
+    @JvmField val contentMapper = SdkContentMapper()
+    @JvmField val policyController = SdkPolicyController()
+    @JvmField val confidenceScorer = SdkConfidenceScorer()
+    @JvmField val stats = SdkAdaptiveStats()
+    @JvmField val config = SdkAdaptiveConfig()
+    @JvmField val sessionRouter = SdkAutoSessionRouter()
+    @JvmField val notificationMapper = SdkNotificationMapper()
 
     var probeHandler: SdkAppProbe.ProbeHandler? = null
     var captureParser: SdkNotificationCapture.NotificationParser? = null
-    var sessionLookup: SdkAutoSessionRouter.SessionLookup? = null
-    var onSubmit: ((SessionContext, SdkPostRequest, SdkNotificationFingerprint) -> Unit)? = null
-    var onIgnored: ((packageName: String, reason: String) -> Unit)? = null
+    @JvmField var sessionLookup: SdkAutoSessionRouter.SessionLookup? = null
+    @JvmField var sessionHandler: h6.f_2? = null
+    @JvmField var rejectListener: h6.e_2? = null
 
     fun probeAndAttempt(packageName: String): Boolean {
         // With no handler nothing is counted and the package is not probed.
@@ -31,7 +31,7 @@ class SdkAdaptiveEngine(
         val capability = probe.probe(packageName, handler)
         // Scores under 0.3 are reported through onIgnored with two decimals and never attempted.
         if (capability.score < 0.3) {
-            onIgnored?.invoke(packageName, "probe score=${"%.2f".format(capability.score)}")
+            rejectListener?.invoke(packageName, "probe score=${"%.2f".format(capability.score)}")
             return false
         }
         stats.onProbe()
@@ -42,31 +42,31 @@ class SdkAdaptiveEngine(
         if (!config.captureEnabled) return false
         val parser = captureParser ?: return false
         // handled becomes true only if capture.handle calls back before it returns.
-        var handled = false
-        capture.handle(raw, parser) { handled = true }
-        return handled
+        val handled = i6.r_2()
+        capture.handle(raw, parser, NotificationCaptureHandler(handled, this))
+        return handled.d
     }
 
     fun recordIslandOutcome(success: Boolean) {
-        scorer.recordOutcome(success)
+        confidenceScorer.recordOutcome(success)
     }
 
     /**
      * Hooks, config, router and mapper are kept; only learned state and counters are cleared.
      */
     fun reset() {
-        classifier.clearOverrides()
+        appClassifier.clearOverrides()
         capture.reset()
-        policy.clear()
+        policyController.clear()
         stats.reset()
-        scorer.resetHistory()
+        confidenceScorer.resetHistory()
     }
 
     fun snapshot(): Map<String, Any?> = mapOf(
         "config" to config.snapshot(),
-        "policy" to policy.snapshot(),
+        "policy" to policyController.snapshot(),
         "stats" to stats.snapshot(),
-        "historySuccessRate" to scorer.historySuccessRate(),
+        "historySuccessRate" to confidenceScorer.historySuccessRate(),
     )
 
     companion object

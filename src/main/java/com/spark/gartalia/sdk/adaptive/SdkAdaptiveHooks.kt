@@ -1,27 +1,26 @@
 package com.spark.gartalia.sdk.adaptive
 
-import com.spark.gartalia.sdk.SdkPostRequest
 import com.spark.gartalia.sdk.util.SdkRingBuffer
 
 object SdkAdaptiveHooks {
     /**
      * Lives in the object, so messages from all engines share one buffer of capacity 32.
      */
-    private val eventLog = SdkRingBuffer<String>(capacity = 32)
+    private val eventLog = SdkRingBuffer<String>(32)
 
     fun hook(
         engine: SdkAdaptiveEngine,
         probeHandler: SdkAppProbe.ProbeHandler? = null,
         captureParser: SdkNotificationCapture.NotificationParser? = null,
         sessionLookup: SdkAutoSessionRouter.SessionLookup? = null,
-        onSubmit: ((SessionContext, SdkPostRequest, SdkNotificationFingerprint) -> Unit)? = null,
+        onSubmit: h6.f_2? = null,
     ): HookStatus {
         // Every field is overwritten, so omitting an argument detaches a hook set by an earlier
         // call.
         engine.probeHandler = probeHandler
         engine.captureParser = captureParser
         engine.sessionLookup = sessionLookup
-        engine.onSubmit = onSubmit
+        engine.sessionHandler = onSubmit
 
         val status = HookStatus(
             captureHooked = captureParser != null,

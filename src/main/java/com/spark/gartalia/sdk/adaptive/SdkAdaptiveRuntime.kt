@@ -24,7 +24,7 @@ import com.spark.gartalia.sdk.util.SdkTimeProvider
 class SdkAdaptiveRuntime(
     private val time: SdkTimeProvider = SdkTimeProvider.SYSTEM,
 ) {
-    val engine = SdkAdaptiveEngine(time)
+    @JvmField val engine = SdkAdaptiveEngine(time)
     val scheduler = SdkAdaptiveScheduler(time)
     val guard = SdkAdaptiveGuard()
     val audit = SdkCaptureAuditLog()
@@ -42,7 +42,7 @@ class SdkAdaptiveRuntime(
     val migrator = SdkAdaptivePolicyMigrator()
 
     /** 策略验证器 */
-    val validator = SdkAdaptiveValidator
+    val validator = SdkAdaptiveValidator.INSTANCE
 
     /**
      * Volatile so isRunning and onSystemNotification on other threads see start/stop.

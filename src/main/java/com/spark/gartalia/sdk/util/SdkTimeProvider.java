@@ -2,6 +2,7 @@ package com.spark.gartalia.sdk.util;
 
 public interface SdkTimeProvider {
     Companion Companion = SdkTimeProvider.Companion.INSTANCE;
+    SdkTimeProvider SYSTEM = SdkTimeProvider.Companion.SYSTEM;
 
     /**
      * Wall-clock time can jump when the device time changes; use monotonicNanos for durations.

@@ -1,0 +1,3 @@
+package com.spark.gartalia.sdk
+
+enum class DisconnectReason { SERVICE_DISCONNECTED, BIND_FAILED, MANUAL, TIMEOUT }
