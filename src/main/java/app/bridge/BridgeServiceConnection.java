@@ -57,7 +57,7 @@ public final class BridgeServiceConnection implements ServiceConnection {
             IInterface localInterface = binder.queryLocalInterface("com.belvebex.bridge.IBelveBexBridge");
             if (localInterface == null || !(localInterface instanceof BridgeService)) {
                 BridgeProxy bridgeProxy = new BridgeProxy();
-                bridgeProxy.binder = binder;
+                bridgeProxy.remote = binder;
                 bridgeService = bridgeProxy;
             } else {
                 bridgeService = (BridgeService) localInterface;

@@ -44,7 +44,7 @@ import app.bridge.BridgeInbox;
 import app.bridge.BridgeProxy;
 import app.bridge.BridgeService;
 import app.bridge.InboxMessageHandler;
-import app.connection.BridgeConnection;
+import connection.BridgeConnection;
 import app.settings.PreferenceStore;
 
 import p0.o2_2;

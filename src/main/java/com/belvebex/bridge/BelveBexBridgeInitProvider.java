@@ -1,6 +1,6 @@
 package com.belvebex.bridge;
 
-import app.core.Callbacks;
+import app.core.CallbackHolder;
 
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -12,7 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import app.link.BridgeConnection;
+import connection.BridgeConnection;
 
 import app.bridge.BridgeServiceConnection;
 import app.bridge.BridgeInbox;
@@ -56,15 +56,15 @@ public final class BelveBexBridgeInitProvider extends ContentProvider {
             return false;
         }
         Context context = getContext();
-        Callbacks callbacks = new Callbacks(25, this);
+        CallbackHolder callbacks = new CallbackHolder(25, this);
         BridgeConnection bridge = new BridgeConnection();
         bridge.connection = new BridgeServiceConnection(bridge);
         bridge.context = context.getApplicationContext();
-        bridge.listener = callbacks;
+        bridge.owner = callbacks;
         this.bridgeState = bridge;
         // Published before the package check, so the state is reachable even when the bridge app
         // is absent and nothing gets bound.
-        BridgeInbox.current = bridge;
+        BridgeInbox.bridge = bridge;
         Context packageContext = getContext();
         // Only bind when the bridge app is installed.
         try {
@@ -80,7 +80,7 @@ public final class BelveBexBridgeInitProvider extends ContentProvider {
             // Flag 1 is BIND_AUTO_CREATE. A false result leaves bound false, so a later call
             // passes the guard and can retry.
             state.bound = ((Context) state.context).bindService(intent, (BridgeServiceConnection) state.connection, 1);
-            if (!state.bound && state.listener != null) {
+            if (!state.bound && state.owner != null) {
                 Log.i("BelveBexBridgeInit", "Bridge is not installed, disabled, or unavailable");
             }
         }
