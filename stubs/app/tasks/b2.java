@@ -1,0 +1,169 @@
+// Stand-in: Compose ui ComposeView. A FrameLayout that composes its content with the stand-in Composer and shows
+// the composed nodes as plain views: text as TextView, clickables as clickable views, fields as EditText,
+// switches as CompoundButton, rows, columns and boxes as LinearLayout/FrameLayout, icons as small placeholders.
+// A write to a state that the composition read schedules one recomposition on the main looper.
+package app.tasks;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import z1.f0_2;
+
+public class b2 extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final p0.o_2 composer = new p0.o_2(this::invalidateComposition);
+    private kotlin.jvm.functions.Function2 content;
+    private boolean pending;
+
+    public b2(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void invalidateComposition() {
+        if (!this.pending) {
+            this.pending = true;
+            this.handler.post(this::recompose);
+        }
+    }
+
+    public final void recompose() {
+        this.pending = false;
+        if (this.content == null) {
+            return;
+        }
+        Context context = getContext();
+        p0.k1_2 locals = new p0.k1_2(null, AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.a(context), AndroidCompositionLocals_androidKt.f.a(this));
+        f0_2 root = this.composer.compose(locals, this.content);
+        removeAllViews();
+        for (f0_2 child : root.children) {
+            addView(view(child));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    private View view(f0_2 node) {
+        Context context = getContext();
+        View view;
+        switch (node.leaf) {
+            case f0_2.TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                view = text;
+                break;
+            }
+            case f0_2.ICON: {
+                View icon = new View(context);
+                icon.setBackgroundColor(Color.GRAY);
+                icon.setMinimumWidth(24);
+                icon.setMinimumHeight(24);
+                icon.setContentDescription(node.text);
+                view = icon;
+                break;
+            }
+            case f0_2.FIELD: {
+                EditText field = new EditText(context);
+                field.setText(String.valueOf(node.value));
+                field.setHint(node.text);
+                final kotlin.jvm.functions.Function1 onChange = node.onChange;
+                field.addTextChangedListener(new TextWatcher() {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    public void afterTextChanged(Editable s) {
+                        onChange.invoke(s.toString());
+                    }
+                });
+                view = field;
+                break;
+            }
+            case f0_2.SWITCH: {
+                Switch toggle = new Switch(context);
+                toggle.setChecked(Boolean.TRUE.equals(node.value));
+                toggle.setText(node.text);
+                final kotlin.jvm.functions.Function1 onChange = node.onChange;
+                if (onChange != null) {
+                    toggle.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
+                }
+                view = toggle;
+                break;
+            }
+            default: {
+                ViewGroup group;
+                if (node.policy != null && node.policy.kind != 0) {
+                    LinearLayout line = new LinearLayout(context);
+                    line.setOrientation(node.policy.kind == 1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    group = line;
+                } else {
+                    group = new FrameLayout(context);
+                }
+                for (f0_2 child : node.children) {
+                    group.addView(view(child));
+                }
+                view = group;
+            }
+        }
+        if (node.modifier != null) {
+            for (b1.p_2 element : node.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.a_2.Clickable) {
+                    final androidx.compose.foundation.a_2.Clickable click = (androidx.compose.foundation.a_2.Clickable) element;
+                    view.setClickable(true);
+                    view.setEnabled(click.enabled);
+                    view.setOnClickListener(v -> click.onClick.invoke());
+                    if (view.getContentDescription() == null) {
+                        view.setContentDescription(click.label != null ? click.label : label(node));
+                    }
+                }
+            }
+        }
+        return view;
+    }
+
+    // the texts a node shows, joined: the label of a clickable that has none of its own
+    private static String label(f0_2 node) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collect(f0_2 node, List<String> texts) {
+        if (node.text != null && !node.text.isEmpty()) {
+            texts.add(node.text);
+        }
+        for (f0_2 child : node.children) {
+            collect(child, texts);
+        }
+    }
+}

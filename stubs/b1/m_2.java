@@ -1,0 +1,12 @@
+// Stand-in: Compose ui Modifier.Companion, the empty modifier.
+package b1;
+
+import java.util.List;
+
+public final class m_2 implements p_2 {
+    public static final m_2 a = new m_2();
+
+    @Override
+    public void collect(List<p_2> into) {
+    }
+}

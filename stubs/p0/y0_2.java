@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime MutableState.
+package p0;
+
+public interface y0_2 extends o2_2 {
+    void setValue(Object value);
+}

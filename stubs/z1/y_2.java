@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ComposeUiNode constructor (a node factory).
+package z1;
+
+public final class y_2 {
+}
