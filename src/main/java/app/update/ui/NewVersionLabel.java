@@ -2,7 +2,7 @@ package app.update.ui;
 
 import com.belvebex.log.dlam.data.update.UpdateChecker;
 
-import app.ui.controls.v1_2;
+import m0.v1_2;
 
 public final class NewVersionLabel implements h6.e_2 {
 

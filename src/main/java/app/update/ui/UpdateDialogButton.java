@@ -2,7 +2,7 @@ package app.update.ui;
 
 import i6.k_2;
 
-import app.ui.controls.v1_2;
+import m0.v1_2;
 
 /**
  * Renders one of seven fixed button labels, chosen by variant. The shared instances below cover
