@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name the sources use; c(x) is invoke(x).
 package h6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, u5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, u5.c_2 {
     Object c(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the name the sources use; b(x, y, z) is invoke(x, y, z).
 package h6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, u5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u5.c_2 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

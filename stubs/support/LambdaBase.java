@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under the name the sources use.
 package support;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

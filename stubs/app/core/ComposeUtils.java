@@ -12,4 +12,51 @@ public final class ComposeUtils {
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Data-class hashCode steps: (acc + hash of value) * multiplier.
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Data-class toString steps.
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendAll(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
+
+    // String templates.
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatAttempt(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -33,7 +33,7 @@ class LogcatParser(
      * An entry is held back and emitted only when the next header line arrives, because later
      * lines may still be appended to it.
      */
-    private var pendingEntry: LogEntry? = null
+    @JvmField var pendingEntry: LogEntry? = null
     // 复用的StringBuilder，用于拼接多行日志
     private val messageBuffer = java.lang.StringBuilder(256)
 

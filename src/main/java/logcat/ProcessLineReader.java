@@ -5,11 +5,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.backdrop.BackdropCallbacks;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.common.u_2;
 
-import s5.c_2;
+import s5.ReaderToken;
 
 /**
  * Reads a process's stdout line by line. Closing kills the process.
@@ -21,7 +21,7 @@ public final class ProcessLineReader implements Closeable {
         this.process = process;
     }
 
-    public final void readLines(c_2 isRunning, BackdropCallbacks onLine) throws IOException {
+    public final void readLines(ReaderToken isRunning, Function1 onLine) throws IOException {
         // Decodes with q6.a_2.a using a 65536-char buffer.
         BufferedReader reader = new BufferedReader(new InputStreamReader(this.process.getInputStream(), q6.a_2.a), 65536);
         try {

@@ -5,8 +5,6 @@ import app.core.w0_2;
 
 import app.log.ui.ListItemAccessor;
 import app.log.ui.SettingsLambdaDispatcher;
-import app.logfile.CacheManager;
-import app.logging.LineCallback;
 import app.typeface.ItemContent;
 import app.util.LogSettings;
 import app.util.UserFilter;
@@ -204,15 +202,6 @@ public final class BackdropCallbacks implements Function1 {
                 return unit;
             case 10:
                 ((t6.d_2) this.first).f.removeCallbacks((n_2) this.second);
-                return unit;
-            case 11:
-                i6.r_2 lineReceived = (i6.r_2) this.first;
-                CacheManager cacheManager = (CacheManager) this.second;
-                String str5 = (String) obj;
-                Intrinsics.e(str5, "line");
-                // The flag is set before processing, so it stays set even if process throws.
-                lineReceived.d = true;
-                cacheManager.lineProcessor.process(str5, new LineCallback(10, cacheManager));
                 return unit;
             default:
                 q0_2 placementScope = (q0_2) obj;

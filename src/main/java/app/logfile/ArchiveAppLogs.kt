@@ -18,7 +18,7 @@ internal suspend fun CacheManager.archiveAppLogs(appPackage: String, appLabel: S
     val dir = logDir()
 
     // 1) 先读取该应用的历史日志文件，按顺序合并到内存。
-    val matchedFiles = dir.listFiles { _, name -> name.startsWith(appPackage) || name.startsWith(safePkg) }
+    val matchedFiles = dir.listFiles { _, name -> name.startsWith("belvebex_$appPackage") || name.startsWith("belvebex_$safePkg") }
         ?.sortedBy { it.lastModified() }
         ?: emptyList()
 
@@ -43,7 +43,7 @@ internal suspend fun CacheManager.archiveAppLogs(appPackage: String, appLabel: S
         runCatching {
             // A history failure is only logged and leaves scoped null. The export below still
             // runs.
-            HistoryStore.saveScoped(appContext.applicationContext, appLabel, appPackage, nowMillis, sourceEntries)
+            HistoryStore.saveScoped(appContext.applicationContext, appLabel, appPackage, nowMillis, ArrayList(sourceEntries))
         }.onFailure { Log.w("BelveBexRepository", "归档单应用历史失败（不影响导出）", it) }
             .getOrNull()?.let { scoped = it }
     }

@@ -3,7 +3,7 @@ package app.logfile
 import android.util.Log
 import com.belvebex.log.dlam.data.model.LogEntry
 import com.belvebex.log.dlam.data.model.LogSource
-import logparse.LogLineParser
+import logcat.LogcatParser as LogLineParser
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -45,7 +45,7 @@ object LogFileStore {
             file.useLines(Charsets.UTF_8) { lines ->
                 for (line in lines) {
                     if (entries.size < limit) {
-                        parser.parseLine(line, BoundedEntryCollector(entries, limit, logId))
+                        parser.parseLine(line, BoundedEntryCollector(entries, limit, logId) as (LogEntry) -> Unit)
                     }
                 }
                 // 冲刷解析器中尚未输出的最后一条，同样遵守 limit。

@@ -16,7 +16,7 @@ internal class LogFlushLoop(private val self: CacheManager) {
                 // 包名缺失时按 pid 反查进程名，并补上对应的包名。
                 val entry = if (raw.packageName == null && raw.pid > 0) {
                     val pn = self.processResolver.getProcessName(raw.pid)
-                    if (pn != null) raw.copy(processName = pn, packageName = self.processResolver.processInfo[raw.pid]?.packageName) else raw
+                    if (pn != null) raw.copy(processName = pn, packageName = ((self.processResolver.data as Map<*, *>)[raw.pid] as? logcat.ProcessInfo)?.processName) else raw
                 } else raw
                 // The buffer holds at most 50,000 entries: the oldest are evicted and counted as
                 // dropped before the new one is appended.
@@ -28,7 +28,7 @@ internal class LogFlushLoop(private val self: CacheManager) {
                 self.pendingRender.add(entry)
                 if (entry.level == LogLevel.FATAL || entry.level == LogLevel.ERROR || LogFilterUtil.looksLikeCrash(entry)) self.pendingCrashes.add(entry)
                 self.trackEntry(entry)
-                if (self.uiState.value.recordingState == RecordingState.RECORDING) {
+                if (self.uiState.value.recording == RecordingState.RECORDING) {
                     val writer = self.writer
                     if (writer != null) synchronized(self.writerLock) { writer.append(entry) }
                 }
@@ -46,7 +46,7 @@ internal class LogFlushLoop(private val self: CacheManager) {
             // lock, and flush errors are ignored.
             if (now - lastFlush >= 1500) {
                 synchronized(self.writerLock) {
-                    self.writer?.let { w -> synchronized(w.lock) { runCatching { w.bufferedWriter?.flush() } } }
+                    self.writer?.let { w -> synchronized(w.lock) { runCatching { w.writer?.flush() } } }
                     lastFlush = now
                 }
             }

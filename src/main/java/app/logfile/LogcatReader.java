@@ -5,7 +5,7 @@ import android.util.Log;
 import com.belvebex.log.dlam.data.model.LogEntry;
 
 import app.core.ComposeUtils;
-import app.backdrop.BackdropCallbacks;
+import app.logging.ReaderLineCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -56,7 +56,7 @@ public final class LogcatReader implements Runnable {
             ProcessLineReader reader = (ProcessLineReader) holder.element;
             if (reader != null) {
                 try {
-                    reader.readLines(new ReaderToken(currentGen, repo), new BackdropCallbacks(11, sessionGot, repo));
+                    reader.readLines(new ReaderToken(currentGen, repo), new ReaderLineCallback(sessionGot, repo));
 
                     // 把解析器暂存的末条日志落库
                     LogcatParser parser = repo.logcatParser;
@@ -84,7 +84,7 @@ public final class LogcatReader implements Runnable {
             while (true) {
                 MutableStateFlow sf = repo.state;
                 Object prev = sf.getValue();
-                Object next = CollectionState.copy((CollectionState) prev, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, ComposeUtils.formatAttempt(retry.element, "日志通道中断，正在自动重连（第 ", " 次）…"), null, 6143);
+                Object next = CollectionState.copy$default((CollectionState) prev, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, ComposeUtils.formatAttempt(retry.element, "日志通道中断，正在自动重连（第 ", " 次）…"), null, 6143);
                 if (sf.compareAndSet(prev, next)) break;
             }
 
@@ -123,7 +123,7 @@ public final class LogcatReader implements Runnable {
                     MutableStateFlow sf2 = repo.state;
                     Object prev2 = sf2.getValue();
                     // Same copy, but with the status message cleared once a reconnect succeeds.
-                    Object next2 = CollectionState.copy((CollectionState) prev2, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, null, null, 6143);
+                    Object next2 = CollectionState.copy$default((CollectionState) prev2, false, null, null, null, null, null, 0L, 0L, 0L, 0L, null, null, null, 6143);
                     if (sf2.compareAndSet(prev2, next2)) break;
                 }
                 // Restart the loop to read from the newly connected process
