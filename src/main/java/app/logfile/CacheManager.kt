@@ -77,7 +77,7 @@ class CacheManager private constructor() {
     }
 
     fun warmUp(app: Context): Boolean {
-        if (!this::context.isInitialized) context = app.applicationContext ?: app
+        context = app.applicationContext ?: app
         return logDir().exists()
     }
 
