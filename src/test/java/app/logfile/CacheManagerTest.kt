@@ -119,6 +119,7 @@ class CacheManagerTest {
         assertTrue(CacheManager.startCollection(cm, CollectionMode.APP_SCOPED, "com.example.app", true))
         assertEquals(PrivilegeLevel.ROOT, cm.state.value.privilege)
         log(4242, 10100, "I", "App", "app line", "system")
+        Thread.sleep(300)
         log(77, 1000, "I", "Sys", "other app")
         log(4242, 10100, "I", "App", "app line 2")
         waitFor("app line") { cm.buffer.snapshot().any { it.message == "app line" } }
