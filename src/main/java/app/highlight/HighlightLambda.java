@@ -44,7 +44,7 @@ import p0.y0_2;
 
 import app.ui.common.u_2;
 
-import u.MemoryCache;
+import app.cache.MemoryCache;
 
 import z0.p_2;
 
@@ -152,7 +152,7 @@ public final class HighlightLambda implements Function1 {
                     HistoryStore.writeCrashIndex(context, arrayList2);
                     arrayList.size();
                 }
-                MemoryCache memoryCache = cacheManager.memoryCache;
+                MemoryCache memoryCache = cacheManager.buffer;
                 Function1 predicate = new a7.c_2(5, crashGroup);
                 // Filters the in-memory cache in place. Entries the predicate accepts are kept in
                 // their deque order, and all others are dropped.

@@ -32,7 +32,7 @@ public final class ExitBackCallback extends w_2 {
         final CacheManager instance = CacheManager.Companion.getInstance(applicationContext);
         // Stopping happens only while collection is running, and the collector is stopped before
         // the recording service.
-        if (((CollectionState)instance.collector.state.getValue()).isRunning) {
+        if (((CollectionState)instance.state.getValue()).isRunning) {
             instance.stopCollection();
             final LogRecordService.Companion companion = LogRecordService.Companion;
             final Context applicationContext1 = activity.getApplicationContext();

@@ -37,7 +37,7 @@ public final class ServiceStateObserver implements f_2 {
         if (LogSettings.stopOnBack.getValue(LogSettings.settingProperties[12])) {
             final Context applicationContext = this.activity.getApplicationContext();
             k_2.d(applicationContext, "getApplicationContext(...)");
-            if (((CollectionState)CacheManager.Companion.getInstance(applicationContext).collector.state.getValue()).isRunning) {
+            if (((CollectionState)CacheManager.Companion.getInstance(applicationContext).state.getValue()).isRunning) {
                 isRecording = true;
             }
         }

@@ -18,7 +18,7 @@ import logshare.LogShare;
 
 import p0.o2_2;
 
-import u.b2;
+import app.cache.MemoryCache;
 
 /**
  * The constructor's parameter order sets index. (Context, CacheManager, state) copies diagnostics;
@@ -64,7 +64,7 @@ public final class ActionHandler implements h6.a_2 {
                 }
                 // The error is read from recorder.repository.state, not from state. A null error
                 // falls back to a fixed message.
-                String errorMsg = ((CollectionState) this.recorder.repository.state.getValue()).error;
+                String errorMsg = ((CollectionState) this.recorder.state.getValue()).error;
                 if (errorMsg == null) {
                     errorMsg = "\u65e0\u6cd5\u542f\u52a8\u91c7\u96c6";
                 }
@@ -80,7 +80,7 @@ public final class ActionHandler implements h6.a_2 {
                 String info2 = "SDK：" + Build.VERSION.SDK_INT;
                 String info3 = "权限：" + ((CollectionState) this.state.getValue()).privilege;
                 String info4 = "模式：" + ((CollectionState) this.state.getValue()).mode;
-                b2 buffer = this.recorder.buffer;
+                MemoryCache buffer = this.recorder.buffer;
                 int size = ((ArrayDeque) buffer.b).size();
                 buffer.getClass();
                 // The limit 50000 is fixed text, not read from the buffer. A buffer holding 1234

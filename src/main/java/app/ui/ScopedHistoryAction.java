@@ -73,10 +73,10 @@ public final class ScopedHistoryAction implements Function0 {
                 // Starts the log service only if app-scoped collection is allowed for this
                 // package. Otherwise it shows the recorded error, or a fixed message when there is
                 // none.
-                if (CacheManager.canStartScoped(cacheManager, CollectionMode.APP_SCOPED, packageName, true)) {
+                if (CacheManager.startCollection(cacheManager, CollectionMode.APP_SCOPED, packageName, true)) {
                     LogRecordService.Companion.start(context);
                 } else {
-                    String error = ((CollectionState) cacheManager.stateHolder.flow.getValue()).error;
+                    String error = ((CollectionState) cacheManager.state.getValue()).error;
                     if (error == null) {
                         error = "\u542f\u52a8\u5931\u8d25";
                     }

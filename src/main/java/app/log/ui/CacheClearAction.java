@@ -37,7 +37,7 @@ public final class CacheClearAction implements h6.a_2 {
                 break;
             default:
                 // Delete every file in the directory, ignoring failures
-                File[] listFiles = cacheManager.getCacheDir().listFiles();
+                File[] listFiles = cacheManager.logDir().listFiles();
                 // listFiles returns null for a missing or unreadable directory. Nothing is deleted
                 // then, but the task still launches. Only direct children are removed, and a
                 // non-empty subdirectory fails delete and stays.

@@ -24,7 +24,7 @@ public final class CacheClearAction2 implements Function0 {
         switch (mode) {
             case 0:
                 CacheManager cacheManager = this.manager;
-                File[] listFiles = cacheManager.f().listFiles();
+                File[] listFiles = cacheManager.exportDir().listFiles();
                 // listFiles gives null when the path is not a readable directory; then nothing is
                 // deleted.
                 if (listFiles != null) {
@@ -47,7 +47,7 @@ public final class CacheClearAction2 implements Function0 {
                 }
                 return Unit.a;
             default:
-                this.manager.e();
+                this.manager.clearBuffer();
                 return Unit.a;
         }
     }

@@ -694,7 +694,7 @@ public abstract class CrashScreensKt {
             Object cacheValue = composer.H();
             p0.t0_2 empty = p0.k_2.a;
             if (cacheValue == empty) {
-                cacheValue = CacheManager.Companion.get(context);
+                cacheValue = CacheManager.Companion.getInstance(context);
                 composer.c0(cacheValue);
             }
             CacheManager cacheManager = (CacheManager) cacheValue;

@@ -19,7 +19,7 @@ suspend fun exportSession(packageName: String, autoTags: String, logCollector: C
 
         // Archiving runs on the IO dispatcher; null means there is nothing to share.
         val zip = withContext(Dispatchers.IO) {
-            archiveAppLogs(packageName, logCollector, autoTags, context, startedAt)
+            logCollector.archiveAppLogs(packageName, autoTags, context, startedAt)
         }
         if (zip != null) {
             LogShare.shareFileDefault(context, zip) { msg -> showToast(context, msg) }

@@ -137,7 +137,7 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
                 return "日志 " + TimeFormatter.formatSize(length2) + " · 导出 " + TimeFormatter.formatSize(j);
             default:
                 s.u_2.C(obj);
-                return this.controller.cache.load();
+                return this.controller.buffer.load();
         }
     }
 }

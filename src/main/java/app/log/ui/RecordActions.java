@@ -45,7 +45,7 @@ public final class RecordActions implements h6.a_2 {
                     if (CacheManager.startCollection(viewModel, CollectionMode.RECORDING, viewModel.recordConfig, true)) {
                         LogRecordService.Companion.start(context);
                     } else {
-                        String err = ((CollectionState) viewModel.repository.state.getValue()).error;
+                        String err = ((CollectionState) viewModel.state.getValue()).error;
                         UiMessages.show(context, err == null ? "无法启动录制" : err);
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.log.ui;
 
 import android.content.Context;
 
-import app.buffer.MemoryCache;
+import app.cache.MemoryCache;
 import app.logfile.CacheManager;
 import app.logfile.CollectionState;
 import app.util.TimeFormatter;
@@ -191,10 +191,10 @@ public final class RecordingPanel implements h6.f_2 {
             composer.p(true);
             composer.p(true);
             CacheManager cacheManager = this.recorder;
-            MemoryCache memoryCache = cacheManager.memoryCache;
+            MemoryCache memoryCache = cacheManager.buffer;
             // bufferSize is a float, so the division below stays fractional instead of truncating
             // to 0 for any count under 50000.
-            float bufferSize = ((ArrayDeque) memoryCache.queue).size();
+            float bufferSize = ((ArrayDeque) memoryCache.entries).size();
             // Buffer fill ratio against its capacity of 50000 entries.
             float coerceIn = k0.c_2.f(bufferSize / 50000, 0.0f, 1.0f);
             long activeTrack;
@@ -211,7 +211,7 @@ public final class RecordingPanel implements h6.f_2 {
             // The percent is the clamped ratio truncated by the int cast, so 49999 entries shows
             // 99%. The count re-reads the queue and is not clamped, so 60000 entries shows "100% ·
             // 60000 / 50000".
-            String bufferText = "缓冲占用 " + (int) (coerceIn * 100) + "% · " + ((ArrayDeque) memoryCache.queue).size()
+            String bufferText = "缓冲占用 " + (int) (coerceIn * 100) + "% · " + ((ArrayDeque) memoryCache.entries).size()
                     + " / 50000 条";
             k2.l0_2 countStyle = ((m0.z1_2) composer.k(localTypography)).o;
             m0.v1_2.b(bufferText, null, ((m0.u_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

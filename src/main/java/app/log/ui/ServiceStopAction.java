@@ -28,7 +28,7 @@ public final class ServiceStopAction implements Function0 {
             case 0:
                 // prepareStop runs before the stop request reaches LogRecordService. Keep this
                 // order.
-                this.viewModel.prepareStop();
+                this.viewModel.stopCollection();
                 LogRecordService.Companion.stop(this.context);
                 break;
             default:

@@ -479,11 +479,11 @@ public abstract class SettingsScreens {
             // The CacheManager is created only once, with the Context from the first pass. A later
             // Context does not replace it.
             if (objRememberedValue == p0.k_2.a) {
-                objRememberedValue = app.logfile.CacheManager.factory.create(context);
+                objRememberedValue = app.logfile.CacheManager.Companion.getInstance(context);
                 composer.c0(objRememberedValue);
             }
             composer.p(false);
-            p0.y0_2 stateCollectAsState = k6.a_2.y(((app.logfile.CacheManager) objRememberedValue).flow, composer);
+            p0.y0_2 stateCollectAsState = k6.a_2.y(((app.logfile.CacheManager) objRememberedValue).state, composer);
             app.update.ui.UpdateScreens.drawContentScreen("服务", onBack, null, x0.i.d(-1532050166, new app.tabs.RecordingPanel(stateCollectAsState, 2), composer), composer, (i2 << 3) & 112 | 3078, 4);
         } else {
             composer.N();

@@ -39,7 +39,7 @@ public final class StorageCard implements Function3 {
 
    public final void invoke(x.u_2 cardScope, p0.o_2 composer, int changed) {
       CacheManager cache = this.cache;
-      MemoryCache memoryCache = cache.memoryCache;
+      MemoryCache memoryCache = cache.buffer;
       Intrinsics.e(cardScope, "$this$BelvebexCard");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 17) != 16 || !composer.x()) {

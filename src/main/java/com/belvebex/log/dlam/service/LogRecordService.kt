@@ -61,7 +61,7 @@ class LogRecordService : Service() {
             "com.belvebex.log.dlam.action.TOGGLE_MODE" -> {
                 // Anything other than RECORDING, whether paused or not started, switches recording
                 // on.
-                val run = repository.store.state.value.recording != RecordingState.RECORDING
+                val run = repository.state.value.recording != RecordingState.RECORDING
                 repository.setRecording(run)
                 refreshNotifications()
                 return START_STICKY
@@ -105,7 +105,7 @@ class LogRecordService : Service() {
     }
 
     private fun refreshNotifications() {
-        val s = repository.store.state.value
+        val s = repository.state.value
         val nm = getSystemService(NotificationManager::class.java) ?: return
 
         val running = s.isRunning
@@ -121,7 +121,7 @@ class LogRecordService : Service() {
             CollectionMode.APP_SCOPED -> "单应用专项 · ${s.scopedLabel ?: s.scopedPackage ?: "-"}"
             CollectionMode.SESSION -> "会话录制 · ${s.scopedLabel ?: "全设备"}"
         }
-        val bufSnapshot = repository.buffer.deque.size
+        val bufSnapshot = repository.buffer.entries.size
 
         // 实时通知（Live Update）
         val statusTitle = when {

@@ -26,14 +26,14 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     switch (action) {
       case "com.belvebex.log.dlam.action.TOGGLE_MODE": {
         // Any state other than RECORDING, such as IDLE, PAUSED or ERROR, turns recording on.
-        CollectionState current = (CollectionState) cache.recorder.state.getValue();
+        CollectionState current = (CollectionState) cache.state.getValue();
         boolean wasRecording = current.recording == RecordingState.RECORDING;
         cache.setRecording(!wasRecording);
         break;
       }
       // Collection stops first, then the service, and notifications are cancelled last.
       case "com.belvebex.log.dlam.action.STOP_FROM_NOTIFICATION": {
-        cache.stopCollecting();
+        cache.stopCollection();
         LogRecordService.Companion.stop(context);
         BelveBexNotificationBuilder.INSTANCE.cancelAll(context);
         break;
