@@ -1,17 +1,18 @@
-// Stand-in: merged statics; writeText is kotlin.io.FilesKt.writeText (UTF-8).
+// Stand-in: kotlin.io.FilesKt readText/writeText (UTF-8) under the name the sources use.
 package app.keyevent;
 
 import java.io.File;
-
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
+import java.nio.charset.StandardCharsets;
 
 public final class FontLoader {
     private FontLoader() {
     }
 
-    // writeText(file, text)
+    public static String readText(File file) {
+        return kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8);
+    }
+
     public static void writeText(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
+        kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
 }
