@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2, Function3, Function4, h6.e_2, h6.f_2 {
+public final class c_2 implements Function4<Object, Object, Object, Object, Object>, h6.e_2, h6.f_2 {
     public final int key;
     public final Object block;
 
