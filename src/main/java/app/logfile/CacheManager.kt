@@ -124,6 +124,8 @@ class CacheManager private constructor() {
         lineCounter.set(0)
         logcatParser = LogcatParser(source, processResolver)
         logChannel = Channel(Channel.UNLIMITED)
+        // A new session starts with no crash batch, so a restarted service does not alert on the last one again.
+        crashFlow.value = emptyList()
         state.value = CollectionState(true, if (record) RecordingState.RECORDING else RecordingState.IDLE, mode, source, pkg, label,
             System.currentTimeMillis(), 0L, 0L, buffer.droppedCount, privilege, null, prefix)
         val reader = try {

@@ -46,7 +46,7 @@ class LogRecordService : Service() {
     override fun onCreate() {
         super.onCreate()
         repository = CacheManager.get(this)
-        NotificationChannels.ensure(this)
+        NotificationChannels.INSTANCE.ensure(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
