@@ -10,13 +10,17 @@ import android.os.Build
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import app.logfile.FileStore
 import app.util.TimeFormatter
+import com.belvebex.log.dlam.data.model.LogEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.zip.GZIPOutputStream
 
 object LogShare {
 
+    @JvmStatic
     fun copyToClipboard(context: Context, text: String, label: String) {
         // Without a clipboard service this returns silently, with no toast.
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
@@ -29,11 +33,11 @@ object LogShare {
         }
     }
 
-    suspend fun shareMyLog(context: Context, logFiles: List<File>) {
+    suspend fun shareMyLog(context: Context, logFiles: List<*>) {
         exportAndCopy(context, logFiles, "MyLog")
     }
 
-    suspend fun exportAndCopy(context: Context, logFiles: List<File>, label: String) {
+    suspend fun exportAndCopy(context: Context, logFiles: List<*>, label: String) {
         // Files are read on the IO dispatcher. The clipboard write and toast then run in the
         // caller's context.
         val text = withContext(Dispatchers.IO) {
@@ -44,7 +48,7 @@ object LogShare {
 
     suspend fun shareLogFilesInternal(
         context: Context,
-        logFiles: List<File>,
+        logFiles: List<*>,
         fileName: String,
         compress: Boolean,
         includeDevice: Boolean,
@@ -80,7 +84,7 @@ object LogShare {
 
     suspend fun shareLogFiles(
         context: Context,
-        logFiles: List<File>,
+        logFiles: List<*>,
         fileName: String,
         compress: Boolean = false,
         onError: (String) -> Unit
@@ -105,11 +109,13 @@ object LogShare {
         launchChooser(context, intent, "分享 ${file.name}", onError)
     }
 
-    fun shareFileDefault(context: Context, file: File, onError: (String) -> Unit = {}) {
+    @JvmStatic
+    fun shareFileDefault(context: Context, file: File, onError: (String) -> Any? = {}) {
         // Only a ".gz" suffix selects the gzip MIME type. Every other name is sent as a log.
-        shareFile(context, file, compress = file.name.endsWith(".gz"), onError = onError)
+        shareFile(context, file, compress = file.name.endsWith(".gz")) { onError(it) }
     }
 
+    @JvmStatic
     fun buildExportHeader(context: Context, count: Int, includeDevice: Boolean): String {
         val sb = StringBuilder()
         sb.appendLine("========== MyLog ==========")
@@ -124,6 +130,25 @@ object LogShare {
         sb.appendLine("=========================================")
         sb.appendLine()
         return sb.toString()
+    }
+
+    /** 把日志（文件或条目）合成文本；merge 时前加导出头 */
+    fun exportLogText(context: Context, logFiles: List<*>, merge: Boolean, includeDevice: Boolean): String {
+        val lines = logFiles.flatMap { if (it is File) it.readLines() else listOf(FileStore.formatEntry(it as LogEntry)) }
+        val body = lines.joinToString("\n", postfix = "\n")
+        return if (merge) buildExportHeader(context, lines.size, includeDevice) + body else body
+    }
+
+    /** 在 files/exports 下写出 Velora_<名称>_<时间>.log(.gz)，失败返回 null */
+    fun createArchive(logFiles: List<*>, compress: Boolean, context: Context, fileName: String, includeDevice: Boolean): File? = try {
+        val dir = File(context.filesDir, "exports").apply { mkdirs() }
+        val file = File(dir, "Velora_${fileName}_${TimeFormatter.formatFileTimestamp(System.currentTimeMillis())}.log" + if (compress) ".gz" else "")
+        val text = exportLogText(context, logFiles, merge = true, includeDevice = includeDevice)
+        (if (compress) GZIPOutputStream(file.outputStream()) else file.outputStream()).bufferedWriter().use { it.write(text) }
+        file
+    } catch (e: Exception) {
+        Log.w("BelveBexShare", "生成分享文件失败", e)
+        null
     }
 
     /** 通过 FileProvider 生成分享 uri，失败时返回 null */

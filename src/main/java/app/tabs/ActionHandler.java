@@ -81,7 +81,7 @@ public final class ActionHandler implements h6.a_2 {
                 String info3 = "权限：" + ((CollectionState) this.state.getValue()).privilege;
                 String info4 = "模式：" + ((CollectionState) this.state.getValue()).mode;
                 MemoryCache buffer = this.recorder.buffer;
-                int size = ((ArrayDeque) buffer.b).size();
+                int size = ((ArrayDeque) buffer.entries).size();
                 buffer.getClass();
                 // The limit 50000 is fixed text, not read from the buffer. A buffer holding 1234
                 // entries reads "1234/50000".

@@ -78,7 +78,7 @@ class TaskRunnable(
             5 -> {
                 val context = target as Context
                 val file = argument as File
-                LogShare.shareFileDefault(context, file, x_2(context, 4), 4)
+                LogShare.shareFileDefault(context, file, x_2(context, 4))
             }
             6 -> {
                 val context = target as Context

@@ -7,7 +7,7 @@ import com.belvebex.log.dlam.BelveBexApp;
 import java.util.List;
 
 /**
- * Every kind launches the same export coroutine on BelveBexApp.appScope, not on the caller. Kind
+ * Every kind launches the same export coroutine on BelveBexApp.mainScope, not on the caller. Kind
  * becomes the coroutine's mode: 0 and 1 pass through, and any other value becomes 2.
  */
 public final class ExportLaunchAction implements h6.a_2 {
@@ -23,19 +23,19 @@ public final class ExportLaunchAction implements h6.a_2 {
 
     private final Object launchExport(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 0);
-        s6.u_2.q(BelveBexApp.appScope, null, logExportCoroutine, 3);
+        s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
         return u5.m_2.a;
     }
 
     private final Object launchExportAlt(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 1);
-        s6.u_2.q(BelveBexApp.appScope, null, logExportCoroutine, 3);
+        s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
         return u5.m_2.a;
     }
 
     private final Object launchExportDefault(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 2);
-        s6.u_2.q(BelveBexApp.appScope, null, logExportCoroutine, 3);
+        s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
         return u5.m_2.a;
     }
 

@@ -11,7 +11,7 @@ import u5.Unit;
 import java.io.File;
 
 /**
- * Index 0 launches ViewCompositionLambda on BelveBexApp.f. Any other index shares the file at once on
+ * Index 0 launches ViewCompositionLambda on BelveBexApp.mainScope. Any other index shares the file at once on
  * the calling thread.
  */
 public final class FileShareTask implements Function0 {
@@ -30,7 +30,7 @@ public final class FileShareTask implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                x6.c_2 scope = BelveBexApp.f;
+                x6.c_2 scope = BelveBexApp.mainScope;
                 File file = this.file;
                 Context context = this.context;
                 s6.u_2.q(scope, null, new ViewCompositionLambda(context, file, null, 15), 3);
@@ -39,7 +39,7 @@ public final class FileShareTask implements Function0 {
                 Context context2 = this.context;
                 StringActionCallback callback = new StringActionCallback(context2, 3);
                 // The callback gets the same context, with 3 selecting its behaviour.
-                LogShare.shareFileDefault(context2, this.file, callback, 4);
+                LogShare.shareFileDefault(context2, this.file, callback);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import h6.Function0;
 import u5.Unit;
 
 /**
- * Each mode launches ShareLogEntryCoroutine on BelveBexApp.f, passing its own mode as the coroutine's
+ * Each mode launches ShareLogEntryCoroutine on BelveBexApp.mainScope, passing its own mode as the coroutine's
  * last argument.
  */
 public final class LogActionTask implements Function0 {
@@ -28,26 +28,26 @@ public final class LogActionTask implements Function0 {
         // Modes 0 to 2 map one to one. Any other mode, not only 3, behaves like mode 3.
         switch (mode) {
             case 0:
-                x6.c_2 appScope = BelveBexApp.f;
+                x6.c_2 appScope = BelveBexApp.mainScope;
                 LogEntry logEntry = this.entry;
                 Context context = this.context;
                 // The context and entry stay referenced by the coroutine until it finishes.
                 s6.u_2.q(appScope, null, new ShareLogEntryCoroutine(context, logEntry, null, 0), 3);
                 return Unit.a;
             case 1:
-                x6.c_2 appScope2 = BelveBexApp.f;
+                x6.c_2 appScope2 = BelveBexApp.mainScope;
                 LogEntry logEntry2 = this.entry;
                 Context context2 = this.context;
                 s6.u_2.q(appScope2, null, new ShareLogEntryCoroutine(context2, logEntry2, null, 1), 3);
                 return Unit.a;
             case 2:
-                x6.c_2 appScope3 = BelveBexApp.f;
+                x6.c_2 appScope3 = BelveBexApp.mainScope;
                 LogEntry logEntry3 = this.entry;
                 Context context3 = this.context;
                 s6.u_2.q(appScope3, null, new ShareLogEntryCoroutine(context3, logEntry3, null, 2), 3);
                 return Unit.a;
             default:
-                x6.c_2 appScope4 = BelveBexApp.f;
+                x6.c_2 appScope4 = BelveBexApp.mainScope;
                 LogEntry logEntry4 = this.entry;
                 Context context4 = this.context;
                 s6.u_2.q(appScope4, null, new ShareLogEntryCoroutine(context4, logEntry4, null, 3), 3);
