@@ -14,6 +14,7 @@ object LogFileStore {
      * @param dir 日志文件目录
      * @return 成功删除的文件数量
      */
+    @JvmStatic
     fun deleteFiles(dir: File): Int {
         // A missing directory or a failed listing returns null, reported as zero deleted.
         val files = dir.listFiles() ?: return 0

@@ -83,7 +83,7 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
                 // fallback value is returned instead of a sorted result.
                 File[] listFiles = this.controller.logDir().listFiles(new LogFileFilter(0));
                 if (listFiles != null) {
-                    return v5.l_2.S(listFiles, new SortComparator(3));
+                    return v5.l_2.S(listFiles, new t5.FileOrderComparator(3));
                 }
                 return v5.u_2.d;
             case 2:
