@@ -135,6 +135,23 @@ class CacheManagerTest {
         assertTrue(HistoryStore.scopedLogFile(ctx, (scoped[0] as ExportedLogFile).id).exists())
     }
 
+    @Test fun shizukuGrantedReadsAllApps() {
+        hosts.ShizukuServer.install(false, true)
+        try {
+            // The permission is asked for as the app does (ClearLogsAction), and granted by the user.
+            rikka.shizuku.Shizuku.requestPermission(19801)
+            log(4242, 10100, "I", "Other", "from another app")
+            log(4242, 10100, "I", "Other", "next")
+            assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
+            assertEquals(PrivilegeLevel.SHIZUKU, cm.state.value.privilege)
+            waitFor("other app's line") { cm.buffer.snapshot().any { it.message == "from another app" } }
+            assertEquals("com.example.app", cm.buffer.snapshot().first { it.message == "from another app" }.processName)
+        } finally {
+            cm.stopCollection()
+            hosts.ShizukuServer.install(false, false)
+        }
+    }
+
     @Test fun clearBufferEmptiesIt() {
         assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
         log(self, 10001, "I", "Main", "a"); log(self, 10001, "I", "Main", "b")
