@@ -1,4 +1,4 @@
-// Stand-in: merged statics; r is kotlin.ResultKt.createFailure.
+// Stand-in: merged statics; r is kotlin.ResultKt.createFailure, C is throwOnFailure.
 package s;
 
 public final class u_2 {
@@ -8,5 +8,10 @@ public final class u_2 {
     // createFailure(exception)
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // throwOnFailure(result)
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

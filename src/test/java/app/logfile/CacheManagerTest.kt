@@ -152,6 +152,21 @@ class CacheManagerTest {
         }
     }
 
+    @Test fun logAndExportSizesAreCountedAndCleared() {
+        cm.logDir().mkdirs(); cm.exportDir().mkdirs()
+        File(cm.logDir(), "a.log").writeText("x".repeat(1000))
+        File(cm.exportDir(), "b.log").writeText("y".repeat(500))
+        // The settings page runs these bodies on the IO dispatcher; they do not suspend.
+        val done = object : kotlin.coroutines.Continuation<Any?> {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {}
+        }
+        val usage = app.log.ui.LogSizeWorker(cm, null, 3).invoke(null, done)
+        assertEquals("日志 ${app.util.TimeFormatter.formatSize(1000)} · 导出 ${app.util.TimeFormatter.formatSize(500)}", usage)
+        assertEquals(2, app.log.ui.LogSizeWorker(cm, null, 0).invoke(null, done))
+        assertTrue(cm.logDir().listFiles()!!.isEmpty() && cm.exportDir().listFiles()!!.isEmpty())
+    }
+
     @Test fun clearBufferEmptiesIt() {
         assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
         log(self, 10001, "I", "Main", "a"); log(self, 10001, "I", "Main", "b")

@@ -75,7 +75,7 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
                 s.u_2.C(obj);
                 // Returns the sum of the counts from both directories, with the log directory
                 // first and the export directory second.
-                int deleteFiles = LogFileStore.deleteFiles(this.controller.logDir()) + LogFileStore.deleteFiles(this.controller.exportDir());
+                int deleteFiles = LogFileStore.INSTANCE.deleteFiles(this.controller.logDir()) + LogFileStore.INSTANCE.deleteFiles(this.controller.exportDir());
                 return new Integer(deleteFiles);
             case 1:
                 s.u_2.C(obj);
