@@ -5,7 +5,7 @@ import android.content.Context;
 import app.logfile.CacheManager;
 import app.logfile.CollectionState;
 
-import app.back.w_2;
+import app.back.OnBackPressedCallback;
 
 import com.belvebex.log.dlam.MainActivity;
 import com.belvebex.log.dlam.service.LogRecordService;
@@ -15,7 +15,7 @@ import i6.k_2;
 /**
  * Back handler that ends any running collection before closing the activity.
  */
-public final class ExitBackCallback extends w_2 {
+public final class ExitBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
     
     public ExitBackCallback(final MainActivity activity) {
@@ -25,7 +25,7 @@ public final class ExitBackCallback extends w_2 {
     }
     
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         final MainActivity activity = this.activity;
         final Context applicationContext = activity.getApplicationContext();
         k_2.d(applicationContext, "getApplicationContext(...)");

@@ -29,7 +29,7 @@ public final class ServiceStateObserver implements f_2 {
     
     @Override
     public final void a(final w_2 owner) {
-        final int state = MainActivity.state;
+        final int state = MainActivity.ZERO_VALUE;
         LogSettings.instance.getClass();
         boolean isRecording = false;
         // The setting is checked first, so the cache manager is fetched only when stop-on-back is
@@ -41,10 +41,10 @@ public final class ServiceStateObserver implements f_2 {
                 isRecording = true;
             }
         }
-        final b.w_2 backCallback = this.backCallback;
+        final app.back.OnBackPressedCallback backCallback = this.backCallback;
         // True only when the setting is on and collection is running; otherwise false is written.
-        backCallback.a = isRecording;
-        final i6.i enabledChangedCallback = backCallback.c;
+        backCallback.enabled = isRecording;
+        final i6.i enabledChangedCallback = backCallback.enabledChangedCallback;
         // c is optional. It is invoked only when set, and only after a has been updated.
         if (enabledChangedCallback != null) {
             ((h6.a_2)enabledChangedCallback).a();

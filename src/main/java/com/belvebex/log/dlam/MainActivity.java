@@ -27,9 +27,9 @@ import app.back.u_2;
 
 import com.belvebex.log.dlam.service.NotificationChannels;
 
-import app.result.c_2;
-import app.result.e_2;
-import app.result.g_2;
+import app.result.ActivityResultLauncherImpl;
+import app.result.ActivityResultLifecycleObserver;
+import app.result.ResultLifecycleHolder;
 
 import app.state.ImportState;
 
@@ -49,7 +49,7 @@ import logcat.ShizukuPermissions;
 
 public final class MainActivity extends o_2 {
     public static final int ZERO_VALUE = 0;
-    public final g_2 permissionLauncher;
+    public final ActivityResultLauncherImpl permissionLauncher;
 
     /**
      * The launcher is registered in the constructor because registration must happen before the
@@ -66,17 +66,17 @@ public final class MainActivity extends o_2 {
         // Registers the permission request before the activity is started.
         if (lifecycle.d.compareTo(p_2.STARTED) < 0) {
             registry.c(key);
-            e_2 holder = (e_2) registry.c.get(key);
+            ResultLifecycleHolder holder = (ResultLifecycleHolder) registry.c.get(key);
             // An existing holder for the key is reused. Otherwise a new one is bound to this
             // activity's lifecycle.
             if (holder == null) {
-                holder = new e_2(lifecycle);
+                holder = new ResultLifecycleHolder(lifecycle);
             }
-            c_2 observer = new c_2(registry, key, callback, contract);
-            holder.a.a(observer);
-            holder.b.add(observer);
+            ActivityResultLifecycleObserver observer = new ActivityResultLifecycleObserver(registry, key, callback, contract);
+            holder.lifecycle.a(observer);
+            holder.pendingKeys.add(observer);
             registry.c.put(key, holder);
-            this.permissionLauncher = new g_2(registry, key, contract, 0);
+            this.permissionLauncher = new ActivityResultLauncherImpl(registry, key, contract, 0);
             return;
         }
         StringBuilder sb = new StringBuilder("LifecycleOwner ");
@@ -130,8 +130,8 @@ public final class MainActivity extends o_2 {
         ExitBackCallback exitBackCallback = new ExitBackCallback(this);
         a().a(this, exitBackCallback);
         // Index 12 must stay aligned with the stopOnBack entry in settingProperties.
-        exitBackCallback.a = LogSettings.stopOnBack.getValue(LogSettings.settingProperties[12]);
-        i enabledChangedCallback = exitBackCallback.c;
+        exitBackCallback.enabled = LogSettings.stopOnBack.getValue(LogSettings.settingProperties[12]);
+        i enabledChangedCallback = exitBackCallback.enabledChangedCallback;
         // The enabled-change callback is notified only when one is attached.
         if (enabledChangedCallback != null) {
             ((h6.a_2) enabledChangedCallback).a();

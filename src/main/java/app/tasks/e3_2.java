@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Activity-result callbacks, picked by kind. Kind 19 takes the answer to the notification
+ * permission request; the app goes on either way, since notifications are only skipped when denied.
+ */
+public final class e3_2 {
+    public final int kind;
+
+    public e3_2(int kind) {
+        this.kind = kind;
+    }
+
+    public final void a(Object result) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a merged holder of library statics; y is ViewTreeSavedStateRegistryOwner.get.
+package r1;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class c_2 {
+    public static Object y(View view) {
+        View v = view;
+        while (v != null) {
+            Object owner = v.getTag(com.belvebex.log.dlam.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = v.getParent();
+            v = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
