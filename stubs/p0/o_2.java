@@ -41,6 +41,11 @@ public class o_2 {
     public boolean O;
     // compoundKeyHash
     public int P;
+    // the readable names of O, P and of getSkipping, kept equal to them
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int keyHash;
+    public final boolean skipping = false;
 
     private final Group root = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -69,6 +74,7 @@ public class o_2 {
             z1.f0_2 node = new z1.f0_2();
             nodes.add(node);
             O = root.fresh;
+            sync();
             content.invoke(this, 0);
             end(root);
             root.fresh = false;
@@ -108,6 +114,7 @@ public class o_2 {
         g.outerHash = P;
         P = Integer.rotateLeft(P, 3) ^ key;
         O = g.fresh;
+        sync();
         lastWasRead = false;
     }
 
@@ -130,6 +137,7 @@ public class o_2 {
         end(g);
         P = g.outerHash;
         O = groups.get(groups.size() - 1).fresh;
+        sync();
         lastWasRead = false;
         if (isNode) {
             z1.f0_2 node = nodes.remove(nodes.size() - 1);
@@ -285,5 +293,144 @@ public class o_2 {
     // the node being composed, for Updater.set and the leaf composables
     public z1.f0_2 node() {
         return nodes.get(nodes.size() - 1);
+    }
+
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+        keyHash = P;
+    }
+
+    // The readable names that part of the sources call, each forwarding to the letter member.
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public void startGroup(int key) {
+        S(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public o_2 startRestartGroup(int key) {
+        return T(key);
+    }
+
+    public q1_2 endRestartGroup() {
+        return r();
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public boolean getSkipping() {
+        return x();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public void skipGroup() {
+        N();
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public Object consume(z_2 local) {
+        return k(local);
+    }
+
+    public Object read(z_2 local) {
+        return k(local);
+    }
+
+    public k1_2 getCurrentLocalMap() {
+        return m();
+    }
+
+    public k1_2 currentLocals() {
+        return m();
+    }
+
+    public k1_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void createNode(z1.y_2 factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        f0();
+    }
+
+    public void endNode() {
+        p(true);
     }
 }

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // One hashCode step of a data class for a boolean: (acc + value.hashCode()) * multiplier.
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

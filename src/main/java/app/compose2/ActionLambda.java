@@ -31,7 +31,7 @@ import modifier.UiModifier;
 
 import render.RenderTarget;
 
-import state.ComposeContext;
+import p0.o_2;
 import state.ComposeKt;
 
 import app.update.LifecycleItem;
@@ -72,7 +72,7 @@ public final class ActionLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChipViews.Chip((LifecycleItem) this.first, (ChipLabel) this.second, (ComposedBlock) this.third, (ComposeContext) obj, ComposeKt.key(385));
+                ChipViews.Chip((LifecycleItem) this.first, (ChipLabel) this.second, (ComposedBlock) this.third, (o_2) obj, ComposeKt.key(385));
                 break;
             case 1:
                 ((Float) obj2).floatValue();
@@ -80,23 +80,23 @@ public final class ActionLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                CrashScreensKt.AppCrashGroupHeader((CrashGroup) this.first, (Lambda0) this.second, (Lambda0) this.third, (ComposeContext) obj, ComposeKt.key(1));
+                CrashScreensKt.AppCrashGroupHeader((CrashGroup) this.first, (Lambda0) this.second, (Lambda0) this.third, (o_2) obj, ComposeKt.key(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                LogScreenKt.LevelFilterBar((LogFilter) this.first, (DelegateHolder) this.second, (Map) this.third, (ComposeContext) obj, ComposeKt.key(49));
+                LogScreenKt.LevelFilterBar((LogFilter) this.first, (DelegateHolder) this.second, (Map) this.third, (o_2) obj, ComposeKt.key(49));
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                LogScreenKt.FilterSection((LogFilter) this.first, (DelegateHolder) this.second, (Lambda0) this.third, (ComposeContext) obj, ComposeKt.key(433));
+                LogScreenKt.FilterSection((LogFilter) this.first, (DelegateHolder) this.second, (Lambda0) this.third, (o_2) obj, ComposeKt.key(433));
                 break;
             case 5:
                 ((Integer) obj2).intValue();
-                ChipViews.ExportedLogChip((ExportedLogFile) this.first, (Lambda0) this.second, (Lambda0) this.third, (ComposeContext) obj, ComposeKt.key(1));
+                ChipViews.ExportedLogChip((ExportedLogFile) this.first, (Lambda0) this.second, (Lambda0) this.third, (o_2) obj, ComposeKt.key(1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ResultSupport.ActionSurface((ActionData) this.first, (UiModifier) this.second, (ComposedBlock) this.third, (ComposeContext) obj, ComposeKt.key(385));
+                ResultSupport.ActionSurface((ActionData) this.first, (UiModifier) this.second, (ComposedBlock) this.third, (o_2) obj, ComposeKt.key(385));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -41,7 +41,7 @@ import app.node.NodeProperty;
 import app.resources.ResourceLoader;
 import app.runtime.ComposeKt;
 import app.runtime.ComposeNode;
-import app.runtime.Composer;
+import p0.o_2;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
@@ -103,7 +103,7 @@ public final class FilterScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     int i = ((Number) p2).intValue();
                     SettingsActionLambda2 this0 = (SettingsActionLambda2) this.holder;
                     LifecycleItem lifecycleItem = (LifecycleItem) this.item;
@@ -137,7 +137,7 @@ public final class FilterScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -281,7 +281,7 @@ public final class FilterScreenLambda implements Function2 {
             default:
                 {
                     ShapeType shapeType = ColorUtils.DEFAULT;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     int flags = ((Number) p2).intValue();
                     BoxAlignment boxAlignment = Alignments.topStart;
                     if ((flags & 3) == 2 && composer.isSkipping()) {

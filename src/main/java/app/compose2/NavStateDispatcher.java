@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 import events.Event;
 import extensions.ChipKt;
 import runtime.ComposeKt;
-import runtime.Composer;
+import p0.o_2;
 import kotlin.Pair;
 import core.Unit;
 import composable.ComposableLambda;
@@ -209,32 +209,32 @@ public final class NavStateDispatcher implements Function2 {
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                CaptureScreenKt.CaptureScreen(ComposeKt.key(1), (Composer) obj3);
+                CaptureScreenKt.CaptureScreen(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                ResourceLoader.loadPage(ComposeKt.key(1), (Composer) obj3);
+                ResourceLoader.loadPage(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
-                SettingsScreens.showUpdateSection(ComposeKt.key(1), (Composer) obj3);
+                SettingsScreens.showUpdateSection(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                SettingsScreens.showAppearanceSection(ComposeKt.key(1), (Composer) obj3);
+                SettingsScreens.showAppearanceSection(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                SettingsScreens.showLogFontSettings(ComposeKt.key(1), (Composer) obj3);
+                SettingsScreens.showLogFontSettings(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                SettingsScreens.showFontScopeSettings(ComposeKt.key(1), (Composer) obj3);
+                SettingsScreens.showFontScopeSettings(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 8:
                 ComposableLambda mainLambda = ScreenLambdas.mainLambda;
                 ((Integer) obj2).intValue();
-                ContentLambdas.mainContent(ComposeKt.key(7), (Composer) obj3);
+                ContentLambdas.mainContent(ComposeKt.key(7), (o_2) obj3);
                 return unit;
             // Returns the first argument unchanged. The cast fails if it is not a Boolean.
             case 9:
@@ -269,19 +269,19 @@ public final class NavStateDispatcher implements Function2 {
                 return (Holder) obj3;
             case 16:
                 ((Integer) obj2).intValue();
-                ResultKt.displayResult(ComposeKt.key(1), (Composer) obj3);
+                ResultKt.displayResult(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 17:
                 ((Integer) obj2).intValue();
-                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (Composer) obj3);
+                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 18:
                 ((Integer) obj2).intValue();
-                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (Composer) obj3);
+                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
-                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (Composer) obj3);
+                UpdateDialogs.showUpdateDialog(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 20:
                 String str6 = (String) obj3;

@@ -34,7 +34,7 @@ import navigation.NavAction
 import navigation.NavigationController
 import node.NodeProperties
 import app.util.LogSettings
-import runtime.Composer
+import p0.o_2 as Composer
 import runtime.ComposerConstants
 import runtime.MutableState
 import runtime.ObservableValue

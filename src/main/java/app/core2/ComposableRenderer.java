@@ -7,7 +7,7 @@ import app.measure.StatusRenderer;
 import app.resource.ResourceLoader;
 
 import app.runtime.ComposeKt;
-import app.runtime.ComposerRef;
+import p0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
         final int kind = this.kind;
         // The second argument is unboxed but unused, and the stored changed value is passed on
         // instead.
-        final ComposerRef composer = (ComposerRef) p1;
+        final o_2 composer = (o_2) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0:

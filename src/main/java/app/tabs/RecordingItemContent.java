@@ -8,7 +8,7 @@ import app.backdrop.LayerBackdrop;
 import app.base.Unit;
 import app.check.Preconditions;
 import app.compose.ComposeKt;
-import app.compose.Composer;
+import p0.o_2;
 import app.compose.ComposerConstants;
 import app.compose.EmptyMarker;
 import app.compose.LocalValueMap;
@@ -81,7 +81,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 RowLayoutScope rowScope = (RowLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BelvebexLiquidNavBar");
                 // If the change flags show no input changed and the composer allows skipping, the
@@ -99,7 +99,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -172,7 +172,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

@@ -11,7 +11,7 @@ import app.backdrop.LayerBackdrop;
 import app.backdrop.NavigationAction;
 import app.base.Unit;
 import app.compose.ComposeKt;
-import app.compose.Composer;
+import p0.o_2;
 import app.compose.ComposerConstants;
 import app.compose.EmptyMarker;
 import app.compose.LocalValueMap;
@@ -95,7 +95,7 @@ public final class RecordingScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // If the flags show nothing changed and the composer allows skipping, the previous content
         // is kept.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,7 +6,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.backdrop.BackdropCallbacks;
 import app.backdrop.LayerBackdrop;
 import app.base.Unit;
-import app.compose.Composer;
+import p0.o_2;
 import app.compose.ComposerConstants;
 import app.compose.EmptyMarker;
 import app.compose.ObservableValue;
@@ -51,7 +51,7 @@ public final class RecordingTabsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Finds route's position in TabsScreen.tabs by linear search. A route that matches no tab

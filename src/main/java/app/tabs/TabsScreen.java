@@ -59,7 +59,7 @@ import readonly.CollectionSizes;
 import readonly.SaveableState;
 
 import runtime.ComposeKt;
-import runtime.Composer;
+import p0.o_2;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -272,7 +272,7 @@ public abstract class TabsScreen {
         navItems = list;
     }
 
-    public static final void Content(NavigationController navController, Composer composer, int changed) {
+    public static final void Content(NavigationController navController, o_2 composer, int changed) {
         composer.startRestartGroup(2102724599);
         NavigationController controller;
         if (((changed | 2) & 3) == 2 && composer.getSkipping()) {

@@ -9,7 +9,7 @@ import app.ui.controls.TypographyTokens;
 
 import composition.ComposeKt;
 import composition.ComposeNode;
-import composition.SlotComposer;
+import p0.o_2;
 
 import functions.Callback2;
 
@@ -55,7 +55,7 @@ public final class InfoRow implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        SlotComposer composer = (SlotComposer) composerObject;
+        o_2 composer = (o_2) composerObject;
         // The skip rule is the same as in LabeledTextLine: the low two bits of changed equal 2 and
         // the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -4,7 +4,7 @@ import app.ui.controls.TextComposables;
 import app.ui.controls.TypographySet;
 import app.ui.controls.TypographyTokens;
 
-import composition.SlotComposer;
+import p0.o_2;
 
 import functions.Callback2;
 
@@ -29,7 +29,7 @@ public final class LabeledTextLine implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        SlotComposer composer = (SlotComposer) composerObject;
+        o_2 composer = (o_2) composerObject;
         // Recomposition is skipped only when the low two bits of changed equal 2 and the composer
         // allows skipping. Otherwise the text is emitted again.
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {

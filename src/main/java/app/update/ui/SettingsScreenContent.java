@@ -14,7 +14,7 @@ import app.ui.controls.TypographyTokens;
 import composition.ComposeKt;
 import composition.ComposeNode;
 import composition.ComposerConstants;
-import composition.SlotComposer;
+import p0.o_2;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -71,28 +71,28 @@ public final class SettingsScreenContent implements Callback2 {
             // Kinds 0 to 2 emit no content. skipGroup is called only when the skip condition
             // holds.
             case 0:
-                SlotComposer composer = (SlotComposer) composerObject;
+                o_2 composer = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     return NoResult.INSTANCE;
                 }
                 composer.skipGroup();
                 return NoResult.INSTANCE;
             case 1:
-                SlotComposer composer2 = (SlotComposer) composerObject;
+                o_2 composer2 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     return NoResult.INSTANCE;
                 }
                 composer2.skipGroup();
                 return NoResult.INSTANCE;
             case 2:
-                SlotComposer composer3 = (SlotComposer) composerObject;
+                o_2 composer3 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     return NoResult.INSTANCE;
                 }
                 composer3.skipGroup();
                 return NoResult.INSTANCE;
             case 3:
-                SlotComposer composer4 = (SlotComposer) composerObject;
+                o_2 composer4 = (o_2) composerObject;
                 // Bold titleLarge heading. It follows the same skip rule as LabeledTextLine.
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipGroup();
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return NoResult.INSTANCE;
             case 4:
-                SlotComposer composer5 = (SlotComposer) composerObject;
+                o_2 composer5 = (o_2) composerObject;
                 // This branch emits content only when the skip condition fails. Otherwise the
                 // whole group is skipped.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.isSkipping()) {
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return NoResult.INSTANCE;
             case 5:
-                SlotComposer composer6 = (SlotComposer) composerObject;
+                o_2 composer6 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipGroup();
                 } else {
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return NoResult.INSTANCE;
             case 6:
-                SlotComposer composer7 = (SlotComposer) composerObject;
+                o_2 composer7 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipGroup();
                 } else {
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return NoResult.INSTANCE;
             default:
-                SlotComposer composer8 = (SlotComposer) composerObject;
+                o_2 composer8 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipGroup();
                 } else {

@@ -1,7 +1,7 @@
 package app.update.ui;
 
 import composition.ComposeKt;
-import composition.SlotComposer;
+import p0.o_2;
 
 import dialogs.DialogOptions;
 
@@ -45,7 +45,7 @@ public final class SettingsSectionHost implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        SlotComposer composer = (SlotComposer) composerObject;
+        o_2 composer = (o_2) composerObject;
         // Bit 1 is always set in flags before changedFlags, whatever flags held.
         int updatedFlags = ComposeKt.changedFlags(this.flags | 1);
         LazyHolder.showSection(this.content, this.style, this.modifier, this.header, this.body, this.footer, this.padding, composer, updatedFlags, this.count);
