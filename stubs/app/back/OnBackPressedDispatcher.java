@@ -13,19 +13,6 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    // the callback's enabledChangedCallback: a reference to updateEnabledState
-    static final class EnabledChanged extends i6.i implements h6.a_2 {
-        EnabledChanged(OnBackPressedDispatcher dispatcher) {
-            super(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledState", "updateEnabledState()V", 0);
-        }
-
-        @Override
-        public Object a() {
-            ((OnBackPressedDispatcher) getBoundReceiver()).updateEnabledState();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     // addCallback(owner, callback)
     public void a(androidx.lifecycle.w_2 owner, OnBackPressedCallback callback) {
         androidx.lifecycle.y_2 lifecycle = owner.f();
@@ -41,7 +28,6 @@ public final class OnBackPressedDispatcher {
         };
         lifecycle.a(observer);
         callback.callbacks.add(observer);
-        callback.enabledChangedCallback = new EnabledChanged(this);
         updateEnabledState();
     }
 
