@@ -1,11 +1,16 @@
-// Stand-in: kotlin.io.CloseableKt.closeFinally (w) under the merged holder's letter.
+// Stand-in: a merged holder of library members: kotlin.io.CloseableKt.closeFinally (w), BundleCompat.getParcelable (J);
+// as a class, androidx.activity ActivityResultLauncher (X is launch).
 package k6;
 
-public final class a_2 {
-    private a_2() {
-    }
+public abstract class a_2 {
+    public abstract void X(Object input);
 
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // BundleCompat.getParcelable(bundle, key)
+    public static Object J(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
     }
 }
