@@ -1,4 +1,4 @@
-// Stand-in: merged statics; r is kotlin.ResultKt.createFailure, C is kotlin.ResultKt.throwOnFailure.
+// Stand-in: merged statics; r is kotlin.ResultKt.createFailure, C is throwOnFailure.
 package s;
 
 public final class u_2 {

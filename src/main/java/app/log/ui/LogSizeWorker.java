@@ -75,7 +75,7 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
                 s.u_2.C(obj);
                 // Returns the sum of the counts from both directories, with the log directory
                 // first and the export directory second.
-                int deleteFiles = LogFileStore.deleteFiles(this.controller.logDir()) + LogFileStore.deleteFiles(this.controller.exportDir());
+                int deleteFiles = LogFileStore.INSTANCE.deleteFiles(this.controller.logDir()) + LogFileStore.INSTANCE.deleteFiles(this.controller.exportDir());
                 return new Integer(deleteFiles);
             case 1:
                 s.u_2.C(obj);
@@ -83,7 +83,7 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
                 // fallback value is returned instead of a sorted result.
                 File[] listFiles = this.controller.logDir().listFiles(new LogFileFilter(0));
                 if (listFiles != null) {
-                    return v5.l_2.S(listFiles, new t5.FileOrderComparator(3));
+                    return v5.l_2.S(listFiles, new SortComparator(3));
                 }
                 return v5.u_2.d;
             case 2:
