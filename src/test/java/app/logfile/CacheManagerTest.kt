@@ -135,6 +135,38 @@ class CacheManagerTest {
         assertTrue(HistoryStore.scopedLogFile(ctx, (scoped[0] as ExportedLogFile).id).exists())
     }
 
+    @Test fun shizukuGrantedReadsAllApps() {
+        hosts.ShizukuServer.install(false, true)
+        try {
+            // The permission is asked for as the app does (ClearLogsAction), and granted by the user.
+            rikka.shizuku.Shizuku.requestPermission(19801)
+            log(4242, 10100, "I", "Other", "from another app")
+            log(4242, 10100, "I", "Other", "next")
+            assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
+            assertEquals(PrivilegeLevel.SHIZUKU, cm.state.value.privilege)
+            waitFor("other app's line") { cm.buffer.snapshot().any { it.message == "from another app" } }
+            assertEquals("com.example.app", cm.buffer.snapshot().first { it.message == "from another app" }.processName)
+        } finally {
+            cm.stopCollection()
+            hosts.ShizukuServer.install(false, false)
+        }
+    }
+
+    @Test fun logAndExportSizesAreCountedAndCleared() {
+        cm.logDir().mkdirs(); cm.exportDir().mkdirs()
+        File(cm.logDir(), "a.log").writeText("x".repeat(1000))
+        File(cm.exportDir(), "b.log").writeText("y".repeat(500))
+        // The settings page runs these bodies on the IO dispatcher; they do not suspend.
+        val done = object : kotlin.coroutines.Continuation<Any?> {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {}
+        }
+        val usage = app.log.ui.LogSizeWorker(cm, null, 3).invoke(null, done)
+        assertEquals("日志 ${app.util.TimeFormatter.formatSize(1000)} · 导出 ${app.util.TimeFormatter.formatSize(500)}", usage)
+        assertEquals(2, app.log.ui.LogSizeWorker(cm, null, 0).invoke(null, done))
+        assertTrue(cm.logDir().listFiles()!!.isEmpty() && cm.exportDir().listFiles()!!.isEmpty())
+    }
+
     @Test fun clearBufferEmptiesIt() {
         assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
         log(self, 10001, "I", "Main", "a"); log(self, 10001, "I", "Main", "b")
