@@ -245,4 +245,27 @@ public final class LogSettings {
     public static String getBackgroundMode2() {
         return backgroundMode.getPreferenceValue(settingProperties[34]);
     }
+
+    // The notification builder reads the notification settings through the getters that the
+    // property references above name.
+
+    public boolean getSeparateCrashChannel() {
+        return separateCrashChannel.getBooleanPref(settingProperties[23]);
+    }
+
+    public boolean getNotifIslandEnabled() {
+        return notifIslandEnabled.getBooleanPref(settingProperties[28]);
+    }
+
+    public boolean getNotifIslandOngoing() {
+        return notifIslandOngoing.getBooleanPref(settingProperties[30]);
+    }
+
+    public boolean getNotifIslandForCrash() {
+        return notifIslandCrash.getBooleanPref(settingProperties[31]);
+    }
+
+    public boolean getNotifIslandClickToRecord() {
+        return notifIslandClickRecord.getBooleanPref(settingProperties[32]);
+    }
 }

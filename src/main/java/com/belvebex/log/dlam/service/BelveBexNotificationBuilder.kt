@@ -44,10 +44,10 @@ object BelveBexNotificationBuilder {
             .setOnlyAlertOnce(true)
             .setCategory(NotificationCompat.CATEGORY_PROGRESS)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-            .setOngoing(ongoing && LogSettings.notifIslandOngoing)
+            .setOngoing(ongoing && LogSettings.INSTANCE.notifIslandOngoing)
             .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             .setContentIntent(openApp(context))
-        if (LogSettings.notifIslandEnabled) {
+        if (LogSettings.INSTANCE.notifIslandEnabled) {
             builder.setRequestPromotedOngoing(true).setShortCriticalText(title.substringAfter(" · "))
         }
         ProgressStyleCompat.INSTANCE.apply(builder, context, progress, max, indeterminate)
@@ -77,7 +77,7 @@ object BelveBexNotificationBuilder {
 
     /** 崩溃提醒：按设置走单独渠道或并入普通通知渠道，开启「崩溃事件也上岛」时请求上岛。 */
     fun buildAlert(context: Context, tag: String, message: String): Notification {
-        val channel = if (LogSettings.separateCrashChannel) NotificationChannels.CHANNEL_ALERT else NotificationChannels.CHANNEL_NORMAL
+        val channel = if (LogSettings.INSTANCE.separateCrashChannel) NotificationChannels.CHANNEL_ALERT else NotificationChannels.CHANNEL_NORMAL
         val builder = NotificationCompat.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle("捕获到崩溃：$tag")
@@ -87,7 +87,7 @@ object BelveBexNotificationBuilder {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(openApp(context))
-        if (LogSettings.notifIslandEnabled && LogSettings.notifIslandCrash) builder.setRequestPromotedOngoing(true)
+        if (LogSettings.INSTANCE.notifIslandEnabled && LogSettings.INSTANCE.notifIslandForCrash) builder.setRequestPromotedOngoing(true)
         return builder.build()
     }
 
@@ -115,7 +115,7 @@ object BelveBexNotificationBuilder {
     /** 点击通知回到 MainActivity：按设置打开「记录」或「日志」页。 */
     private fun openApp(context: Context): PendingIntent {
         val intent = Intent(context, MainActivity::class.java)
-            .putExtra("com.belvebex.log.dlam.extra.OPEN_TAB", if (LogSettings.notifIslandClickRecord) "record" else "log")
+            .putExtra("com.belvebex.log.dlam.extra.OPEN_TAB", if (LogSettings.INSTANCE.notifIslandClickToRecord) "record" else "log")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
