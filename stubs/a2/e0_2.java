@@ -3,4 +3,8 @@ package a2;
 
 public interface e0_2 {
 	long G( long position );
+
+	// onEndApplyChanges: the stand-in owner keeps no pending work
+	default void x() {
+	}
 }

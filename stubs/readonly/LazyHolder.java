@@ -17,4 +17,9 @@ public final class LazyHolder {
         }
         return sb.toString();
     }
+
+    // Channel(capacity, onBufferOverflow) with the default onUndeliveredElement
+    public static app.channel.EventChannel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

@@ -24,4 +24,33 @@ public class f0_2 {
     public boolean H() {
         return false;
     }
+
+    // owner, set while the node is attached
+    public k1_2 p;
+
+    // insertAt
+    public void B(int index, f0_2 child) {
+        this.children.add(index, child);
+    }
+
+    // removeAll
+    public void O() {
+        this.children.clear();
+    }
+
+    // move(from, to, count)
+    public void L(int from, int to, int count) {
+        java.util.List<f0_2> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        this.children.addAll(from < to ? to - count : to, moved);
+    }
+
+    // removeAt(index, count)
+    public void P(int index, int count) {
+        this.children.subList(index, index + count).clear();
+    }
+
+    // onEndApplyChanges: the stand-in keeps no pending layout work
+    public void a() {
+    }
 }

@@ -45,7 +45,7 @@ import app.bridge.BridgeProxy;
 import app.bridge.BridgeService;
 import app.bridge.InboxMessageHandler;
 import connection.BridgeConnection;
-import app.settings.PreferenceStore;
+import app.util.LogSettings;
 
 import p0.o2_2;
 
@@ -460,7 +460,7 @@ public final class ValueHolder implements p0.c_2 {
      */
     public void setValue(kotlin.reflect.KProperty prop, String value) {
         ((p0.h1_2) third).setValue(value);
-        SharedPreferences preferences = PreferenceStore.preferences;
+        SharedPreferences preferences = LogSettings.preferences;
         if (preferences != null) {
             preferences.edit().putString((String) first, value).apply();
         }
@@ -786,7 +786,7 @@ public final class ValueHolder implements p0.c_2 {
         String defaultValue = (String) second;
         String value = (String) ((p0.h1_2) third).getValue();
         if (value == null) {
-            SharedPreferences preferences = PreferenceStore.preferences;
+            SharedPreferences preferences = LogSettings.preferences;
             if (preferences != null) {
                 String stored = preferences.getString((String) first, defaultValue);
                 if (stored != null) {

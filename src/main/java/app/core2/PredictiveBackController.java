@@ -15,8 +15,8 @@ import app.coroutines.TaskJob;
 import app.coroutines.TaskScope;
 import app.coroutines.Tasks;
 
-import app.runtime.ComposeKt;
-import app.runtime.MutableHolder;
+import p0.b_2;
+import p0.y0_2;
 
 import app.util.LogSettings;
 
@@ -72,7 +72,7 @@ public final class PredictiveBackController {
     public boolean getBooleanPref(KProperty property) {
         boolean value = this.flag;
         Intrinsics.checkNotNullParameter(property, "prop");
-        final MutableHolder holder = (MutableHolder) this.state;
+        final y0_2 holder = (y0_2) this.state;
         final Boolean cached = (Boolean) holder.getValue();
         if (cached != null) {
             return cached;
@@ -102,7 +102,7 @@ public final class PredictiveBackController {
         this.kind = 2;
         this.key = key;
         this.flag = isHandle;
-        this.state = ComposeKt.createState(null);
+        this.state = b_2.q(null);
     }
 
     public PredictiveBackController(boolean crossed, BackProgress prev, BackAnchors curr) {
@@ -119,7 +119,7 @@ public final class PredictiveBackController {
     public void setBooleanPref(KProperty property, boolean value) {
         Intrinsics.checkNotNullParameter(property, "prop");
         final Boolean boxed = value;
-        ((MutableHolder) this.state).setValue(boxed);
+        ((y0_2) this.state).setValue(boxed);
         final SharedPreferences preferences = LogSettings.preferences;
         if (preferences != null) {
             preferences.edit().putBoolean((String) this.key, value).apply();

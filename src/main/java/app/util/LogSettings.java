@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.core2.PredictiveBackController;
 
-import app.compose.ComposeKt;
+import p0.b_2;
 
 import app.reflect.DelegatedPropertyRef;
 
@@ -199,7 +199,7 @@ public final class LogSettings {
         notifJavaCrash = new PredictiveBackController("notif_java_crash", true);
         notifJniCrash = new PredictiveBackController("notif_jni_crash", true);
         notifAnr = new PredictiveBackController("notif_anr", true);
-        ComposeKt.prepare(null);
+        b_2.q(null);
         notifIslandEnabled = new PredictiveBackController("notif_island_enabled", true);
         notifIslandDualChannel = new PredictiveBackController("notif_island_dual", true);
         notifIslandOngoing = new PredictiveBackController("notif_island_ongoing", true);
@@ -235,7 +235,7 @@ public final class LogSettings {
      * Reads logFontPath through entry 3, which is logFontPathProp.
      */
     public static String getLogFontPath2() {
-        return logFontPath.getPreferenceValue(settingProperties[3]);
+        return logFontPath.getValue(settingProperties[3]);
     }
 
     /**
@@ -243,6 +243,6 @@ public final class LogSettings {
      * not 33.
      */
     public static String getBackgroundMode2() {
-        return backgroundMode.getPreferenceValue(settingProperties[34]);
+        return backgroundMode.getValue(settingProperties[34]);
     }
 }

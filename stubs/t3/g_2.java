@@ -1,0 +1,5 @@
+// Stand-in: androidx.emoji2 EmojiCompat.GlyphChecker.
+package t3;
+
+public interface g_2 {
+}
