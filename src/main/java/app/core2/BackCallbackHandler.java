@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.back.BackCallback;
-import app.back.BackProgressEvent;
+import app.back.OnBackPressedCallback;
+import app.back.BackEvent;
 
 import app.channel.EventChannel;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds at most one controller, whose flag is true while a gesture is in progress.
  */
-public final class BackCallbackHandler extends BackCallback {
+public final class BackCallbackHandler extends OnBackPressedCallback {
 
     public Function2 block;
 
@@ -23,7 +23,7 @@ public final class BackCallbackHandler extends BackCallback {
     public PredictiveBackController controller;
 
     @Override
-    public final void handleOnBackStarted(BackProgressEvent backEvent) {
+    public final void handleOnBackStarted(BackEvent backEvent) {
         super.handleOnBackStarted(backEvent);
         // Any previous controller is cancelled before a new gesture starts.
         final PredictiveBackController controller = this.controller;
@@ -77,7 +77,7 @@ public final class BackCallbackHandler extends BackCallback {
     }
 
     @Override
-    public final void handleOnBackProgressed(BackProgressEvent backEvent) {
+    public final void handleOnBackProgressed(BackEvent backEvent) {
         super.handleOnBackProgressed(backEvent);
         final PredictiveBackController controller = this.controller;
         // trySend does not suspend the caller.
