@@ -19,4 +19,9 @@ public final class c_2 {
     public static boolean y(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // until(from, to)
+    public static kotlin.ranges.IntRange C(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -197,8 +197,8 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 // The flag is set only when the computed value is true, the setting is on, and the
                 // flag is still false, so it is never reset here.
                 if (((Boolean) computedState.getValue()).booleanValue()) {
-                    LogSettings.instance.getClass();
-                    if (LogSettings.resumeOnBottom.getValue(LogSettings.settingProperties[8]) && !((Boolean) mutableState.getValue()).booleanValue()) {
+                    LogSettings.INSTANCE.getClass();
+                    if (LogSettings.resumeOnBottom.getBooleanPref(LogSettings.settingProperties[8]) && !((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.TRUE);
                     }
                 }

@@ -171,7 +171,7 @@ public final class BackdropCallbacks implements Function1 {
                 // Appends the filter to the stored list and writes it back as JSON, then reloads
                 // the first state from storage and sets the second to false.
                 List updatedFilters = v5.m_2.w0(k0.a_2.i(k0.a_2.x()), userFilter);
-                LogSettings settings = LogSettings.instance;
+                LogSettings settings = LogSettings.INSTANCE;
                 String filtersJson = k0.a_2.m(updatedFilters);
                 settings.getClass();
                 LogSettings.filtersJson.setValue(LogSettings.settingProperties[43], filtersJson);

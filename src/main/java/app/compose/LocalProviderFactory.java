@@ -81,7 +81,7 @@ public final class LocalProviderFactory implements Function0 {
                 // fails loudly instead of returning a placeholder.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 10:
-                LogSettings.instance.getClass();
+                LogSettings.INSTANCE.getClass();
                 // Shrinks the font by one step with a floor of 11; at 11 the result 10 is clamped
                 // back to 11, so repeated calls stop there.
                 int decreased = LogSettings.getFontSize2() - 1;
@@ -89,7 +89,7 @@ public final class LocalProviderFactory implements Function0 {
                 LogSettings.fontSize.setValue(LogSettings.settingProperties[2], smaller);
                 return Unit.INSTANCE;
             case 11:
-                LogSettings.instance.getClass();
+                LogSettings.INSTANCE.getClass();
                 int increased = LogSettings.getFontSize2() + 1;
                 // Grows the font by one step with a ceiling of 20; at 20 the result 21 is clamped
                 // back to 20.
@@ -103,7 +103,7 @@ public final class LocalProviderFactory implements Function0 {
             case 14:
                 return b_2.q("");
             case 15:
-                LogSettings.instance.getClass();
+                LogSettings.INSTANCE.getClass();
                 // Clears the background image setting by storing an empty string rather than null.
                 LogSettings.backgroundImage.setValue(LogSettings.settingProperties[37], "");
                 return Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class NavSideEffectHandler implements DelegateHolder {
                         }
                         openInputStream.close();
                     }
-                    LogSettings logSettings = LogSettings.instance;
+                    LogSettings logSettings = LogSettings.INSTANCE;
                     String absolutePath = file2.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     logSettings.getClass();
@@ -226,7 +226,7 @@ public final class NavSideEffectHandler implements DelegateHolder {
                                 file4.delete();
                                 str = "字体解析失败";
                             } else {
-                                LogSettings logSettings2 = LogSettings.instance;
+                                LogSettings logSettings2 = LogSettings.INSTANCE;
                                 String absolutePath2 = file4.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                                 logSettings2.getClass();

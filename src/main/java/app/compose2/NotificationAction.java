@@ -98,7 +98,7 @@ public final class NotificationAction implements Lambda0 {
                 NullChecks.checkNotNullParameter(context, "context");
                 // The stored font path is cleared before deletion starts, so the setting is reset
                 // even if the walk throws.
-                LogSettings.setLogFontPath$delegate.setValue(LogSettings.settingProperties[3], "");
+                LogSettings.logFontPath.setValue(LogSettings.settingProperties[3], "");
                 try {
                     File fontDir = new File(context.getFilesDir(), "log_fonts");
                     kotlin.io.FileWalkDirection direction = WalkDirection.BOTTOM_UP;

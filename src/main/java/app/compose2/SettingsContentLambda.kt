@@ -173,7 +173,7 @@ class SettingsContentLambda(
                     // it always sits at the same position.
                     composer.startReplaceGroup(417090488)
                     // The restore button only appears when LogSettings.customValue() is non-empty.
-                    if (LogSettings.customValue().isNotEmpty()) {
+                    if (LogSettings.getLogFontPath2().isNotEmpty()) {
                         composer.startReplaceGroup(5004770)
                         val contextChanged = composer.changed(context)
                         var onRestore = composer.rememberedValue()

@@ -30,6 +30,7 @@ import render.Wrapper
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Ref
+import app.util.LogSettings
 
 /**
  * 日志仓库（进程内单例）：采集状态、内存缓冲、读取线程、会话文件与崩溃历史。
@@ -196,9 +197,8 @@ class CacheManager private constructor() {
 
     /** Per backend setting: "auto" tries Shizuku, then root; "shizuku"/"root" try that one (then the other when fallback is on). */
     fun detectPrivilege(): PrivilegeLevel {
-        val prefs = context.getSharedPreferences("belvebex_prefs", Context.MODE_PRIVATE)
-        val backend = prefs.getString("backend", "auto")
-        val fallback = prefs.getBoolean("fallback_backend", true)
+        val backend = LogSettings.INSTANCE.backend
+        val fallback = LogSettings.INSTANCE.fallbackBackend
         val order = when (backend) {
             "none" -> emptyList()
             "shizuku" -> if (fallback) listOf(PrivilegeLevel.SHIZUKU, PrivilegeLevel.ROOT) else listOf(PrivilegeLevel.SHIZUKU)

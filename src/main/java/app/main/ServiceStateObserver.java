@@ -30,11 +30,11 @@ public final class ServiceStateObserver implements f_2 {
     @Override
     public final void a(final w_2 owner) {
         final int state = MainActivity.ZERO_VALUE;
-        LogSettings.instance.getClass();
+        LogSettings.INSTANCE.getClass();
         boolean isRecording = false;
         // The setting is checked first, so the cache manager is fetched only when stop-on-back is
         // on.
-        if (LogSettings.stopOnBack.getValue(LogSettings.settingProperties[12])) {
+        if (LogSettings.stopOnBack.getBooleanPref(LogSettings.settingProperties[12])) {
             final Context applicationContext = this.activity.getApplicationContext();
             k_2.d(applicationContext, "getApplicationContext(...)");
             if (((CollectionState)CacheManager.Companion.getInstance(applicationContext).state.getValue()).isRunning) {

@@ -287,13 +287,13 @@ public abstract class AppTheme {
             }
             $composer.q();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             kotlin.reflect.KProperty[] properties = LogSettings.settingProperties;
             // an explicit theme setting overrides the system mode
             Boolean isNightModeState = null;
             // Only "dark" and "light" override the system mode. Any other stored value leaves
             // isNightModeState null.
-            switch (LogSettings.themeMode.getString(properties[17])) {
+            switch (LogSettings.themeMode.getValue(properties[17])) {
                 case "dark":
                     isNightModeState = Boolean.TRUE;
                     break;
@@ -306,7 +306,7 @@ public abstract class AppTheme {
             m0.u_2 colorScheme;
             // Dynamic color needs the setting on and SDK 31 or newer. Otherwise the static schemes
             // are used.
-            if (LogSettings.monet.getBoolean(properties[18]) && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (LogSettings.monet.getBooleanPref(properties[18]) && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                 t_2 colorResources = t_2.a;
                 if (isNightMode) {
                     // The system_surface_container and related color resources used below exist
@@ -408,16 +408,16 @@ public abstract class AppTheme {
                 colorScheme = lightColors;
             }
             // Settings properties 38 to 41 feed the options, in this order.
-            ThemeOptions options = new ThemeOptions(LogSettings.themeOptionPrimary.getValue(properties[38]),
-                    LogSettings.themeOptionSecondary.getValue(properties[39]),
-                    LogSettings.themeOptionTertiary.getValue(properties[40]),
-                    LogSettings.themeOptionToggle.getBoolean(properties[41]));
+            ThemeOptions options = new ThemeOptions(LogSettings.controlAlpha.getPreferenceValue(properties[38]),
+                    LogSettings.dialogAlpha.getPreferenceValue(properties[39]),
+                    LogSettings.topBarAlpha.getPreferenceValue(properties[40]),
+                    LogSettings.topBarBlur.getBooleanPref(properties[41]));
             AppBackground background = rememberBackgroundConfig($composer);
             // The group stays in place whether or not a custom font is loaded, so the remembered
             // slots keep stable positions when the setting flips.
             $composer.S(999370847);
             // a custom font applied globally replaces the font family of every text style
-            boolean globalFont = LogSettings.fontScope.getString(properties[33]).equals("global");
+            boolean globalFont = LogSettings.logFontScope.getValue(properties[33]).equals("global");
             z1_2 typographySet = typography;
             // Both a "global" scope and a non-empty font path are needed. Otherwise the static
             // typography is used unchanged.
@@ -486,7 +486,7 @@ public abstract class AppTheme {
 
     public static final l0_2 scaledTextStyle(p0.o_2 $composer) {
         $composer.S(-1271873840);
-        LogSettings.instance.getClass();
+        LogSettings.INSTANCE.getClass();
         // The float cast avoids integer division. A setting of 21 gives 1.5, which turns the 11.5
         // caption into 17.25 and its line height of 16 into 24. A setting of 0 gives zero-size
         // text.
@@ -526,12 +526,12 @@ public abstract class AppTheme {
 
     public static final AppBackground rememberBackgroundConfig(p0.o_2 composer) {
         composer.S(579957326);
-        LogSettings.instance.getClass();
+        LogSettings.INSTANCE.getClass();
         String mode = LogSettings.getBackgroundMode2();
         kotlin.reflect.KProperty[] properties = LogSettings.settingProperties;
-        String color = LogSettings.backgroundColor.getString(properties[35]);
-        String secondColor = LogSettings.backgroundColor2.getString(properties[36]);
-        String imagePath = LogSettings.backgroundImage.getString(properties[37]);
+        String color = LogSettings.backgroundColor.getValue(properties[35]);
+        String secondColor = LogSettings.backgroundColor2.getValue(properties[36]);
+        String imagePath = LogSettings.backgroundImage.getValue(properties[37]);
 
         composer.S(-1224400529);
         // The non-short-circuit | makes all four composer.g calls run on every pass, in the same
@@ -541,8 +541,8 @@ public abstract class AppTheme {
         if (settingsChanged || cached == p0.k_2.a) {
             // The result is rebuilt only when one of the four settings changes or on the first
             // pass.
-            cached = new AppBackground(mode, parseColor(LogSettings.backgroundColor.getString(properties[35])),
-                    parseColor(LogSettings.backgroundColor2.getString(properties[36])), LogSettings.backgroundImage.getString(properties[37]));
+            cached = new AppBackground(mode, parseColor(LogSettings.backgroundColor.getValue(properties[35])),
+                    parseColor(LogSettings.backgroundColor2.getValue(properties[36])), LogSettings.backgroundImage.getValue(properties[37]));
             composer.c0(cached);
         }
         AppBackground appBackground = (AppBackground) cached;
@@ -558,7 +558,7 @@ public abstract class AppTheme {
      */
     public static final o2.e_2 rememberCustomFont(p0.o_2 composer) {
         composer.S(1884700804);
-        LogSettings.instance.getClass();
+        LogSettings.INSTANCE.getClass();
         String path = LogSettings.getLogFontPath2();
         composer.S(5004770);
         boolean pathChanged = composer.g(path);

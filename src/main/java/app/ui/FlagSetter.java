@@ -41,14 +41,14 @@ public final class FlagSetter implements h6.a_2 {
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                 // Index 0 belongs to compact and index 1 to autoScroll; mixing them up writes the
                 // wrong setting.
-                LogSettings.compact.set(LogSettings.settingProperties[0], booleanValue);
+                LogSettings.compact.setBooleanPref(LogSettings.settingProperties[0], booleanValue);
                 return u5.m_2.a;
             case 6:
                 y0_2 mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 boolean booleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
                 // Same toggle-then-persist order as mode 5, using the next setting slot.
-                LogSettings.autoScroll.set(LogSettings.settingProperties[1], booleanValue2);
+                LogSettings.autoScroll.setBooleanPref(LogSettings.settingProperties[1], booleanValue2);
                 return u5.m_2.a;
             case 7:
                 this.state.setValue(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class FlagSetter implements h6.a_2 {
             default:
                 // The consent flag is persisted first, then the state is set and stats are
                 // reported.
-                LogSettings.privacyConsent.set(LogSettings.settingProperties[45], true);
+                LogSettings.privacyConsent.setBooleanPref(LogSettings.settingProperties[45], true);
                 this.state.setValue(Boolean.TRUE);
                 StatsReporter.reportStats();
                 return u5.m_2.a;

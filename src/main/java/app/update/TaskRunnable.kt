@@ -108,7 +108,7 @@ class TaskRunnable(
                 val context = target as Context
                 val config = argument as UpdateChecker.UpdateConfig
                 val announcementState = UpdateAnnouncements.announcementState
-                val rawUrl = runCatching { config.pickDownloadUrl(LogSettings.updateMirror) }
+                val rawUrl = runCatching { config.pickDownloadUrl(LogSettings.INSTANCE.updateMirror) }
                     .getOrDefault(config.primaryDownloadUrl)
                 if (rawUrl.isBlank() || !UpdateChecker.isTrustedDownloadUrl(rawUrl)) {
                     Log.w("BelveBexUpdate", "原始下载地址不可信，回退浏览器打开: $rawUrl")

@@ -245,4 +245,51 @@ public final class LogSettings {
     public static String getBackgroundMode2() {
         return backgroundMode.getValue(settingProperties[34]);
     }
+
+    // Kotlin callers read these settings as plain values, through the getters that the property
+    // references above name.
+
+    public String getBackend() {
+        return backend.getValue(settingProperties[9]);
+    }
+
+    public boolean getFallbackBackend() {
+        return fallbackBackend.getBooleanPref(settingProperties[10]);
+    }
+
+    public int getUpdateIntervalMs() {
+        return updateInterval.getPreferenceValue(settingProperties[7]);
+    }
+
+    public boolean getCollectJavaCrash() {
+        return collectJavaCrash.getBooleanPref(settingProperties[14]);
+    }
+
+    public boolean getCollectJniCrash() {
+        return collectJniCrash.getBooleanPref(settingProperties[15]);
+    }
+
+    public boolean getCollectAnr() {
+        return collectAnr.getBooleanPref(settingProperties[16]);
+    }
+
+    public boolean getNotifJavaCrash() {
+        return notifJavaCrash.getBooleanPref(settingProperties[24]);
+    }
+
+    public boolean getNotifJniCrash() {
+        return notifJniCrash.getBooleanPref(settingProperties[25]);
+    }
+
+    public boolean getNotifAnr() {
+        return notifAnr.getBooleanPref(settingProperties[26]);
+    }
+
+    public boolean getNotifIslandDualChannel() {
+        return notifIslandDualChannel.getBooleanPref(settingProperties[29]);
+    }
+
+    public String getUpdateMirror() {
+        return updateMirror.getValue(settingProperties[42]);
+    }
 }

@@ -4,7 +4,7 @@ import com.belvebex.log.dlam.data.model.InstalledApp;
 
 import java.util.ArrayList;
 
-import app.core.PreferenceDelegate;
+import app.core.ValueHolder;
 import app.logfile.ExportedLogFile;
 import app.util.LogSettings;
 import app.util.UserFilter;
@@ -43,7 +43,7 @@ public final class AppActions implements Function0 {
             case 1:
                 // Drop the filter with this id and persist the remaining ones
                 long removedId = ((UserFilter) payload).a;
-                LogSettings logSettings = LogSettings.a;
+                LogSettings logSettings = LogSettings.INSTANCE;
                 // Every filter with the matching id is dropped. An unknown id leaves the list
                 // unchanged, but it is still written back.
                 Iterable rules = k0.a_2.i(k0.a_2.x());
@@ -55,14 +55,14 @@ public final class AppActions implements Function0 {
                 }
                 String rulesJson = k0.a_2.m(kept);
                 logSettings.getClass();
-                PreferenceDelegate delegate = LogSettings.T;
-                KProperty[] kPropertyArr = LogSettings.b;
-                delegate.L(kPropertyArr[43], rulesJson);
+                ValueHolder delegate = LogSettings.filtersJson;
+                KProperty[] kPropertyArr = LogSettings.settingProperties;
+                delegate.setValue(kPropertyArr[43], rulesJson);
                 p0.y0_2 mutableState2 = (p0.y0_2) state;
-                LogSettings.a.getClass();
+                LogSettings.INSTANCE.getClass();
                 // The state is read back through property slot 43, the same slot written above;
                 // the two indexes must stay equal.
-                mutableState2.setValue(delegate.u(kPropertyArr[43]));
+                mutableState2.setValue(delegate.getValue(kPropertyArr[43]));
                 return Unit.a;
             default:
                 Function1 callback = (Function1) payload;

@@ -36,10 +36,10 @@ public final class BackendSettingsPanel implements h6.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    LogSettings.instance.getClass();
+                    LogSettings.INSTANCE.getClass();
                     // settingProperties[9] is read three times in this body. Changing that index
                     // or reordering settingProperties affects all three reads.
-                    String backendValue = SettingsScreens.modeLabel(LogSettings.backend.get(LogSettings.settingProperties[9]));
+                    String backendValue = SettingsScreens.modeLabel(LogSettings.backend.getValue(LogSettings.settingProperties[9]));
                     String value;
                     // The privilege suffix appears only while collection is running. Otherwise the
                     // suffix is empty and the label shows the setting alone.
@@ -87,8 +87,8 @@ public final class BackendSettingsPanel implements h6.f_2 {
                     for (u5.f_2 backendOption : (List<u5.f_2>) v5.l_2.F(new u5.f_2[]{new u5.f_2("auto", "自动"), new u5.f_2("shizuku", "Shizuku"), new u5.f_2("root", "Root"), new u5.f_2("none", "仅自身")})) {
                         String str = (String) backendOption.d;
                         String str2 = (String) backendOption.e;
-                        LogSettings.instance.getClass();
-                        String backendValue2 = LogSettings.backend.get(LogSettings.settingProperties[9]);
+                        LogSettings.INSTANCE.getClass();
+                        String backendValue2 = LogSettings.backend.getValue(LogSettings.settingProperties[9]);
                         boolean zEquals = backendValue2.equals(str);
                         composer2.S(5004770);
                         // The select action is rebuilt only when the option key changes or nothing
@@ -105,8 +105,8 @@ public final class BackendSettingsPanel implements h6.f_2 {
                     }
                     composer2.p(false);
                     composer2.p(true);
-                    LogSettings.instance.getClass();
-                    String backendValue3 = LogSettings.backend.get(LogSettings.settingProperties[9]);
+                    LogSettings.INSTANCE.getClass();
+                    String backendValue3 = LogSettings.backend.getValue(LogSettings.settingProperties[9]);
                     // The cases are keyed on String.hashCode, and each one still checks equals. A
                     // colliding or unlisted value, "auto" included, gets the automatic hint.
                     switch (backendValue3.hashCode()) {

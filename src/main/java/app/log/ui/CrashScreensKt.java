@@ -374,7 +374,7 @@ public abstract class CrashScreensKt {
             // collapsed rows show 4 lines, expanded rows 12, or nearly all when the wrap setting is on
             resolveLines: {
                 if (expanded) {
-                    if (LogSettings.wrapDetails.getValue(LogSettings.settingProperties[6])) {
+                    if (LogSettings.wrapDetails.getBooleanPref(LogSettings.settingProperties[6])) {
                         maxLines = 500;
                         break resolveLines;
                     }

@@ -148,7 +148,7 @@ public final class ItemContent implements h6.f_2 {
                     LogSettings.INSTANCE.getClass();
                     // Any downloadSource value other than exactly "lanzou" (case-sensitive)
                     // selects the second label.
-                    boolean lanzouSelected = LogSettings.downloadSource.getValue(LogSettings.properties[42]).equals("lanzou");
+                    boolean lanzouSelected = LogSettings.updateMirror.getValue(LogSettings.settingProperties[42]).equals("lanzou");
                     String str4 = lanzouSelected ? "蓝奏云直链（自动解析真实地址）" : "青石发行库（Gitee 直链）";
                     o1.e_2 cloudIcon = k0.a_2.c;
                     // Build and cache the rounded cloud icon on first use.

@@ -150,7 +150,7 @@ public final class LogListItems extends Lambda implements Function4 {
                // A row is expanded when its id matches the selected id. Otherwise, including when
                // nothing is selected, the expandLogs setting decides for every row.
                if (selected == null || selected.longValue() != id) {
-                  if (!LogSettings.expandLogs.getValue(LogSettings.settingProperties[5])) {
+                  if (!LogSettings.expandLogs.getBooleanPref(LogSettings.settingProperties[5])) {
                      expanded = false;
                   } else {
                      expanded = true;

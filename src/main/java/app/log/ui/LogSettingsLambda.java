@@ -81,7 +81,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         } else {
             // As in every card body here, LogSettings.instance is touched before its static fields
             // are read.
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             PredictiveBackController predictiveController = LogSettings.openCrashOnStart;
             KProperty[] batchedKeys = LogSettings.settingProperties;
             boolean openOnStart = predictiveController.getBooleanPref(batchedKeys[21]);
@@ -133,9 +133,9 @@ public final class LogSettingsLambda implements h6.f_2 {
             UiHelpers.ItemDivider(null, composerImpl, 0);
             o1.e_2 intervalIcon = k0.a_2.u();
             IntPreference intPreference = LogSettings.updateInterval;
-            int intPref = intPreference.getIntPref(batchedKeys[7]);
+            int intPref = intPreference.getPreferenceValue(batchedKeys[7]);
             // The label reads slot [7] a second time; a stored 300 gives "300 ms".
-            String valueLabel = intPreference.getIntPref(batchedKeys[7]) + " ms";
+            String valueLabel = intPreference.getPreferenceValue(batchedKeys[7]) + " ms";
             // The fixed update-interval choices, in milliseconds, are 150, 300, 500 and 1000.
             List list2 = v5.l_2.F(new Integer[]{150, 300, 500, boxedThousand});
             composerImpl.S(1849434622);
@@ -188,12 +188,12 @@ public final class LogSettingsLambda implements h6.f_2 {
             UiHelpers.ItemDivider(null, composerImpl, 0);
             o1.e_2 lineLimitIcon = k0.c_2.w();
             IntPreference intPreference2 = LogSettings.lineLimit;
-            int intPref3 = intPreference2.getIntPref(batchedKeys[4]);
+            int intPref3 = intPreference2.getPreferenceValue(batchedKeys[4]);
             // Any stored value of zero or below shows as "不限制" (no limit), so a stored -1 reads
             // the same as 0. Positive values show as their number; for example, 10000 shows as
             // "10000".
-            String limitLabel = intPreference2.getIntPref(batchedKeys[4]) <= 0 ? "不限制"
-                    : String.valueOf(intPreference2.getIntPref(batchedKeys[4]));
+            String limitLabel = intPreference2.getPreferenceValue(batchedKeys[4]) <= 0 ? "不限制"
+                    : String.valueOf(intPreference2.getPreferenceValue(batchedKeys[4]));
             // Line-limit choices are 1000, 10000 and 50000, with 0 last as the no-limit entry.
             List list3 = v5.l_2.F(new Integer[]{boxedThousand, 10000, 50000, 0});
             composerImpl.S(1849434622);
@@ -249,7 +249,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         if ((changed & 17) == 16 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             PredictiveBackController javaCrashController = LogSettings.collectJavaCrash;
             KProperty[] settingsArray = LogSettings.settingProperties;
             // The collection switches read slots 14, 15 and 16 and use dispatcher indices 12, 13
@@ -308,7 +308,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         if ((changed & 17) == 16 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             PredictiveBackController bootStartController = LogSettings.bootStart;
             KProperty[] batchedKeys = LogSettings.settingProperties;
             // The startup switches read slots 11, 12 and 13 with dispatcher indices 15, 16 and 17.
@@ -369,7 +369,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         if ((changed & 17) == 16 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             boolean fallbackEnabled = LogSettings.fallbackBackend.getBooleanPref(LogSettings.settingProperties[10]);
             composerImpl.S(1849434622);
             Object threadAddress = composerImpl.H();
@@ -584,7 +584,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((switchStartFlags15 & 17) == 16 && composerImpl15.x()) {
                     composerImpl15.N();
                 } else {
-                    LogSettings.instance.getClass();
+                    LogSettings.INSTANCE.getClass();
                     PredictiveBackController predictiveController3 = LogSettings.compact;
                     KProperty[] settingsArray = LogSettings.settingProperties;
                     boolean compactEnabled = predictiveController3.getBooleanPref(settingsArray[0]);
@@ -659,10 +659,10 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((switchStartFlags17 & 17) == 16 && composerImpl17.x()) {
                     composerImpl17.N();
                 } else {
-                    LogSettings.instance.getClass();
+                    LogSettings.INSTANCE.getClass();
                     ValueHolder valueHolder22 = LogSettings.themeMode;
                     KProperty[] settingsArray = LogSettings.settingProperties;
-                    String themeValue = valueHolder22.getStringPref(settingsArray[17]);
+                    String themeValue = valueHolder22.getValue(settingsArray[17]);
                     List themeOptions = SettingsScreens.themeOptions;
                     // "dark" shows 深色 and "light" shows 浅色. Any other stored string shows 跟随系统
                     // (follow system). The match is exact and case-sensitive, so "Dark" falls to
@@ -738,12 +738,12 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((switchStartFlags19 & 17) == 16 && composerImpl19.x()) {
                     composerImpl19.N();
                 } else {
-                    LogSettings.instance.getClass();
+                    LogSettings.INSTANCE.getClass();
                     ValueHolder valueHolder32 = LogSettings.dateFormatSetting;
                     KProperty[] settingsArray = LogSettings.settingProperties;
                     // The stored date format string is shown as it is, with no mapping to a label,
                     // unlike the theme card. The time format below is shown the same way.
-                    String dateFormatLabel = valueHolder32.getStringPref(settingsArray[19]);
+                    String dateFormatLabel = valueHolder32.getValue(settingsArray[19]);
                     o1.e_2 calendarIcon2 = k0.a_2.b;
                     // The calendar and clock icons are built once, like the folder icon, and
                     // cached in k0.a_2.b and r1.c_2.d.
@@ -789,7 +789,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     UiHelpers.ClickItem(title8, null, dateFormatLabel, calendarIcon2, 0L,
                             SettingsCardLambdas.dateFormatAction, composerImpl19, 1572870, 50);
                     UiHelpers.ItemDivider(null, composerImpl19, 0);
-                    String timeFormatLabel = LogSettings.timeFormatSetting.getStringPref(settingsArray[20]);
+                    String timeFormatLabel = LogSettings.timeFormatSetting.getValue(settingsArray[20]);
                     o1.e_2 timeIcon = r1.c_2.d;
                     if (timeIcon == null) {
                         o1.d_2 builder = new o1.d_2("Rounded.AccessTime", false);
@@ -867,7 +867,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((i4 & 17) == 16 && composerImpl22.x()) {
                     composerImpl22.N();
                 } else {
-                    LogSettings.instance.getClass();
+                    LogSettings.INSTANCE.getClass();
                     PredictiveBackController notifyController = LogSettings.separateCrashChannel;
                     KProperty[] crashListArray = LogSettings.settingProperties;
                     // The notification switches read slots 23 to 26 and use dispatcher indices 0

@@ -21,7 +21,7 @@ suspend fun refreshEntries(memoryCache: CacheManager, state: MutableState<List<L
     while (true) {
         state.value = memoryCache.buffer.snapshot()
         // Polls no faster than every 120 ms, even if the setting is lower.
-        delay(LogSettings.updateIntervalMs.coerceAtLeast(120).toLong())
+        delay(LogSettings.INSTANCE.updateIntervalMs.coerceAtLeast(120).toLong())
     }
 }
 

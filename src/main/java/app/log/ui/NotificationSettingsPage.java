@@ -8,7 +8,7 @@ import app.actions.OpenSettingsAction;
 import app.core.ComposeUtils;
 import app.core.IntPreference;
 import app.core.ValueHolder;
-import app.prefs.BooleanPreference;
+import app.core2.PredictiveBackController;
 import app.ui.common.UiHelpers;
 import app.ui.rows.LinkRows;
 import app.util.LogSettings;
@@ -131,7 +131,7 @@ public final class NotificationSettingsPage implements Function3 {
                 UiHelpers.divider(null, composer, 0);
                 ValueHolder primaryColorPref = LogSettings.backgroundColor;
                 KProperty[] properties = LogSettings.settingProperties;
-                String primaryColor = primaryColorPref.getPreferenceValue(properties[35]);
+                String primaryColor = primaryColorPref.getValue(properties[35]);
                 composer.S(1849434622);
                 Object rememberedPrimary = composer.H();
                 // This callback is created once. The object from H() is reused on later passes and
@@ -145,7 +145,7 @@ public final class NotificationSettingsPage implements Function3 {
                 composer.p(false);
                 SettingsScreens.showColorPicker("\u4e3b\u8272", primaryColor, onPrimaryChange, composer, 390);
                 if (LogSettings.getBackgroundMode2().equals("gradient")) {
-                    String secondaryColor = LogSettings.backgroundColor2.getPreferenceValue(properties[36]);
+                    String secondaryColor = LogSettings.backgroundColor2.getValue(properties[36]);
                     composer.S(1849434622);
                     Object rememberedSecondary = composer.H();
                     if (rememberedSecondary == empty) {
@@ -172,7 +172,7 @@ public final class NotificationSettingsPage implements Function3 {
             UiHelpers.divider(null, composer, 0);
             IntPreference controlAlphaPref = LogSettings.controlAlpha;
             KProperty[] properties = LogSettings.settingProperties;
-            int controlAlpha = controlAlphaPref.read(properties[38]);
+            int controlAlpha = controlAlphaPref.getPreferenceValue(properties[38]);
             composer.S(1849434622);
             Object rememberedControl = composer.H();
             if (rememberedControl == empty) {
@@ -183,7 +183,7 @@ public final class NotificationSettingsPage implements Function3 {
             composer.p(false);
             SettingsScreens.showProgressRow("\u63a7\u4ef6\u900f\u660e\u5ea6", controlAlpha, onControlAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);
-            int dialogAlpha = LogSettings.dialogAlpha.read(properties[39]);
+            int dialogAlpha = LogSettings.dialogAlpha.getPreferenceValue(properties[39]);
             composer.S(1849434622);
             Object rememberedDialog = composer.H();
             if (rememberedDialog == empty) {
@@ -194,7 +194,7 @@ public final class NotificationSettingsPage implements Function3 {
             composer.p(false);
             SettingsScreens.showProgressRow("\u5f39\u7a97\u900f\u660e\u5ea6", dialogAlpha, onDialogAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);
-            int topBarAlpha = LogSettings.topBarAlpha.read(properties[40]);
+            int topBarAlpha = LogSettings.topBarAlpha.getPreferenceValue(properties[40]);
             composer.S(1849434622);
             Object rememberedTopBar = composer.H();
             if (rememberedTopBar == empty) {
@@ -205,7 +205,7 @@ public final class NotificationSettingsPage implements Function3 {
             composer.p(false);
             SettingsScreens.showProgressRow("\u9876\u680f\u900f\u660e\u5ea6", topBarAlpha, onTopBarAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);
-            boolean glassTopBar = LogSettings.glassTopBar.getBooleanPref(properties[41]);
+            boolean glassTopBar = LogSettings.topBarBlur.getBooleanPref(properties[41]);
             composer.S(1849434622);
             Object rememberedGlass = composer.H();
             if (rememberedGlass == empty) {
@@ -797,7 +797,7 @@ public final class NotificationSettingsPage implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        BooleanPreference islandEnabledPref = LogSettings.islandEnabled;
+                        PredictiveBackController islandEnabledPref = LogSettings.notifIslandEnabled;
                         KProperty[] properties = LogSettings.settingProperties;
                         // Each island switch reads its preference on every pass, while its
                         // callback is built only once.
@@ -814,7 +814,7 @@ public final class NotificationSettingsPage implements Function3 {
                                 "\u5411 OPPO \u6d41\u4f53\u4e91 / \u5c0f\u7c73\u8d85\u7ea7\u5c9b / vivo \u539f\u5b50\u901a\u77e5 / \u8363\u8000\u80f6\u56ca\u7b49\u5382\u5546\u901a\u9053\u6295\u9012\u5b9e\u65f6\u6d3b\u52a8",
                                 false, composer, 24966, 40);
                         UiHelpers.divider(null, composer, 0);
-                        boolean dualChannel = LogSettings.dualChannel.getBooleanPref(properties[29]);
+                        boolean dualChannel = LogSettings.notifIslandDualChannel.getBooleanPref(properties[29]);
                         composer.S(1849434622);
                         Object rememberedDual = composer.H();
                         if (rememberedDual == empty) {
@@ -827,7 +827,7 @@ public final class NotificationSettingsPage implements Function3 {
                                 "\u5173\u95ed\u540e\u4ec5\u4fdd\u7559\u4e0a\u5c9b\u5361\u7247\uff1b\u5efa\u8bae\u4fdd\u6301\u5f00\u542f\uff0c\u517c\u5bb9\u672a\u9002\u914d\u4e0a\u5c9b\u7684\u8bbe\u5907",
                                 false, composer, 24966, 40);
                         UiHelpers.divider(null, composer, 0);
-                        boolean islandOngoing = LogSettings.islandOngoing.getBooleanPref(properties[30]);
+                        boolean islandOngoing = LogSettings.notifIslandOngoing.getBooleanPref(properties[30]);
                         composer.S(1849434622);
                         Object rememberedOngoing = composer.H();
                         if (rememberedOngoing == empty) {
@@ -840,7 +840,7 @@ public final class NotificationSettingsPage implements Function3 {
                                 "\u5f55\u5236\u671f\u95f4\u4e0a\u5c9b\u5361\u7247\u4e0d\u53ef\u4e0b\u6ed1\u6e05\u9664",
                                 false, composer, 24966, 40);
                         UiHelpers.divider(null, composer, 0);
-                        boolean crashIsland = LogSettings.crashIsland.getBooleanPref(properties[31]);
+                        boolean crashIsland = LogSettings.notifIslandCrash.getBooleanPref(properties[31]);
                         composer.S(1849434622);
                         Object rememberedCrash = composer.H();
                         if (rememberedCrash == empty) {
@@ -853,7 +853,7 @@ public final class NotificationSettingsPage implements Function3 {
                                 "\u5173\u95ed\u540e\u5d29\u6e83/ANR \u4ec5\u53d1\u666e\u901a\u901a\u77e5\uff0c\u907f\u514d\u6253\u65ad",
                                 false, composer, 24966, 40);
                         UiHelpers.divider(null, composer, 0);
-                        boolean tapOpensRecord = LogSettings.islandTapOpensRecord.getBooleanPref(properties[32]);
+                        boolean tapOpensRecord = LogSettings.notifIslandClickRecord.getBooleanPref(properties[32]);
                         composer.S(1849434622);
                         Object rememberedTap = composer.H();
                         if (rememberedTap == empty) {

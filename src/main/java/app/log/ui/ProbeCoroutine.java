@@ -64,10 +64,10 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
                 return LogFileStore.readLogFile((File) obj2, 100000);
             default:
                 s.u_2.C(obj);
-                LogSettings.instance.getClass();
+                LogSettings.INSTANCE.getClass();
                 // "crash" is dispatched only when the setting at index 21 is true. Otherwise the
                 // body does nothing.
-                if (LogSettings.openCrashOnStart.getBoolean(LogSettings.settingProperties[21])) {
+                if (LogSettings.openCrashOnStart.getBooleanPref(LogSettings.settingProperties[21])) {
                     UpdateManager.dispatch((UpdateManager) obj2, "crash");
                 }
                 return unit;

@@ -44,47 +44,47 @@ public final class SdkResultMapper implements h6.c_2 {
                     // Cases 0 to 8 unbox the input, so null throws NullPointerException. Each
                     // property index must stay paired with its own delegate.
                     int value = ((Integer) obj).intValue();
-                    LogSettings.baseAlpha$delegate.setValue(LogSettings.$$delegatedProperties[38], value);
+                    LogSettings.controlAlpha.setValue(LogSettings.settingProperties[38], value);
                     return unit;
                 }
                 case 1: {
                     int value = ((Integer) obj).intValue();
-                    LogSettings.dialogAlpha$delegate.setValue(LogSettings.$$delegatedProperties[39], value);
+                    LogSettings.dialogAlpha.setValue(LogSettings.settingProperties[39], value);
                     return unit;
                 }
                 case 2: {
                     int value = ((Integer) obj).intValue();
-                    LogSettings.topBarAlpha$delegate.setValue(LogSettings.$$delegatedProperties[40], value);
+                    LogSettings.topBarAlpha.setValue(LogSettings.settingProperties[40], value);
                     return unit;
                 }
                 case 3: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.rtl$delegate.setValue(LogSettings.$$delegatedProperties[41], value);
+                    LogSettings.topBarBlur.setBooleanPref(LogSettings.settingProperties[41], value);
                     return unit;
                 }
                 case 4: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.notifIslandEnabled$delegate.setValue(LogSettings.$$delegatedProperties[28], value);
+                    LogSettings.notifIslandEnabled.setBooleanPref(LogSettings.settingProperties[28], value);
                     return unit;
                 }
                 case 5: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.notifIslandDualChannel$delegate.setValue(LogSettings.$$delegatedProperties[29], value);
+                    LogSettings.notifIslandDualChannel.setBooleanPref(LogSettings.settingProperties[29], value);
                     return unit;
                 }
                 case 6: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.notifIslandOngoing$delegate.setValue(LogSettings.$$delegatedProperties[30], value);
+                    LogSettings.notifIslandOngoing.setBooleanPref(LogSettings.settingProperties[30], value);
                     return unit;
                 }
                 case 7: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.notifIslandCrash$delegate.setValue(LogSettings.$$delegatedProperties[31], value);
+                    LogSettings.notifIslandCrash.setBooleanPref(LogSettings.settingProperties[31], value);
                     return unit;
                 }
                 case 8: {
                     boolean value = ((Boolean) obj).booleanValue();
-                    LogSettings.notifIslandClickRecord$delegate.setValue(LogSettings.$$delegatedProperties[32], value);
+                    LogSettings.notifIslandClickRecord.setBooleanPref(LogSettings.settingProperties[32], value);
                     return unit;
                 }
                 case 9: {

@@ -32,22 +32,22 @@ public final class SettingsLambdaDispatcher implements Function1 {
                 // Each setter is paired with its own slot in settingProperties, e.g.
                 // separateCrashChannel with 23. Moving a setting to another slot without updating
                 // this pairing writes it under the wrong property.
-                LogSettings.separateCrashChannel.setValue(LogSettings.settingProperties[23], confirm);
+                LogSettings.separateCrashChannel.setBooleanPref(LogSettings.settingProperties[23], confirm);
                 return unit;
             case 1:
                 boolean launch = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.notifJavaCrash.setValue(LogSettings.settingProperties[24], launch);
+                LogSettings.notifJavaCrash.setBooleanPref(LogSettings.settingProperties[24], launch);
                 return unit;
             case 2:
                 boolean startup = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.notifJniCrash.setValue(LogSettings.settingProperties[25], startup);
+                LogSettings.notifJniCrash.setBooleanPref(LogSettings.settingProperties[25], startup);
                 return unit;
             case 3:
                 boolean area = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.notifAnr.setValue(LogSettings.settingProperties[26], area);
+                LogSettings.notifAnr.setBooleanPref(LogSettings.settingProperties[26], area);
                 return unit;
             case 4:
                 z.g_2 description = (z.g_2) first;
@@ -65,17 +65,17 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 5:
                 boolean shouldTrack = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.openCrashOnStart.setValue(LogSettings.settingProperties[21], shouldTrack);
+                LogSettings.openCrashOnStart.setBooleanPref(LogSettings.settingProperties[21], shouldTrack);
                 return unit;
             case 6:
                 boolean show = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.exportRaw.setValue(LogSettings.settingProperties[22], show);
+                LogSettings.exportRaw.setBooleanPref(LogSettings.settingProperties[22], show);
                 return unit;
             case 7:
                 boolean height = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.wrapDetails.setValue(LogSettings.settingProperties[6], height);
+                LogSettings.wrapDetails.setBooleanPref(LogSettings.settingProperties[6], height);
                 return unit;
             case 8:
                 // Cases 8 and 9 take an Integer rather than a Boolean, so a Boolean argument
@@ -94,42 +94,42 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 10:
                 boolean hasData = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.expandLogs.setValue(LogSettings.settingProperties[5], hasData);
+                LogSettings.expandLogs.setBooleanPref(LogSettings.settingProperties[5], hasData);
                 return unit;
             case 11:
                 boolean shouldWrite = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.resumeOnBottom.setValue(LogSettings.settingProperties[8], shouldWrite);
+                LogSettings.resumeOnBottom.setBooleanPref(LogSettings.settingProperties[8], shouldWrite);
                 return unit;
             case 12:
                 boolean batteryOptimized = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.collectJavaCrash.setValue(LogSettings.settingProperties[14], batteryOptimized);
+                LogSettings.collectJavaCrash.setBooleanPref(LogSettings.settingProperties[14], batteryOptimized);
                 return unit;
             case 13:
                 boolean external = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.collectJniCrash.setValue(LogSettings.settingProperties[15], external);
+                LogSettings.collectJniCrash.setBooleanPref(LogSettings.settingProperties[15], external);
                 return unit;
             case 14:
                 boolean selected = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.collectAnr.setValue(LogSettings.settingProperties[16], selected);
+                LogSettings.collectAnr.setBooleanPref(LogSettings.settingProperties[16], selected);
                 return unit;
             case 15:
                 boolean enabled = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.bootStart.setValue(LogSettings.settingProperties[11], enabled);
+                LogSettings.bootStart.setBooleanPref(LogSettings.settingProperties[11], enabled);
                 return unit;
             case 16:
                 boolean stop = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.stopOnBack.setValue(LogSettings.settingProperties[12], stop);
+                LogSettings.stopOnBack.setBooleanPref(LogSettings.settingProperties[12], stop);
                 return unit;
             case 17:
                 boolean startOnBoot = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.onlyAfterLaunch.setValue(LogSettings.settingProperties[13], startOnBoot);
+                LogSettings.onlyAfterLaunch.setBooleanPref(LogSettings.settingProperties[13], startOnBoot);
                 return unit;
             case 18:
                 z.g_2 entries = (z.g_2) first;
@@ -141,7 +141,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 19:
                 boolean isGroup = ((Boolean) first).booleanValue();
                 LogSettings.INSTANCE.getClass();
-                LogSettings.fallbackBackend.setValue(LogSettings.settingProperties[10], isGroup);
+                LogSettings.fallbackBackend.setBooleanPref(LogSettings.settingProperties[10], isGroup);
                 return unit;
             case 20:
                 CrashGroup it = (CrashGroup) first;

@@ -213,7 +213,7 @@ public final class SettingsPageContent implements Function2 {
                 })) {
                     String value = (String) option.d;
                     String label3 = (String) option.e;
-                    boolean selected = LogSettings.themeSetting.getValue(LogSettings.settingProperties[17]).equals(value);
+                    boolean selected = LogSettings.themeMode.getValue(LogSettings.settingProperties[17]).equals(value);
                     composer.S(5004770);
                     boolean changedInvalidate = composer.g(value);
                     Object remembered = composer.H();
@@ -261,7 +261,7 @@ public final class SettingsPageContent implements Function2 {
                 })) {
                     String value = (String) option.d;
                     String label4 = (String) option.e;
-                    boolean selected = LogSettings.updateSourceSetting.getValue(LogSettings.settingProperties[42]).equals(value);
+                    boolean selected = LogSettings.updateMirror.getValue(LogSettings.settingProperties[42]).equals(value);
                     composer.S(5004770);
                     boolean changedInvalidate = composer.g(value);
                     Object remembered = composer.H();
@@ -396,7 +396,7 @@ public final class SettingsPageContent implements Function2 {
                 })) {
                     String value = (String) option.d;
                     String label5 = (String) option.e;
-                    boolean selected = LogSettings.scopeSetting.getValue(LogSettings.settingProperties[33]).equals(value);
+                    boolean selected = LogSettings.logFontScope.getValue(LogSettings.settingProperties[33]).equals(value);
                     composer.S(5004770);
                     boolean changedInvalidate = composer.g(value);
                     Object remembered = composer.H();

@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
             composer.S(-568870706);
             app.util.LogSettings.INSTANCE.getClass();
             // The clear button is only offered while a background image is set
-            if (!q6.h_2.V(app.util.LogSettings.backgroundImage.getValue(app.util.LogSettings.delegatedProperties[37]))) {
+            if (!q6.h_2.V(app.util.LogSettings.backgroundImage.getValue(app.util.LogSettings.settingProperties[37]))) {
                 x.c_2.b(androidx.compose.foundation.layout.c_2.k(8), composer);
                 composer.S(1849434622);
                 Object objRememberedValue3 = composer.H();
@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
             app.util.LogSettings.INSTANCE.getClass();
             // The scope match is exact and case-sensitive. Any value other than "global",
             // including "GLOBAL" or empty, shows "仅日志正文".
-            app.ui.common.UiHelpers.SettingRow("字体作用范围", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "未设置自定义字体" : "自定义字体作用于 ".concat(app.util.LogSettings.logFontScope.getValue(app.util.LogSettings.delegatedProperties[33]).equals("global") ? "全局 UI 与日志" : "仅日志正文"), k0.c_2.r(), 0L, ComposableLambdaKeys.fontScopeContent, composer, 1572870, 50);
+            app.ui.common.UiHelpers.SettingRow("字体作用范围", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "未设置自定义字体" : "自定义字体作用于 ".concat(app.util.LogSettings.logFontScope.getValue(app.util.LogSettings.settingProperties[33]).equals("global") ? "全局 UI 与日志" : "仅日志正文"), k0.c_2.r(), 0L, ComposableLambdaKeys.fontScopeContent, composer, 1572870, 50);
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {

@@ -38,7 +38,7 @@ public abstract class UpdateAnnouncements {
         Object pickedUrl;
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            LogSettings.instance.getClass();
+            LogSettings.INSTANCE.getClass();
             pickedUrl = updateConfig.pickDownloadUrl(LogSettings.updateMirror.getValue(LogSettings.settingProperties[42]));
         } catch (Throwable th) {
             pickedUrl = s.u_2.r(th);

@@ -130,7 +130,7 @@ public final class MainActivity extends o_2 {
         ExitBackCallback exitBackCallback = new ExitBackCallback(this);
         a().a(this, exitBackCallback);
         // Index 12 must stay aligned with the stopOnBack entry in settingProperties.
-        exitBackCallback.enabled = LogSettings.stopOnBack.getValue(LogSettings.settingProperties[12]);
+        exitBackCallback.enabled = LogSettings.stopOnBack.getBooleanPref(LogSettings.settingProperties[12]);
         i enabledChangedCallback = exitBackCallback.enabledChangedCallback;
         // The enabled-change callback is notified only when one is attached.
         if (enabledChangedCallback != null) {

@@ -1,31 +1,25 @@
 package com.spark.gartalia.sdk
 
 import android.os.Parcel
-import android.os.Parcelable
+import app.log.ui.SdkResultMapper
 
-// Reply parsers of the host's transactions. app.log.ui.SdkResultMapper kinds 11 to 20 hold the
-// same reads in the merged class; a null Parcelable means the host speaks another protocol.
+// Reply parsers of the host's transactions: app.log.ui.SdkResultMapper kinds 11 to 19 hold the reads.
 
-private inline fun <reified T : Parcelable> Parcel.readNonNull(): T =
-    readParcelable(T::class.java.classLoader)
-        ?: throw SdkException(1, "Host returned null ${T::class.java.simpleName} (protocol mismatch or older host)")
+@Suppress("UNCHECKED_CAST")
+private fun <T> Parcel.readWith(kind: Int): T = SdkResultMapper(kind).c(this) as T
 
-private inline fun <reified T : Parcelable> Parcel.readList(): List<T> =
-    List(readInt().coerceAtLeast(0)) { readNonNull<T>() }
+internal fun Parcel.toBoolean(): Boolean = readWith(11)
 
-internal fun Parcel.toBoolean(): Boolean = readInt() != 0
+internal fun Parcel.toCapabilities(): SdkCapabilities = readWith(12)
 
-internal fun Parcel.toCapabilities(): SdkCapabilities = readList()
+internal fun Parcel.toPingResult(): SdkPingResult = readWith(13)
 
-internal fun Parcel.toPingResult(): SdkPingResult =
-    SdkPingResult(readInt() != 0, readString().orEmpty(), readString().orEmpty())
+internal fun Parcel.toPostResult(): SdkPostResult = readWith(14)
 
-internal fun Parcel.toPostResult(): SdkPostResult = readNonNull()
+internal fun Parcel.toHostInfo(): SdkHostInfo = readWith(15)
 
-internal fun Parcel.toHostInfo(): SdkHostInfo = readNonNull()
+internal fun Parcel.toHostStats(): SdkHostStats = readWith(16)
 
-internal fun Parcel.toHostStats(): SdkHostStats = readNonNull()
+internal fun Parcel.toDismissAllResult(): SdkDismissAllResult = readWith(18)
 
-internal fun Parcel.toDismissAllResult(): SdkDismissAllResult = readNonNull()
-
-internal fun Parcel.toActiveSessionIds(): List<SdkSessionInfo> = readList()
+internal fun Parcel.toActiveSessionIds(): List<SdkSessionInfo> = readWith(19)

@@ -179,7 +179,7 @@ class LogRecordService : Service() {
         }
 
         // With the second channel off, an already posted 19714 notification is cancelled.
-        if (!LogSettings.notifIslandDualChannel) {
+        if (!LogSettings.INSTANCE.notifIslandDualChannel) {
             runCatching { nm.cancel(19714) }
             return
         }
@@ -225,9 +225,9 @@ class LogRecordService : Service() {
                     // An unseen key reads as 0L, so its first crash always passes the window.
                     if (now - (lastAlertAt[key] ?: 0L) < ALERT_DEBOUNCE_MS) return@forEach
                     val on = when (LogFilterUtil.crashCategory(c)) {
-                        LogFilterUtil.CrashCategory.JAVA -> LogSettings.collectJavaCrash && LogSettings.notifJavaCrash
-                        LogFilterUtil.CrashCategory.JNI -> LogSettings.collectJniCrash && LogSettings.notifJniCrash
-                        LogFilterUtil.CrashCategory.ANR -> LogSettings.collectAnr && LogSettings.notifAnr
+                        LogFilterUtil.CrashCategory.JAVA -> LogSettings.INSTANCE.collectJavaCrash && LogSettings.INSTANCE.notifJavaCrash
+                        LogFilterUtil.CrashCategory.JNI -> LogSettings.INSTANCE.collectJniCrash && LogSettings.INSTANCE.notifJniCrash
+                        LogFilterUtil.CrashCategory.ANR -> LogSettings.INSTANCE.collectAnr && LogSettings.INSTANCE.notifAnr
                     }
                     if (!on) return@forEach
                     // The timestamp is stored only after the category check passes, so disabled
