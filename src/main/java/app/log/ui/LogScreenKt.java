@@ -25,7 +25,7 @@ import repo.CollectorStatus;
 import repo.LogRepository;
 import theme.LogShapes;
 import theme.LogStyles;
-import util.AppSettings;
+import app.util.LogSettings;
 import util.FilterRule;
 import util.TimeFormat;
 import widgets.LogWidgets;
@@ -358,7 +358,7 @@ public abstract class LogScreenKt {
             String tag = entry.getTag();
             composer.S(1584167946);
             // Scale the tag style relative to the default 14sp font size setting
-            float scale = AppSettings.getFontSize() / 14.0F;
+            float scale = LogSettings.getFontSize2() / 14.0F;
             o2.e_2 fontFamily = LogStyles.monoFontFamily(composer);
             k2.l0_2 baseStyle = LogStyles.tagStyle;
             long fontSize = baseStyle.a.b;
@@ -383,7 +383,7 @@ public abstract class LogScreenKt {
             // summary. An expanded row shows 10000 lines when expandFullMessage is on and 8 when
             // it is off. A collapsed row that is not compact shows 3.
             int maxLines = compact ? 1
-                    : expanded ? AppSettings.expandFullMessage.getBoolean(AppSettings.delegatedProperties[6]) ? 10000 : 8 : 3;
+                    : expanded ? LogSettings.wrapDetails.getBooleanPref(LogSettings.settingProperties[6]) ? 10000 : 8 : 3;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -534,13 +534,13 @@ public abstract class LogScreenKt {
                 // Follow and compact take their start value from AppSettings only on the branch
                 // where their slot is empty. After that, the stored state is reused, so changing
                 // the setting elsewhere does not reset this screen's toggle.
-                followValue = p0.b_2.q(AppSettings.followLatest.getBoolean(AppSettings.delegatedProperties[1]));
+                followValue = p0.b_2.q(LogSettings.autoScroll.getBooleanPref(LogSettings.settingProperties[1]));
                 composer.c0(followValue);
             }
             p0.y0_2 followState = (p0.y0_2) followValue;
             Object compactValue = a0.p_2.f(1849434622, composer, false);
             if (compactValue == empty) {
-                compactValue = p0.b_2.q(AppSettings.compactMode.getBoolean(AppSettings.delegatedProperties[0]));
+                compactValue = p0.b_2.q(LogSettings.compact.getBooleanPref(LogSettings.settingProperties[0]));
                 composer.c0(compactValue);
             }
             p0.y0_2 compactState = (p0.y0_2) compactValue;
@@ -659,11 +659,11 @@ public abstract class LogScreenKt {
                 }
                 // Entries stamped before AppSettings.clearTimestamp are dropped, and an entry
                 // stamped exactly at it is kept.
-                if (AppSettings.hideBeforeClear.getBoolean(AppSettings.delegatedProperties[13])) {
+                if (LogSettings.onlyAfterLaunch.getBooleanPref(LogSettings.settingProperties[13])) {
                     ArrayList recent = new ArrayList<>();
                     for (Object item : result) {
                         long timestamp = ((LogEntry) item).getTimestamp();
-                        if (timestamp >= AppSettings.clearTimestamp) {
+                        if (timestamp >= LogSettings.startTime) {
                             recent.add(item);
                         }
                     }
@@ -695,7 +695,7 @@ public abstract class LogScreenKt {
                 // so the shown count and the share and copy callbacks all receive the capped list.
                 // For example, a limit of 500 with 800 matches caps the list, and the shown count
                 // is visible.size().
-                int limit = AppSettings.maxDisplayCount.getInt(AppSettings.delegatedProperties[4]);
+                int limit = LogSettings.lineLimit.getPreferenceValue(LogSettings.settingProperties[4]);
                 if (limit > 0 && result.size() > limit) {
                     visibleValue = v5.m_2.B0(limit, result);
                 }
