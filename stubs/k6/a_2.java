@@ -13,4 +13,11 @@ public abstract class a_2 {
     public static Object J(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    // androidx.navigation navOptions { ... }: the builder block applied to fresh options
+    public static f4.NavOptions P(kotlin.jvm.functions.Function1 block) {
+        f4.NavOptions options = new f4.NavOptions();
+        block.invoke(options);
+        return options;
+    }
 }

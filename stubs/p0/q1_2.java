@@ -3,4 +3,6 @@ package p0;
 
 public final class q1_2 {
     public kotlin.jvm.functions.Function2 d;
+    // d under its readable name
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -59,4 +59,32 @@ public final class ComposeUtils {
     public static String formatAttempt(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // Compose: the outlined composer.apply(hash, SetCompositeKeyHash) (a0.p_2.r).
+    public static void updateKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
+    // Compose: the outlined end of one replace group and start of the next under the same key, then its
+    // first remembered value.
+    public static Object nextRememberedValue(int key, p0.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
+
+    // Data-class hashCode step: (acc + value.hashCode()) * multiplier.
+    public static int hashWith(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Data-class toString start: prefix, first value, middle label, second value, suffix.
+    public static StringBuilder builderOf(String prefix, Object first, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    // String template: prefix + count.
+    public static String prefixed(int count, String prefix) {
+        return prefix + count;
+    }
 }

@@ -15,4 +15,7 @@ public final class FontLoader {
     public static void writeText(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    // material-icons cache of Rounded.Apps
+    public static o1.e_2 appsIcon;
 }

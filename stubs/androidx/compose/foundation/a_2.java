@@ -18,6 +18,11 @@ public final class a_2 {
         }
     }
 
+    // background(color, shape): not drawn
+    public static p_2 b(p_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
     // clickable$default: bit 0 of mask leaves enabled at true, bit 1 leaves the label unset
     public static p_2 e(p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));

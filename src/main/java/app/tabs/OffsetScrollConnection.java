@@ -1,6 +1,5 @@
 package app.tabs;
 
-import app.compose.MutableState;
 import app.icons.IconSet;
 import app.scroll.NestedScrollConnection;
 
@@ -9,10 +8,10 @@ import app.scroll.NestedScrollConnection;
  * units move the offset by 1.
  */
 public final class OffsetScrollConnection implements NestedScrollConnection {
-    public final MutableState offset;
+    public final p0.y0_2 offset;
     public final float scale;
 
-    public OffsetScrollConnection(float scale, MutableState offset) {
+    public OffsetScrollConnection(float scale, p0.y0_2 offset) {
         this.scale = scale;
         this.offset = offset;
     }
@@ -25,7 +24,7 @@ public final class OffsetScrollConnection implements NestedScrollConnection {
         // example, with scale 200, offset 0.5 and delta 50, the offset becomes 0.25. Returning 0
         // consumes nothing.
         if (fIntBitsToFloat > 0.0f) {
-            MutableState mutableState = this.offset;
+            p0.y0_2 mutableState = this.offset;
             float fFloatValue = ((Number) mutableState.getValue()).floatValue();
             mutableState.setValue(Float.valueOf(IconSet.coerceIn(fFloatValue - (fIntBitsToFloat / this.scale), 0.0f, 1.0f)));
         }
@@ -38,7 +37,7 @@ public final class OffsetScrollConnection implements NestedScrollConnection {
         // Before the child scrolls, only a negative delta raises the offset. For example, with
         // scale 200, delta -40 adds 0.2, and the result is clamped at 1.
         if (fIntBitsToFloat < 0.0f) {
-            MutableState mutableState = this.offset;
+            p0.y0_2 mutableState = this.offset;
             float fFloatValue = ((Number) mutableState.getValue()).floatValue();
             mutableState.setValue(Float.valueOf(IconSet.coerceIn(fFloatValue - (fIntBitsToFloat / this.scale), 0.0f, 1.0f)));
         }

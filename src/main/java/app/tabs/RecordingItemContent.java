@@ -10,13 +10,7 @@ import app.check.Preconditions;
 import app.compose.ComposeKt;
 import p0.o_2;
 import app.compose.ComposerConstants;
-import app.compose.EmptyMarker;
-import app.compose.LocalValueMap;
-import app.compose.MutableState;
-import app.compose.ObservableValue;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
 import app.compose.node.NodeUpdaters;
 import app.compose.node.UiNode;
 import app.core.ComposeUtils;
@@ -27,7 +21,6 @@ import app.kotlin.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.MeasurePolicies;
 import app.layout.RowLayoutScope;
-import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.layout.SpacerComposables;
 import app.lazy.LazyItemScope;
@@ -35,7 +28,6 @@ import app.log.ui.RecordActions;
 import app.logfile.CacheManager;
 import app.logfile.CollectionState;
 import app.modifier.Alignments;
-import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
@@ -65,9 +57,9 @@ public final class RecordingItemContent implements ComposableFunction3 {
     public final int kind;
     public final Object state;
     public final Object owner;
-    public final ObservableValue callback;
+    public final p0.o2_2 callback;
 
-    public RecordingItemContent(Object state, Object owner, ObservableValue callback, int kind) {
+    public RecordingItemContent(Object state, Object owner, p0.o2_2 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -107,16 +99,16 @@ public final class RecordingItemContent implements ComposableFunction3 {
                 } else {
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(8);
                     CacheManager cacheManager = (CacheManager) this.state;
-                    ObservableValue collectionState = (MutableState) this.owner;
-                    ObservableValue levelCounts = (MutableState) this.callback;
+                    p0.o2_2 collectionState = (p0.y0_2) this.owner;
+                    p0.o2_2 levelCounts = (p0.y0_2) this.callback;
                     // The three cards are laid out top-aligned with 8 between them.
-                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacedArrangement, Alignments.TOP, composer2, 6);
+                    x1.h0_2 rowPolicy = MeasurePolicies.rowPolicy(spacedArrangement, Alignments.TOP, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
-                    LocalValueMap localMap = composer2.getCurrentLocalMap();
+                    p0.k1_2 localMap = composer2.getCurrentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposedModifier modifierC = ModifierFactory.materialize(modifierCompanion, composer2);
+                    b1.p_2 modifierC = ModifierFactory.materialize(modifierCompanion, composer2);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeUpdaters.factory;
+                    z1.y_2 factory = NodeUpdaters.factory;
                     // The composer either creates a new row node or reuses the existing one. Every
                     // path must reach end(true) below so the node group stays balanced.
                     composer2.startReusableNode();
@@ -127,7 +119,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     }
                     ComposeKt.set(NodeUpdaters.setMeasurePolicy, rowPolicy, composer2);
                     ComposeKt.set(NodeUpdaters.setLocalMap, localMap, composer2);
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    z1.g_2 setKeyHash = NodeUpdaters.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
@@ -150,7 +142,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     UiHelpers.statCard("崩溃/异常", String.valueOf(errorCount + (num2 != null ? num2.intValue() : 0)), RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f), ((ColorSchemeValues) composer2.consume(ColorSchemeFactory.localColorScheme)).error, "ERROR + FATAL", composer2, 24582, 0);
                     ThreadLocal threadLocal = TimeFormatter.timeFormat;
                     String strFormatSize = TimeFormatter.formatSize(((CollectionState) collectionState.getValue()).writtenBytes);
-                    ComposedModifier modifierA = RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f);
+                    b1.p_2 modifierA = RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f);
                     RecordingState recordingState = ((CollectionState) collectionState.getValue()).recordingState;
                     String str;
                     // Only RECORDING and PAUSED get their own label, and every other state falls
@@ -181,13 +173,13 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
                     CacheManager cacheManager2 = (CacheManager) this.state;
                     Context context = (Context) this.owner;
-                    MutableState recordState = (MutableState) this.callback;
-                    RowPolicy rowPolicy2 = MeasurePolicies.rowPolicy(Arrangements.START, verticalAlignment2, composer3, 48);
+                    p0.y0_2 recordState = (p0.y0_2) this.callback;
+                    x1.h0_2 rowPolicy2 = MeasurePolicies.rowPolicy(Arrangements.START, verticalAlignment2, composer3, 48);
                     int i3 = composer3.compoundKeyHash;
-                    LocalValueMap localMap2 = composer3.getCurrentLocalMap();
-                    ComposedModifier modifierC2 = ModifierFactory.materialize(ModifierCompanion.INSTANCE, composer3);
+                    p0.k1_2 localMap2 = composer3.getCurrentLocalMap();
+                    b1.p_2 modifierC2 = ModifierFactory.materialize(ModifierCompanion.INSTANCE, composer3);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory2 = NodeUpdaters.factory;
+                    z1.y_2 factory2 = NodeUpdaters.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
@@ -196,7 +188,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     }
                     ComposeKt.set(NodeUpdaters.setMeasurePolicy, rowPolicy2, composer3);
                     ComposeKt.set(NodeUpdaters.setLocalMap, localMap2, composer3);
-                    NodeSetter setKeyHash2 = NodeUpdaters.setKeyHash;
+                    z1.g_2 setKeyHash2 = NodeUpdaters.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i3)) {
                         ComposeUtils.updateKeyHash(i3, composer3, i3, setKeyHash2);
                     }
@@ -213,7 +205,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     // changes. Otherwise the remembered one is reused.
                     boolean zI = composer3.changedInstance(cacheManager2) | composer3.changedInstance(context);
                     Object objH = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                    p0.t0_2 emptyMarker = ComposerConstants.EMPTY;
                     if (zI || objH == emptyMarker) {
                         // Action code 2 is the one wired to the share-all button, and code 3 below
                         // is wired to the clear button.

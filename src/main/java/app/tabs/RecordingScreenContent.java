@@ -13,14 +13,7 @@ import app.base.Unit;
 import app.compose.ComposeKt;
 import p0.o_2;
 import app.compose.ComposerConstants;
-import app.compose.EmptyMarker;
-import app.compose.LocalValueMap;
-import app.compose.MutableState;
-import app.compose.ObservableValue;
-import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
 import app.compose.node.NodeUpdaters;
 import app.compose.node.UiNode;
 import app.core.ComposeUtils;
@@ -28,14 +21,11 @@ import app.functions.DelegateHolder;
 import app.functions.Function2;
 import app.graphics2.ColorUtils;
 import app.graphics2.ColorValue;
-import app.haze.HazeState;
 import app.kotlin.Intrinsics;
 import app.layout.BoxLayout;
-import app.layout.measure.MeasurePolicy;
 import app.logfile.CacheManager;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import app.modifier.ComposedModifier;
 import app.modifier.ModifierFactory;
 import render.ComposeHelpers;
 import render.ComposeOptions;
@@ -43,7 +33,6 @@ import app.theme.AppBackground;
 import app.ui.chip.NavigationHost;
 import app.ui.controls.ColorSchemeFactory;
 import app.ui.controls.ColorSchemeValues;
-import app.update.TabList;
 
 import com.belvebex.log.dlam.ui.liquid.backdrop.backdrops.LayerBackdropModifier;
 
@@ -57,26 +46,26 @@ import dev.chrisbanes.haze.HazeSourceElement;
 public final class RecordingScreenContent implements Function2 {
     public final AppBackground filter;
     public final OffsetScrollConnection scrollConnection;
-    public final HazeState hazeState;
+    public final blur.BlurState hazeState;
     public final LayerBackdrop backdrop;
     public final boolean visible;
-    public final TabList tabList;
+    public final app.update.u_2 tabList;
     public final String route;
-    public final MutableState state;
-    public final ObservableValue recordingState;
+    public final p0.y0_2 state;
+    public final p0.o2_2 recordingState;
     public final CacheManager cacheManager;
     public final Context context;
 
     public RecordingScreenContent(
             AppBackground filter,
             OffsetScrollConnection scrollConnection,
-            HazeState hazeState,
+            blur.BlurState hazeState,
             LayerBackdrop backdrop,
             boolean visible,
-            TabList tabList,
+            app.update.u_2 tabList,
             String route,
-            MutableState state,
-            MutableState recordingState,
+            p0.y0_2 state,
+            p0.y0_2 recordingState,
             CacheManager cacheManager,
             Context context
     ) {
@@ -108,45 +97,45 @@ public final class RecordingScreenContent implements Function2 {
             // box transparent so the app background shows through.
             long j = !Intrinsics.areEqual(str, "none") ? ColorValue.TRANSPARENT : ((ColorSchemeValues) composer.consume(ColorSchemeFactory.localColorScheme)).background;
             composer.end(false);
-            ComposedModifier modifierB = androidx.compose.foundation.a_2.b(selectableGroup, j, ColorUtils.RECTANGLE);
+            b1.p_2 modifierB = androidx.compose.foundation.a_2.b(selectableGroup, j, ColorUtils.RECTANGLE);
             BoxAlignment boxAlignment = Alignments.TOP_START;
-            MeasurePolicy measurePolicyD = BoxLayout.boxPolicy(boxAlignment, false);
+            x1.h0_2 measurePolicyD = BoxLayout.boxPolicy(boxAlignment, false);
             int i = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ComposedModifier modifierC = ModifierFactory.materialize(modifierB, composer);
+            p0.k1_2 localMap = composer.getCurrentLocalMap();
+            b1.p_2 modifierC = ModifierFactory.materialize(modifierB, composer);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeUpdaters.factory;
+            z1.y_2 factory = NodeUpdaters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            z1.g_2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeKt.set(setMeasurePolicy, measurePolicyD, composer);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            z1.g_2 setLocalMap = NodeUpdaters.setLocalMap;
             ComposeKt.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            z1.g_2 setKeyHash = NodeUpdaters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposeUtils.updateKeyHash(i, composer, i, setKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            z1.g_2 setModifier = NodeUpdaters.setModifier;
             ComposeKt.set(setModifier, modifierC, composer);
             // The scroll connection is attached to the inner box so that scrolling the hosted
             // pages drives its offset state.
-            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(selectableGroup, this.scrollConnection);
+            b1.p_2 modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(selectableGroup, this.scrollConnection);
             Intrinsics.checkNotNullParameter(modifierA, "<this>");
-            HazeState hazeState = this.hazeState;
+            blur.BlurState hazeState = this.hazeState;
             Intrinsics.checkNotNullParameter(hazeState, "state");
             // The inner box is both the haze source and the layer backdrop. The overlays composed
             // after it closes are outside it.
-            ComposedModifier modifierH = modifierA.then(new HazeSourceElement(hazeState));
+            b1.p_2 modifierH = modifierA.then(new HazeSourceElement(hazeState));
             LayerBackdrop layerBackdrop = this.backdrop;
-            ComposedModifier modifierL = LayerBackdropModifier.layerBackdrop(modifierH, layerBackdrop);
-            MeasurePolicy measurePolicyD2 = BoxLayout.boxPolicy(boxAlignment, false);
+            b1.p_2 modifierL = LayerBackdropModifier.layerBackdrop(modifierH, layerBackdrop);
+            x1.h0_2 measurePolicyD2 = BoxLayout.boxPolicy(boxAlignment, false);
             int i2 = composer.compoundKeyHash;
-            LocalValueMap localMap2 = composer.getCurrentLocalMap();
-            ComposedModifier modifierC2 = ModifierFactory.materialize(modifierL, composer);
+            p0.k1_2 localMap2 = composer.getCurrentLocalMap();
+            b1.p_2 modifierC2 = ModifierFactory.materialize(modifierL, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -164,7 +153,7 @@ public final class RecordingScreenContent implements Function2 {
             // screen's lifetime. They share one group key and occupy successive remembered slots,
             // so their order must not change.
             Object objH = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            p0.t0_2 emptyMarker = ComposerConstants.EMPTY;
             if (objH == emptyMarker) {
                 objH = new NavigationAction(17);
                 composer.updateRememberedValue(objH);
@@ -190,7 +179,7 @@ public final class RecordingScreenContent implements Function2 {
             DelegateHolder delegateHolder4 = (DelegateHolder) objF3;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            TabList tabList = this.tabList;
+            app.update.u_2 tabList = this.tabList;
             // The list callback is rebuilt only when the tabList instance changes.
             boolean zI = composer.changedInstance(tabList);
             Object objH2 = composer.rememberedValue();
@@ -205,13 +194,13 @@ public final class RecordingScreenContent implements Function2 {
             composer.end(true);
             BoxAlignment boxAlignment2 = Alignments.TOP_CENTER;
             androidx.compose.foundation.layout.a_2 a_2Var = androidx.compose.foundation.layout.a_2.a;
-            ComposedModifier modifierA2 = a_2Var.a(boxAlignment2);
+            b1.p_2 modifierA2 = a_2Var.a(boxAlignment2);
             // The title fades in over 180 and out over 160.
             EnterTransition enterTransitionA = ComposableNavigation.fadeIn(ComposeHelpers.tween(180, 6, null), 2);
             ExitTransition exitTransitionB = ComposableNavigation.fadeOut(ComposeHelpers.tween(160, 6, null), 2);
             String str2 = this.route;
-            ObservableValue recordingState = this.recordingState;
-            ComposableLambda composableLambdaD = ComposableLambdas.composableLambda(
+            p0.o2_2 recordingState = this.recordingState;
+            x0.c_2 composableLambdaD = ComposableLambdas.composableLambda(
                     -414709607,
                     new AnimatedTitle(
                             layerBackdrop,
@@ -224,7 +213,7 @@ public final class RecordingScreenContent implements Function2 {
             // The title and nav bar share this flag, so they always show and hide together.
             boolean z2 = this.visible;
             androidx.compose.animation.b_2.b(z2, modifierA2, enterTransitionA, exitTransitionB, null, composableLambdaD, composer, 200064);
-            ComposedModifier modifierA3 = a_2Var.a(Alignments.BOTTOM_CENTER);
+            b1.p_2 modifierA3 = a_2Var.a(Alignments.BOTTOM_CENTER);
             // The nav bar slides in over 220 and out over 180. Its enter and exit offsets each
             // come from a separately remembered NavigationAction(21), created once.
             ComposeOptions composeOptionsN = ComposeHelpers.tween(220, 6, null);

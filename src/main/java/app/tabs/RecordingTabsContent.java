@@ -8,9 +8,6 @@ import app.backdrop.LayerBackdrop;
 import app.base.Unit;
 import p0.o_2;
 import app.compose.ComposerConstants;
-import app.compose.EmptyMarker;
-import app.compose.ObservableValue;
-import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.functions.ComposableFunction3;
 import app.functions.DelegateHolder;
@@ -18,11 +15,9 @@ import app.functions.Function0;
 import app.kotlin.Intrinsics;
 import app.layout.WrapContent;
 import app.logfile.CacheManager;
-import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.ui.common.LiquidControls;
-import app.update.TabList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,13 +28,13 @@ import java.util.Iterator;
  */
 public final class RecordingTabsContent implements ComposableFunction3 {
     public final String route;
-    public final TabList tabList;
-    public final ObservableValue state;
+    public final app.update.u_2 tabList;
+    public final p0.o2_2 state;
     public final CacheManager cacheManager;
     public final Context context;
     public final LayerBackdrop backdrop;
 
-    public RecordingTabsContent(String route, TabList tabList, ObservableValue state, CacheManager cacheManager, Context context, LayerBackdrop backdrop) {
+    public RecordingTabsContent(String route, app.update.u_2 tabList, p0.o2_2 state, CacheManager cacheManager, Context context, LayerBackdrop backdrop) {
         this.route = route;
         this.tabList = tabList;
         this.state = state;
@@ -73,12 +68,12 @@ public final class RecordingTabsContent implements ComposableFunction3 {
             iIndexOf = 0;
         }
         composer.startReplaceGroup(-1633490746);
-        TabList tabList = this.tabList;
+        app.update.u_2 tabList = this.tabList;
         // The tab-selection callback is rebuilt only when the route string or the tabList instance
         // changes.
         boolean zG = composer.changed(str) | composer.changedInstance(tabList);
         Object objH = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        p0.t0_2 emptyMarker = ComposerConstants.EMPTY;
         if (zG || objH == emptyMarker) {
             objH = new BackdropCallbacks(5, str, tabList);
             composer.updateRememberedValue(objH);
@@ -86,7 +81,7 @@ public final class RecordingTabsContent implements ComposableFunction3 {
         h6.c_2 delegateHolder = (h6.c_2) objH;
         composer.end(false);
         composer.startReplaceGroup(-1746271574);
-        ObservableValue state = this.state;
+        p0.o2_2 state = this.state;
         boolean zG2 = composer.changed(state);
         CacheManager cacheManager = this.cacheManager;
         // The trailing action is rebuilt whenever the state, cache manager or context changes.
@@ -114,12 +109,12 @@ public final class RecordingTabsContent implements ComposableFunction3 {
         composer.end(false);
         WrapContent wrapContent = new WrapContent(3, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposedModifier modifierA = ModifierFactory.combine(modifierCompanion, wrapContent);
-        ComposedModifier composedModifierH = androidx.compose.foundation.layout.b_2.h(modifierA, 16, 0.0f, 16, 10, 2);
+        b1.p_2 modifierA = ModifierFactory.combine(modifierCompanion, wrapContent);
+        b1.p_2 composedModifierH = androidx.compose.foundation.layout.b_2.h(modifierA, 16, 0.0f, 16, 10, 2);
         LayerBackdrop backdrop = this.backdrop;
         // Kind 0 draws the trailing glass button. It uses the same backdrop as the bar, runs the
         // action on click, and passes state to the button's content.
-        ComposableLambda composableLambdaD = ComposableLambdas.composableLambda(-792973730, new RecordingItemContent(backdrop, function0, state, 0), composer);
+        x0.c_2 composableLambdaD = ComposableLambdas.composableLambda(-792973730, new RecordingItemContent(backdrop, function0, state, 0), composer);
         // The highlighted index passed here is never negative because of the clamp above.
         LiquidControls.liquidNavBar(backdrop, arrayList, iIndexOf, delegateHolder2, composedModifierH, composableLambdaD, composer, 196608);
         return Unit.INSTANCE;

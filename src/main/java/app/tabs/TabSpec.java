@@ -4,15 +4,14 @@ import checks.Equality;
 
 import app.core.ComposeUtils;
 
-import vector.Color2;
 
 public final class TabSpec {
 
     public final String route;
     public final String label;
-    public final Color2 icon;
+    public final o1.e_2 icon;
 
-    public TabSpec(final String route, final String label, final Color2 icon) {
+    public TabSpec(final String route, final String label, final o1.e_2 icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

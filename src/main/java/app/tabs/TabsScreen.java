@@ -42,9 +42,6 @@ import navhost.RecomposeFunction;
 import navhost.RestoreFunction;
 import navhost.SaveFunction;
 
-import app.update.LifecycleItem;
-import app.update.NavDestination;
-import navigation.NavigationController;
 import navigation.RouteNavigator;
 
 import app.update.ui.NavItem;
@@ -61,9 +58,6 @@ import readonly.SaveableState;
 import runtime.ComposeKt;
 import p0.o_2;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
 
 import saveable.Savers;
 
@@ -72,9 +66,6 @@ import app.theme.AppTheme;
 
 import units.Border;
 
-import vector.Color2;
-import vector.IconBuilder;
-import vector.PathCommands;
 import vector.VectorDefaults;
 
 /**
@@ -88,13 +79,13 @@ public abstract class TabsScreen {
 
     static {
         // 各 Tab 图标首次使用时构建并缓存
-        Color2 terminalIcon = SpacingTokens.terminalIcon;
+        o1.e_2 terminalIcon = SpacingTokens.terminalIcon;
         if (terminalIcon == null) {
-            IconBuilder builder = new IconBuilder("Rounded.Terminal", false);
+            o1.d_2 builder = new o1.d_2("Rounded.Terminal", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            o1.f_2 path = new o1.f_2(0);
             path.moveTo(20.0F, 4.0F);
             path.horizontalLineTo(4.0F);
             path.curveTo(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -130,20 +121,20 @@ public abstract class TabsScreen {
             path.lineToRelative(-1.88F, -1.88F);
             path.curveTo(6.4F, 10.73F, 6.4F, 10.1F, 6.79F, 9.71F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, brush);
+            o1.d_2.addPath(builder, path.nodes, brush);
             terminalIcon = builder.build();
             SpacingTokens.terminalIcon = terminalIcon;
         }
         TabSpec logTab = new TabSpec("log", "日志", terminalIcon);
-        Color2 recordingIcon = SpacingTokens.recordingIcon();
+        o1.e_2 recordingIcon = SpacingTokens.recordingIcon();
         TabSpec recordingTab = new TabSpec("recording", "记录", recordingIcon);
-        Color2 appsIcon = FontLoader.appsIcon;
+        o1.e_2 appsIcon = FontLoader.appsIcon;
         if (appsIcon == null) {
-            IconBuilder builder = new IconBuilder("Rounded.Apps", false);
+            o1.d_2 builder = new o1.d_2("Rounded.Apps", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            o1.f_2 path = new o1.f_2(0);
             path.moveTo(4.0F, 8.0F);
             path.horizontalLineToRelative(4.0F);
             path.lineTo(8.0F, 4.0F);
@@ -198,18 +189,18 @@ public abstract class TabsScreen {
             path.horizontalLineToRelative(-4.0F);
             path.verticalLineToRelative(4.0F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, brush);
+            o1.d_2.addPath(builder, path.nodes, brush);
             appsIcon = builder.build();
             FontLoader.appsIcon = appsIcon;
         }
         TabSpec appsTab = new TabSpec("apps", "应用", appsIcon);
-        Color2 settingsIcon = SpacingTokens.settingsIcon;
+        o1.e_2 settingsIcon = SpacingTokens.settingsIcon;
         if (settingsIcon == null) {
-            IconBuilder builder = new IconBuilder("Rounded.Settings", false);
+            o1.d_2 builder = new o1.d_2("Rounded.Settings", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            o1.f_2 path = new o1.f_2(0);
             path.moveTo(19.5F, 12.0F);
             path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
             path.lineToRelative(1.86F, -1.41F);
@@ -256,7 +247,7 @@ public abstract class TabsScreen {
             path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
             path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, brush);
+            o1.d_2.addPath(builder, path.nodes, brush);
             settingsIcon = builder.build();
             SpacingTokens.settingsIcon = settingsIcon;
         }
@@ -266,21 +257,21 @@ public abstract class TabsScreen {
         for (TabSpec tab : tabs) {
             String route = tab.route;
             String label = tab.label;
-            Color2 icon = tab.icon;
+            o1.e_2 icon = tab.icon;
             list.add(new NavItem(route, label, icon));
         }
         navItems = list;
     }
 
-    public static final void Content(NavigationController navController, o_2 composer, int changed) {
+    public static final void Content(app.update.u_2 navController, o_2 composer, int changed) {
         composer.startRestartGroup(2102724599);
-        NavigationController controller;
+        app.update.u_2 controller;
         if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             controller = navController;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerConstants.empty;
+            p0.t0_2 empty = ComposerConstants.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 controller = navController;
@@ -299,12 +290,12 @@ public abstract class TabsScreen {
                     created = new CreateFunction(context, 0);
                     composer.updateRememberedValue(created);
                 }
-                controller = (NavigationController) SaveableState.rememberSaveable(inputs, saver, (Function0) created, composer, 0, 4);
+                controller = (app.update.u_2) SaveableState.rememberSaveable(inputs, saver, (Function0) created, composer, 0, 4);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             final CacheManager cache = CacheManager.Companion.getInstance(context);
-            final MutableState cacheState = ChipKt.collectState(cache.state, composer);
+            final p0.y0_2 cacheState = ChipKt.collectState(cache.state, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -317,8 +308,8 @@ public abstract class TabsScreen {
             final AppBackground appBackground = (AppBackground) composer.consume(AppTheme.extraLargeShape);
 
             StateStream entryStream = controller.backStack.currentEntry;
-            LifecycleItem lifecycleItem = (LifecycleItem) ComposeKt.collectAsState(new StreamFlow(entryStream), null, null, composer, 48, 2).getValue();
-            NavDestination navDestination;
+            c4.d_2 lifecycleItem = (c4.d_2) ComposeKt.collectAsState(new StreamFlow(entryStream), null, null, composer, 48, 2).getValue();
+            c4.p_2 navDestination;
             String str;
             if (lifecycleItem == null || (navDestination = lifecycleItem.destination) == null || (str = (String) navDestination.routeKey.value) == null) {
                 str = "log";
@@ -330,7 +321,7 @@ public abstract class TabsScreen {
                 offsetHolder = ComposeKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(offsetHolder);
             }
-            final MutableState offsetState = (MutableState) offsetHolder;
+            final p0.y0_2 offsetState = (p0.y0_2) offsetHolder;
             composer.end(false);
 
             // 72dp 换算为像素
@@ -339,10 +330,10 @@ public abstract class TabsScreen {
             boolean pxChanged = composer.changed(px);
             Object connectionHolder = composer.rememberedValue();
             if (pxChanged || connectionHolder == empty) {
-                connectionHolder = new BarOffsetConnection(px, offsetState);
+                connectionHolder = new OffsetScrollConnection(px, offsetState);
                 composer.updateRememberedValue(connectionHolder);
             }
-            final BarOffsetConnection connection = (BarOffsetConnection) connectionHolder;
+            final OffsetScrollConnection connection = (OffsetScrollConnection) connectionHolder;
             composer.end(false);
 
             composer.startReplaceGroup(5004770);
@@ -367,9 +358,9 @@ public abstract class TabsScreen {
             composer.end(false);
             ComposeKt.launchedEffect(startup, unit, composer);
             ComposeKt.provide(UpdateScreens.hazeState.provides(blurState),
-                    ComposableLambdas.composableLambda(-610292937, new TabsContent(appBackground, connection, blurState, layer, isTabRoute, controller, str, offsetState, cacheState, cache, context), composer), composer, 56);
+                    ComposableLambdas.composableLambda(-610292937, new RecordingScreenContent(appBackground, connection, blurState, layer, isTabRoute, controller, str, offsetState, cacheState, cache, context), composer), composer, 56);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        p0.q1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeFunction(changed, 2, controller);
         }

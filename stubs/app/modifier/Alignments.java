@@ -1,0 +1,11 @@
+// Stand-in: Compose ui Alignment.Companion under the readable names the sources use; an alignment is only
+// named here, the views the stand-in makes are not positioned by it.
+package app.modifier;
+
+public final class Alignments {
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment();
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment();
+    public static final VerticalAlignment TOP = new VerticalAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+}

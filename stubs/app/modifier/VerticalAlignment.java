@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Alignment.Vertical.
+package app.modifier;
+
+public final class VerticalAlignment {
+}

@@ -1,0 +1,45 @@
+// Stand-in: androidx.navigation NavDestination: a route pattern; routeKey.value and impl.route both read it.
+package c4;
+
+public final class p_2 {
+    public final String route;
+    public final Key routeKey;
+    public final Key impl;
+    // the destination's content: (AnimatedContentScope, NavBackStackEntry, Composer, changed)
+    public final kotlin.jvm.functions.Function4 content;
+
+    public p_2(String route, kotlin.jvm.functions.Function4 content) {
+        this.route = route;
+        this.routeKey = new Key(route);
+        this.impl = this.routeKey;
+        this.content = content;
+    }
+
+    public static final class Key {
+        public final Object value;
+        public final String route;
+
+        Key(String route) {
+            this.value = route;
+            this.route = route;
+        }
+    }
+
+    // the arguments of a concrete route matched against this pattern ("history/{id}"), or null when it does not match
+    public android.os.Bundle match(String target) {
+        String[] want = this.route.split("/");
+        String[] got = target.split("/");
+        if (want.length != got.length) {
+            return null;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                args.putString(want[i].substring(1, want[i].length() - 1), got[i]);
+            } else if (!want[i].equals(got[i])) {
+                return null;
+            }
+        }
+        return args;
+    }
+}

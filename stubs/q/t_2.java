@@ -1,0 +1,5 @@
+// Stand-in: Compose animation AnimatedVisibilityScope.
+package q;
+
+public interface t_2 {
+}
