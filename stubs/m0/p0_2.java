@@ -12,4 +12,9 @@ public final class p0_2 {
         content.invoke(x.o0_2.a, composer, 6);
         composer.p(true);
     }
+
+    // d: material3 dynamicTonalPalette(context), merged into this class
+    public static y1_2 d(android.content.Context context) {
+        return new y1_2(context);
+    }
 }

@@ -59,4 +59,36 @@ public final class ComposeUtils {
     public static String formatAttempt(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // applyCompositeKeyHash: the outlined key-hash update, a0.p_2.r under its readable name
+    public static void applyCompositeKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
+    // Data-class hashCode steps under their letters: a float, b int, c long, each (acc + hash) * multiplier.
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    // Data-class toString steps under their letters: o starts the builder, w appends two more fields.
+    public static StringBuilder o(String prefix, Object first, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void w(StringBuilder builder, Object value1, String label2, Object value2, String label3) {
+        builder.append(value1).append(label2).append(value2).append(label3);
+    }
+
+    // The last toString step of a data class with one int field: the value and the closing character.
+    public static String appendFieldValue(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

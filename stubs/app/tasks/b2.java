@@ -137,6 +137,12 @@ public class b2 extends FrameLayout {
         }
         if (node.modifier != null) {
             for (b1.p_2 element : node.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.a_2.Background) {
+                    long color = ((androidx.compose.foundation.a_2.Background) element).color;
+                    if (color != i1.s_2.g) {
+                        view.setBackgroundColor(i1.o_2.b(color));
+                    }
+                }
                 if (element instanceof androidx.compose.foundation.a_2.Clickable) {
                     final androidx.compose.foundation.a_2.Clickable click = (androidx.compose.foundation.a_2.Clickable) element;
                     view.setClickable(true);

@@ -22,4 +22,28 @@ public final class a_2 {
     public static p_2 e(p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
+
+    // Modifier.background: the color (or brush) and shape are held; the ComposeView stand-in gives a solid color to
+    // its view's background
+    public static final class Background implements p_2 {
+        public final long color;
+        public final i1.c0_2 brush;
+        public final Object shape;
+
+        Background(long color, i1.c0_2 brush, Object shape) {
+            this.color = color;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    // background(color, shape)
+    public static p_2 b(p_2 modifier, long color, i1.i0_2 shape) {
+        return modifier.c(new Background(color, null, shape));
+    }
+
+    // background(brush)
+    public static p_2 a(p_2 modifier, i1.c0_2 brush) {
+        return modifier.c(new Background(i1.s_2.g, brush, i1.o_2.a));
+    }
 }

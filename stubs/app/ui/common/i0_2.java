@@ -16,4 +16,16 @@ public final class i0_2 {
     public static int w(String a, String b) {
         return a.compareTo(b);
     }
+
+    // b: foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha), shown as a placeholder
+    public static void b(Object painter, String contentDescription, b1.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, p0.o_2 composer, int changed, int mask) {
+        composer.V();
+        composer.f0();
+        z1.f0_2 node = composer.node();
+        node.leaf = z1.f0_2.ICON;
+        node.text = contentDescription;
+        node.modifier = modifier;
+        composer.p(true);
+    }
 }

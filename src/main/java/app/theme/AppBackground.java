@@ -2,7 +2,7 @@ package app.theme;
 
 import app.core.ComposeUtils;
 
-import app.graphics2.s_2;
+import i1.s_2;
 
 import i6.k_2;
 

@@ -23,21 +23,23 @@ import b1.p_2;
 
 import com.belvebex.log.dlam.data.model.LogLevel;
 
-import app.graphics2.o_2;
-import app.graphics2.s_2;
+import i1.o_2;
+import i1.s_2;
 
 import i6.k_2;
 
 import k2.l0_2;
 
-import app.ui.controls.p0_2;
-import app.ui.controls.t_2;
-import app.ui.controls.w_2;
-import app.ui.controls.y1_2;
-import app.ui.controls.z1_2;
+import m0.p0_2;
+import m0.t_2;
+import m0.w_2;
+import m0.y1_2;
+import m0.z1_2;
 
-import app.font.l_2;
-import app.font.n_2;
+import app.font.FontWeight;
+import app.font.DefaultFontFamily;
+import app.font.FontFamily;
+import app.font.LoadedFontFamily;
 
 import p0.k1_2;
 import p0.o1_2;
@@ -45,7 +47,7 @@ import p0.p2_2;
 import p0.q1_2;
 import p0.z_2;
 
-import render.r_2;
+import render.Wrapper;
 
 import app.ui.common.i0_2;
 import app.ui.common.u_2;
@@ -63,15 +65,15 @@ import z1.y_2;
 public abstract class AppTheme {
     public static final m0.u_2 darkColors;
     public static final m0.u_2 lightColors;
-    public static final n_2 defaultFontFamily;
+    public static final DefaultFontFamily defaultFontFamily;
     public static final z1_2 typography;
     public static final l0_2 captionStyle;
     public static final l0_2 labelStyle;
-    // Composition local holding the ThemeExtras instance
+    // Composition local holding the BelvebexDims instance
     public static final p2_2 smallShape;
     // Composition local holding whether the dark theme is active
     public static final p2_2 mediumShape;
-    // Composition local holding the ThemeOptions
+    // Composition local holding the BelvebexAppearance
     public static final p2_2 largeShape;
     // Composition local holding the background configuration
     public static final p2_2 extraLargeShape;
@@ -97,28 +99,28 @@ public abstract class AppTheme {
                 o_2.d(4293322990L), o_2.d(4293980660L), o_2.d(4294967295L), 0L, 808983568, 8);
         // This is also the value that rememberCustomFont returns when no font path is set or the
         // file fails to load.
-        defaultFontFamily = o2.e_2.c;
+        defaultFontFamily = FontFamily.defaultFamily;
 
         // The display sizes step down 32, 26, 22 with line heights 38, 32, 28. The label styles
         // pass 0L for line height.
-        l0_2 displayLarge = new l0_2(0L, u_2.u(32), l_2.i, u_2.t(-0.5), 0, u_2.u(38), 16646009);
-        l0_2 displayMedium = new l0_2(0L, u_2.u(26), l_2.i, u_2.t(-0.3), 0, u_2.u(32), 16646009);
-        l0_2 displaySmall = new l0_2(0L, u_2.u(22), l_2.i, u_2.t(-0.2), 0, u_2.u(28), 16646009);
-        l0_2 headlineLarge = new l0_2(0L, u_2.u(18), l_2.h, 0L, 0, u_2.u(24), 16646137);
-        l0_2 headlineMedium = new l0_2(0L, u_2.u(16), l_2.h, u_2.t(0.1), 0, u_2.u(22), 16646009);
-        l0_2 headlineSmall = new l0_2(0L, u_2.u(14), l_2.h, u_2.t(0.1), 0, u_2.u(20), 16646009);
-        l0_2 bodyLarge = new l0_2(0L, u_2.u(15), l_2.f, 0L, 0, u_2.u(22), 16646137);
-        l0_2 bodyMedium = new l0_2(0L, u_2.t(13.5), l_2.f, 0L, 0, u_2.u(20), 16646137);
-        l0_2 bodySmall = new l0_2(0L, u_2.u(12), l_2.f, 0L, 0, u_2.u(17), 16646137);
-        l0_2 labelLarge = new l0_2(0L, u_2.u(13), l_2.g, u_2.t(0.2), 0, 0L, 16777081);
-        l0_2 labelMedium = new l0_2(0L, u_2.t(11.5), l_2.g, u_2.t(0.3), 0, 0L, 16777081);
-        l0_2 labelSmall = new l0_2(0L, u_2.t(10.5), l_2.g, u_2.t(0.4), 0, 0L, 16777081);
+        l0_2 displayLarge = new l0_2(0L, u_2.u(32), FontWeight.BOLD, u_2.t(-0.5), 0, u_2.u(38), 16646009);
+        l0_2 displayMedium = new l0_2(0L, u_2.u(26), FontWeight.BOLD, u_2.t(-0.3), 0, u_2.u(32), 16646009);
+        l0_2 displaySmall = new l0_2(0L, u_2.u(22), FontWeight.BOLD, u_2.t(-0.2), 0, u_2.u(28), 16646009);
+        l0_2 headlineLarge = new l0_2(0L, u_2.u(18), FontWeight.SEMI_BOLD, 0L, 0, u_2.u(24), 16646137);
+        l0_2 headlineMedium = new l0_2(0L, u_2.u(16), FontWeight.SEMI_BOLD, u_2.t(0.1), 0, u_2.u(22), 16646009);
+        l0_2 headlineSmall = new l0_2(0L, u_2.u(14), FontWeight.SEMI_BOLD, u_2.t(0.1), 0, u_2.u(20), 16646009);
+        l0_2 bodyLarge = new l0_2(0L, u_2.u(15), FontWeight.NORMAL, 0L, 0, u_2.u(22), 16646137);
+        l0_2 bodyMedium = new l0_2(0L, u_2.t(13.5), FontWeight.NORMAL, 0L, 0, u_2.u(20), 16646137);
+        l0_2 bodySmall = new l0_2(0L, u_2.u(12), FontWeight.NORMAL, 0L, 0, u_2.u(17), 16646137);
+        l0_2 labelLarge = new l0_2(0L, u_2.u(13), FontWeight.MEDIUM, u_2.t(0.2), 0, 0L, 16777081);
+        l0_2 labelMedium = new l0_2(0L, u_2.t(11.5), FontWeight.MEDIUM, u_2.t(0.3), 0, 0L, 16777081);
+        l0_2 labelSmall = new l0_2(0L, u_2.t(10.5), FontWeight.MEDIUM, u_2.t(0.4), 0, 0L, 16777081);
         typography = new z1_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 11);
 
         // This is the base that scaledTextStyle multiplies. At the default ratio of 1.0 it stays
         // at 11.5 with a line height of 16.
         captionStyle = new l0_2(0L, u_2.t(11.5), null, u_2.u(0), 0, u_2.u(16), 16645981);
-        labelStyle = new l0_2(0L, u_2.t(11.5), l_2.h, 0L, 0, u_2.u(16), 16646105);
+        labelStyle = new l0_2(0L, u_2.t(11.5), FontWeight.SEMI_BOLD, 0L, 0, u_2.u(16), 16646105);
 
         smallShape = new p2_2(new LocalProviderFactory(16));
         mediumShape = new p2_2(new LocalProviderFactory(17));
@@ -166,8 +168,8 @@ public abstract class AppTheme {
             p0.b_2.u(z1.h_2.c, modifier, composer);
             composer.S(656814830);
             String mode = background.mode;
-            long color = background.primaryColor;
-            long secondColor = background.secondaryColor;
+            long color = background.color;
+            long secondColor = background.color2;
             String imagePath = background.imagePath;
             // "none" draws nothing but still emits the content. The hash checks are confirmed with
             // equals, so a colliding string falls into the empty group like any other unknown
@@ -408,7 +410,7 @@ public abstract class AppTheme {
                 colorScheme = lightColors;
             }
             // Settings properties 38 to 41 feed the options, in this order.
-            ThemeOptions options = new ThemeOptions(LogSettings.themeOptionPrimary.getValue(properties[38]),
+            BelvebexAppearance options = new BelvebexAppearance(LogSettings.themeOptionPrimary.getValue(properties[38]),
                     LogSettings.themeOptionSecondary.getValue(properties[39]),
                     LogSettings.themeOptionTertiary.getValue(properties[40]),
                     LogSettings.themeOptionToggle.getBoolean(properties[41]));
@@ -422,7 +424,7 @@ public abstract class AppTheme {
             // Both a "global" scope and a non-empty font path are needed. Otherwise the static
             // typography is used unchanged.
             if (globalFont && LogSettings.getLogFontPath2().length() > 0) {
-                o2.e_2 customFont = rememberCustomFont($composer);
+                FontFamily customFont = rememberCustomFont($composer);
                 typographySet = new z1_2(l0_2.a(typographySet.a, 0L, 0L, null, customFont, 0L, 0L, null, 16777183),
                         l0_2.a(typographySet.b, 0L, 0L, null, customFont, 0L, 0L, null, 16777183),
                         l0_2.a(typographySet.c, 0L, 0L, null, customFont, 0L, 0L, null, 16777183),
@@ -443,7 +445,7 @@ public abstract class AppTheme {
             // mediumShape must receive a Boolean, because logLevelColor casts its value to
             // Boolean.
             o1_2[] values = new o1_2[5];
-            ThemeExtras extras = new ThemeExtras();
+            BelvebexDims extras = new BelvebexDims();
             values[0] = smallShape.a(extras);
             values[1] = mediumShape.a(isNightMode);
             values[2] = largeShape.a(options);
@@ -458,7 +460,7 @@ public abstract class AppTheme {
         q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // This captures the resolved nightMode, not the argument as first passed.
-            endRestartGroup.d = new AppThemeRestart($changed, nightMode);
+            endRestartGroup.d = new LogSettingAction($changed, nightMode);
         }
     }
 
@@ -491,7 +493,7 @@ public abstract class AppTheme {
         // caption into 17.25 and its line height of 16 into 24. A setting of 0 gives zero-size
         // text.
         float fontRatio = ((float) LogSettings.getFontSize2()) / 14.0f;
-        o2.e_2 customFont = rememberCustomFont($composer);
+        FontFamily customFont = rememberCustomFont($composer);
         l0_2 base = captionStyle;
         long fontSize = base.a.b;
         u_2.o(fontSize);
@@ -553,10 +555,10 @@ public abstract class AppTheme {
     }
 
     /**
-     * Returns o2.e_2.c when the path is empty or the file cannot be loaded. That result is cached
+     * Returns FontFamily.defaultFamily when the path is empty or the file cannot be loaded. That result is cached
      * too, so a bad file is not reloaded until the path changes.
      */
-    public static final o2.e_2 rememberCustomFont(p0.o_2 composer) {
+    public static final FontFamily rememberCustomFont(p0.o_2 composer) {
         composer.S(1884700804);
         LogSettings.instance.getClass();
         String path = LogSettings.getLogFontPath2();
@@ -565,20 +567,20 @@ public abstract class AppTheme {
         Object cached = composer.H();
         if (pathChanged || cached == p0.k_2.a) {
             int length = path.length();
-            cached = o2.e_2.c;
+            cached = FontFamily.defaultFamily;
             if (length != 0) {
                 try {
                     Typeface typeface = Typeface.createFromFile(path);
                     k_2.d(typeface, "createFromFile(...)");
-                    r_2 typefaceWrapper = new r_2(5, typeface);
-                    cached = new o2.o_2(typefaceWrapper);
+                    Wrapper typefaceWrapper = new Wrapper(5, typeface);
+                    cached = new LoadedFontFamily(typefaceWrapper);
                 } catch (Exception ignored) {
                     // keep the default font family when the file cannot be loaded
                 }
             }
             composer.c0(cached);
         }
-        o2.e_2 fontFamily = (o2.e_2) cached;
+        FontFamily fontFamily = (FontFamily) cached;
         composer.p(false);
         composer.p(false);
         return fontFamily;

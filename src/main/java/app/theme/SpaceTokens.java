@@ -1,7 +1,7 @@
 package app.theme;
 
-import shape.d_2;
-import shape.e_2;
+import d0.d_2;
+import d0.e_2;
 
 public abstract class SpaceTokens {
     public static final d_2 spaceXS = e_2.b(8);

@@ -1,0 +1,27 @@
+// Stand-in: Compose material3 TonalPalette built from the system's dynamic colors: its 42 tones are the system
+// palettes' colors in order (neutral1, neutral2, accent1, accent2; tones 0, 10, 50, 100 ... 1000).
+package m0;
+
+import android.content.Context;
+
+public final class y1_2 {
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
+
+    y1_2(Context context) {
+        long[] tones = new long[42];
+        String[] palettes = {"neutral1", "neutral2", "accent1", "accent2"};
+        int[] levels = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+        for (int index = 0; index < tones.length; index++) {
+            String name = "system_" + palettes[index / levels.length] + "_" + levels[index % levels.length];
+            int id = context.getResources().getIdentifier(name, "color", "android");
+            tones[index] = id == 0 ? i1.s_2.g : t_2.a.a(context, id);
+        }
+        a = tones[0]; b = tones[1]; c = tones[2]; d = tones[3]; e = tones[4]; f = tones[5]; g = tones[6];
+        h = tones[7]; i = tones[8]; j = tones[9]; k = tones[10]; l = tones[11]; m = tones[12]; n = tones[13];
+        o = tones[14]; p = tones[15]; q = tones[16]; r = tones[17]; s = tones[18]; t = tones[19]; u = tones[20];
+        v = tones[21]; w = tones[22]; x = tones[23]; y = tones[24]; z = tones[25]; A = tones[26]; B = tones[27];
+        C = tones[28]; D = tones[29]; E = tones[30]; F = tones[31]; G = tones[32]; H = tones[33]; I = tones[34];
+        J = tones[35]; K = tones[36]; L = tones[37]; M = tones[38]; N = tones[39]; O = tones[40]; P = tones[41];
+    }
+}
