@@ -52,4 +52,14 @@ public final class u_2 {
         this.I = colors[34];
         this.J = colors[35];
     }
+
+    // readable names that Kotlin callers read: the action (text button) color is primary, the icon color
+    // onSurfaceVariant
+    public long getActionColor() {
+        return this.a;
+    }
+
+    public long getIconColor() {
+        return this.s;
+    }
 }

@@ -35,4 +35,13 @@ public final class z1_2 {
         this.n = n;
         this.o = o;
     }
+
+    // readable names that Kotlin callers read: the button style is labelLarge, the label style labelMedium
+    public l0_2 getButtonStyle() {
+        return this.m;
+    }
+
+    public l0_2 getLabelStyle() {
+        return this.n;
+    }
 }

@@ -21,19 +21,20 @@ import icons.HistoryIcon
 import layout.Arrangements
 import layout.BoxLayout
 import layout.RowLayout
-import app.ui.controls.ColorSchemeFactory
+import m0.MaterialTheme as ColorSchemeFactory
 import material.ColorSchemeTokens
-import app.ui.controls.ColorSchemeValues
+import m0.u_2 as ColorSchemeValues
 import material.IconComposables
 import app.ui.controls.TextComposables
-import app.ui.controls.TypographySet
+import m0.Shapes as TypographySet
 import app.ui.controls.TypographyTokens
-import material.TypographyValues
+import m0.z1_2 as TypographyValues
 import app.update.LifecycleItem
 import navigation.NavAction
 import navigation.NavigationController
 import node.NodeProperties
 import app.util.LogSettings
+import app.main.ContentLambdas
 import p0.o_2 as Composer
 import runtime.ComposerConstants
 import runtime.MutableState
@@ -239,7 +240,7 @@ class SettingsContentLambda(
                 val composeDestination = TypographySet(SpaceTokens.spaceXS, SpaceTokens.spaceS, SpaceTokens.spaceM, SpaceTokens.spaceL, SpaceTokens.spaceXL)
                     val colorScheme = first as ColorSchemeValues
                     val lambda = second as TypographyValues
-                    ColorSchemeFactory.provide(colorScheme, composeDestination, lambda, composer, 0)
+                    ColorSchemeFactory.provide(colorScheme, composeDestination, lambda, ContentLambdas.pageLambda, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
