@@ -23,7 +23,7 @@ import i6.Reflection;
 
 import java.util.List;
 
-import app.ui.controls.u_2;
+import m0.u_2;
 
 import p0.b_2;
 import p0.p2_2;

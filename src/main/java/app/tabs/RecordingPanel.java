@@ -10,12 +10,12 @@ import com.belvebex.log.dlam.data.model.RecordingState;
 
 import java.util.List;
 
-import app.ui.controls.a2_2;
-import app.ui.controls.d0_2;
-import app.ui.controls.u_2;
-import app.ui.controls.v1_2;
-import app.ui.controls.w_2;
-import app.ui.controls.z1_2;
+import m0.a2_2;
+import m0.d0_2;
+import m0.u_2;
+import m0.v1_2;
+import m0.w_2;
+import m0.z1_2;
 
 import p0.k1_2;
 import p0.o2_2;

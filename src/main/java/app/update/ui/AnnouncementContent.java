@@ -2,9 +2,9 @@ package app.update.ui;
 
 import com.belvebex.log.dlam.data.update.UpdateChecker;
 
-import app.ui.controls.a2_2;
-import app.ui.controls.v1_2;
-import app.ui.controls.z1_2;
+import m0.a2_2;
+import m0.v1_2;
+import m0.z1_2;
 
 /**
  * Draws the announcement body as one text block, in the same colour slot as the header title.

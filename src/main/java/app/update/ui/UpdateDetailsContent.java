@@ -4,9 +4,9 @@ import com.belvebex.log.dlam.data.update.UpdateChecker;
 
 import i6.k_2;
 
-import app.ui.controls.a2_2;
-import app.ui.controls.v1_2;
-import app.ui.controls.z1_2;
+import m0.a2_2;
+import m0.v1_2;
+import m0.z1_2;
 
 import p0.k1_2;
 import p0.p2_2;

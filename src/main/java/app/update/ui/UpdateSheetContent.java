@@ -2,7 +2,7 @@ package app.update.ui;
 
 import app.log.ui.LogPanelContent;
 
-import app.ui.controls.q1_2;
+import m0.q1_2;
 
 /**
  * Draws the update sheet surface: a shape built from 28, filled with the theme's G color at
