@@ -12,6 +12,7 @@ public class f0_2 {
     public String text;
     public Object value;
     public kotlin.jvm.functions.Function1 onChange;
+    public boolean enabled = true;
     public final ArrayList<f0_2> children = new ArrayList<>();
 
     public static final int TEXT = 1, ICON = 2, FIELD = 3, SWITCH = 4;

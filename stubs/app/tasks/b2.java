@@ -94,6 +94,7 @@ public class b2 extends FrameLayout {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.value));
                 field.setHint(node.text);
+                field.setEnabled(node.enabled);
                 final kotlin.jvm.functions.Function1 onChange = node.onChange;
                 field.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -113,6 +114,7 @@ public class b2 extends FrameLayout {
                 Switch toggle = new Switch(context);
                 toggle.setChecked(Boolean.TRUE.equals(node.value));
                 toggle.setText(node.text);
+                toggle.setEnabled(node.enabled);
                 final kotlin.jvm.functions.Function1 onChange = node.onChange;
                 if (onChange != null) {
                     toggle.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
