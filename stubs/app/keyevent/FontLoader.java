@@ -1,4 +1,5 @@
-// Stand-in: kotlin.io.FilesKt readText/writeText (UTF-8) under the name the sources use.
+// Stand-in: kotlin.io.FilesKt readText/writeText (UTF-8) under the name the sources use; SettingsEntry, settingEntry,
+// labeledField, renderItem and textField are the project's design kit, whose bodies are in app.ui.common.UiHelpers.
 package app.keyevent;
 
 import java.io.File;
@@ -14,5 +15,25 @@ public final class FontLoader {
 
     public static void writeText(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    public static void SettingsEntry(o1.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p0.o_2 composer, int changed) {
+        app.ui.common.UiHelpers.SettingsEntry(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static void labeledField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, p0.o_2 composer, int changed) {
+        app.ui.common.UiHelpers.labeledField(label, value, onValueChange, composer, changed);
+    }
+
+    public static void settingEntry(String label, String value, kotlin.jvm.functions.Function1 onValueChange, p0.o_2 composer, int changed) {
+        app.ui.common.UiHelpers.labeledField(label, value, onValueChange, composer, changed);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static void renderItem(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
     }
 }

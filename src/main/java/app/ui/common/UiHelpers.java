@@ -386,4 +386,35 @@ public final class UiHelpers {
       kitLayout(0, surface, composer, () -> content.invoke(composer, 6));
       kitRestart(composer, content instanceof x0.c_2 ? new app.update.ui.LiquidSurfaceContent(checked, kitAction(onToggle), modifier, (x0.c_2) content, changed) : null);
    }
+
+   /** Entry row: an icon, the title and subtitle; tapping it calls onClick. */
+   public static void SettingsEntry(o1.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p0.o_2 composer, int changed) {
+      composer.T(-1932617284);
+      kitLayout(1, androidx.compose.foundation.a_2.e(b1.m_2.a, true, null, onClick, 6), composer, () -> {
+         if (icon != null) {
+            m0.d0_2.b(icon, null, b1.m_2.a, 0L, composer, 48, 0);
+         }
+         kitLayout(2, b1.m_2.a, composer, () -> {
+            kitText(title, composer);
+            if (subtitle != null) {
+               kitText(subtitle, composer);
+            }
+         });
+      });
+      composer.r();
+   }
+
+   /** Text field under its label; each edit goes to onValueChange. */
+   public static void labeledField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, p0.o_2 composer, int changed) {
+      composer.T(1283391207);
+      m0.TextFieldKt.OutlinedTextField(value, onValueChange, b1.m_2.a, label, composer);
+      composer.r();
+   }
+
+   /** Search field showing placeholder while empty; each edit goes to onValueChange. */
+   public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
+      composer.T(-1094570611);
+      m0.TextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? b1.m_2.a : modifier, placeholder, composer);
+      composer.r();
+   }
 }
