@@ -1,10 +1,19 @@
-// Stand-in: Compose ui ImageVector. The stand-in draws no vectors; a is the icon's name.
+// Stand-in: Compose ui ImageVector: its name and path nodes; the stand-in shows an icon as a placeholder view.
 package o1;
 
-public final class e_2 {
-    public final String a;
+import java.util.List;
 
-    public e_2(String name) {
-        this.a = name;
+public final class e_2 {
+    public final String name;
+    public final List<Object> nodes;
+
+    public e_2(String name, List<Object> nodes) {
+        this.name = name;
+        this.nodes = nodes;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + this.name + ")";
     }
 }

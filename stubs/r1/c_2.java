@@ -1,4 +1,5 @@
-// Stand-in: a merged holder of library statics; y is ViewTreeSavedStateRegistryOwner.get.
+// Stand-in: a merged holder of library statics; y is ViewTreeSavedStateRegistryOwner.get; h is the project's text field
+// (app.ui.common.UiHelpers.textField).
 package r1;
 
 import android.view.View;
@@ -16,5 +17,9 @@ public final class c_2 {
             v = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
     }
 }
