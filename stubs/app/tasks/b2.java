@@ -94,6 +94,7 @@ public class b2 extends FrameLayout {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.value));
                 field.setHint(node.text);
+                field.setEnabled(node.enabled);
                 final kotlin.jvm.functions.Function1 onChange = node.onChange;
                 field.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -113,6 +114,7 @@ public class b2 extends FrameLayout {
                 Switch toggle = new Switch(context);
                 toggle.setChecked(Boolean.TRUE.equals(node.value));
                 toggle.setText(node.text);
+                toggle.setEnabled(node.enabled);
                 final kotlin.jvm.functions.Function1 onChange = node.onChange;
                 if (onChange != null) {
                     toggle.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
@@ -137,6 +139,12 @@ public class b2 extends FrameLayout {
         }
         if (node.modifier != null) {
             for (b1.p_2 element : node.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.a_2.Background) {
+                    long color = ((androidx.compose.foundation.a_2.Background) element).color;
+                    if (color != i1.s_2.g) {
+                        view.setBackgroundColor(i1.o_2.b(color));
+                    }
+                }
                 if (element instanceof androidx.compose.foundation.a_2.Clickable) {
                     final androidx.compose.foundation.a_2.Clickable click = (androidx.compose.foundation.a_2.Clickable) element;
                     view.setClickable(true);
