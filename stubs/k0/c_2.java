@@ -1,7 +1,10 @@
-// Stand-in: the kotlin-stdlib members of the merged k0.c_2 (RangesKt coerceIn, CharsKt isWhitespace).
+// Stand-in: the kotlin-stdlib members of the merged k0.c_2 (RangesKt coerceIn, CharsKt isWhitespace), Compose
+// material-icons getters (an ImageVector under its name, shown as a placeholder) and the slots callers cache icons in.
 package k0;
 
 public final class c_2 {
+    public static o1.e_2 d, e, g, i;
+
     private c_2() {
     }
 
@@ -15,8 +18,50 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // coerceIn(Float, min, max)
+    public static float f(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // Int.until(to)
+    public static kotlin.ranges.IntRange C(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     // Char.isWhitespace()
     public static boolean y(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static o1.e_2 o() {
+        return a_2.icon("Rounded.ErrorOutline");
+    }
+
+    public static o1.e_2 p() {
+        return a_2.icon("Rounded.Close");
+    }
+
+    public static o1.e_2 q() {
+        return a_2.icon("Rounded.Link");
+    }
+
+    public static o1.e_2 r() {
+        return a_2.icon("Rounded.FormatSize");
+    }
+
+    public static o1.e_2 s() {
+        return a_2.icon("Rounded.Palette");
+    }
+
+    public static o1.e_2 u() {
+        return a_2.icon("Rounded.Share");
+    }
+
+    public static o1.e_2 v() {
+        return a_2.icon("Rounded.SystemUpdate");
+    }
+
+    public static o1.e_2 w() {
+        return a_2.icon("Rounded.FormatListNumbered");
     }
 }

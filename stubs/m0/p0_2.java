@@ -17,4 +17,13 @@ public final class p0_2 {
     public static y1_2 d(android.content.Context context) {
         return new y1_2(context);
     }
+
+    // e and f: MaterialTheme.colorScheme and MaterialTheme.typography, merged into this class
+    public static u_2 e(p0.o_2 composer) {
+        return (u_2) composer.k(w_2.a);
+    }
+
+    public static z1_2 f(p0.o_2 composer) {
+        return (z1_2) composer.k(a2_2.a);
+    }
 }

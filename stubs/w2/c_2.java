@@ -1,0 +1,10 @@
+// Stand-in: Compose ui-unit Density: a is the density, q0 turns pixels into dp.
+package w2;
+
+public interface c_2 {
+    float a();
+
+    default float q0(int px) {
+        return px / a();
+    }
+}
