@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime MutableState.
 package p0;
 
-public interface y0_2 extends o2_2 {
+public interface y0_2 extends o2_2, MutableState {
     void setValue(Object value);
 }

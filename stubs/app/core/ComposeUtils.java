@@ -119,4 +119,14 @@ public final class ComposeUtils {
     public static String appendFieldValue(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Data-class hashCode step: (acc + value.hashCode()) * multiplier.
+    public static int hashStep(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // Data-class toString step: two labelled values.
+    public static void appendFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
 }

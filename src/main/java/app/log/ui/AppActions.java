@@ -42,14 +42,14 @@ public final class AppActions implements Function0 {
                 return Unit.a;
             case 1:
                 // Drop the filter with this id and persist the remaining ones
-                long removedId = ((UserFilter) payload).a;
+                long removedId = ((UserFilter) payload).id;
                 LogSettings logSettings = LogSettings.INSTANCE;
                 // Every filter with the matching id is dropped. An unknown id leaves the list
                 // unchanged, but it is still written back.
                 Iterable rules = k0.a_2.i(k0.a_2.x());
                 ArrayList kept = new ArrayList();
                 for (Object item : rules) {
-                    if (((UserFilter) item).a != removedId) {
+                    if (((UserFilter) item).id != removedId) {
                         kept.add(item);
                     }
                 }
@@ -66,7 +66,7 @@ public final class AppActions implements Function0 {
                 return Unit.a;
             default:
                 Function1 callback = (Function1) payload;
-                String str = ((ExportedLogFile) state).a;
+                String str = ((ExportedLogFile) state).id;
                 callback.c(str);
                 return Unit.a;
         }

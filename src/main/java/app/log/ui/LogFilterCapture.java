@@ -16,14 +16,14 @@ import java.util.Set;
  * Each call creates a new filter.
  */
 public final class LogFilterCapture implements Function0 {
-    public final Function1 onSubmit;
+    public final h6.c_2 onSubmit;
     public final MutableState nameState;
     public final MutableState levelsState;
     public final MutableState packageNameState;
     public final MutableState tagState;
     public final MutableState keywordState;
 
-    public LogFilterCapture(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LogFilterCapture(h6.c_2 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.onSubmit = function1;
         this.nameState = mutableState;
         this.levelsState = mutableState2;
