@@ -580,7 +580,7 @@ public abstract class CrashScreensKt {
             Iterator iterator = items.iterator();
             int storedCount = 0;
             while (iterator.hasNext()) {
-                storedCount += ((CrashItem) iterator.next()).count;
+                storedCount += ((CrashItem) iterator.next()).lineCount;
             }
             int totalCount = live.size() + storedCount;
             CrashItem latestItem = (CrashItem) v5.m_2.m0(items);
