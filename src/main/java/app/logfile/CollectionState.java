@@ -223,6 +223,11 @@ public final class CollectionState {
       this.sessionFilePrefix = sessionFilePrefix;
    }
 
+   // How long the running session has lasted; 0 while stopped.
+   public final long uptimeMillis() {
+      return this.isRunning && this.startedAt > 0L ? Math.max(0L, System.currentTimeMillis() - this.startedAt) : 0L;
+   }
+
    /**
     * Elapsed time since start, in milliseconds, by the wall clock. It is 0 unless running with a
     * positive startedAt. With startedAt 1000 and a current time of 4500 the result is 3500. A

@@ -20,7 +20,7 @@ class FilterToggleAction(
             2 -> onFilterChange(currentFilter.copy(onlyCrashes = !currentFilter.onlyCrashes))
             3 -> onFilterChange(currentFilter.copy(onlyHighlighted = !currentFilter.onlyHighlighted))
             // 重置级别并清除多级别选择
-            else -> onFilterChange(currentFilter.copy(level = LogLevel.VERBOSE, levels = null))
+            else -> onFilterChange(currentFilter.copy(minLevel = LogLevel.VERBOSE, levels = emptySet()))
         }
     }
 }

@@ -114,7 +114,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                         composer.c0(cached3);
                     }
                     composer.p(false);
-                    LogScreenKt.LogEntryRow(logEntry, booleanValue, selected, function0, function02, (h6.a_2) cached3, composer, 0);
+                    LogScreenKt.LogRow(logEntry, booleanValue, selected, function0, function02, (h6.a_2) cached3, composer, 0);
                     // Closes S(499366281). The inner p(false) calls each close one S(-1633490746).
                     composer.p(false);
                 } else {

@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import repo.CollectorStatus;
-import repo.LogRepository;
+import app.logfile.CollectionState;
+import app.logfile.CacheManager;
 import theme.LogShapes;
 import theme.LogStyles;
 import app.util.LogSettings;
-import util.FilterRule;
-import util.TimeFormat;
+import app.util.UserFilter;
+import app.util.TimeFormatter;
 import widgets.LogWidgets;
 
 /**
@@ -498,12 +498,12 @@ public abstract class LogScreenKt {
             if (repositoryValue == empty) {
                 // The repository is fetched only on the empty-slot branch, and later passes reuse
                 // the stored object.
-                repositoryValue = LogRepository.Companion.getInstance(context);
+                repositoryValue = CacheManager.Companion.getInstance(context);
                 composer.c0(repositoryValue);
             }
-            LogRepository repository = (LogRepository) repositoryValue;
+            CacheManager repository = (CacheManager) repositoryValue;
             composer.p(false);
-            p0.o2_2 statusState = k6.a_2.y(repository.statusFlow, composer);
+            p0.o2_2 statusState = k6.a_2.y(repository.state, composer);
             composer.S(1849434622);
             Object filterValue = composer.H();
             if (filterValue == empty) {
@@ -564,8 +564,8 @@ public abstract class LogScreenKt {
             composer.p(false);
             kotlin.Unit unit = u5.m_2.a;
             p0.b_2.e(loadEffect, unit, composer);
-            Boolean running = ((CollectorStatus) statusState.getValue()).running;
-            RecordingState recordingState = ((CollectorStatus) statusState.getValue()).recordingState;
+            Boolean running = ((CollectionState) statusState.getValue()).isRunning;
+            RecordingState recordingState = ((CollectionState) statusState.getValue()).recording;
             composer.S(-1633490746);
             boolean repositoryChanged2 = composer.i(repository);
             Object statusEffectValue = composer.H();
@@ -631,7 +631,7 @@ public abstract class LogScreenKt {
                         LogEntry entry = (LogEntry) item;
                         boolean matchesAll = true;
                         for (Object ruleItem : activeRules) {
-                            FilterRule rule = (FilterRule) ruleItem;
+                            UserFilter rule = (UserFilter) ruleItem;
                             String ruleTag = rule.tag;
                             String rulePackage = rule.packageName;
                             String ruleKeyword = rule.keyword;
@@ -764,22 +764,22 @@ public abstract class LogScreenKt {
             String subtitle;
             // There are three subtitle cases. Stopped shows only the access mode. Running shows
             // uptime and access mode, with a different prefix when recordingState is RECORDING.
-            if (!((CollectorStatus) statusState.getValue()).running) {
-                subtitle = "\u5df2\u505c\u6b62 \u00b7 ".concat(accessModeLabel((CollectorStatus) statusState.getValue()));
-            } else if (((CollectorStatus) statusState.getValue()).recordingState == RecordingState.RECORDING) {
+            if (!((CollectionState) statusState.getValue()).isRunning) {
+                subtitle = "\u5df2\u505c\u6b62 \u00b7 ".concat(accessModeLabel((CollectionState) statusState.getValue()));
+            } else if (((CollectionState) statusState.getValue()).recording == RecordingState.RECORDING) {
                 subtitle = "\u5f55\u5236\u4e2d \u00b7 "
-                        + TimeFormat.formatDuration(((CollectorStatus) statusState.getValue()).uptimeMillis()) + " \u00b7 "
-                        + accessModeLabel((CollectorStatus) statusState.getValue());
+                        + TimeFormatter.formatDuration(((CollectionState) statusState.getValue()).uptimeMillis()) + " \u00b7 "
+                        + accessModeLabel((CollectionState) statusState.getValue());
             } else {
                 subtitle = "\u91c7\u96c6\u4e2d \u00b7 "
-                        + TimeFormat.formatDuration(((CollectorStatus) statusState.getValue()).uptimeMillis()) + " \u00b7 "
-                        + accessModeLabel((CollectorStatus) statusState.getValue());
+                        + TimeFormatter.formatDuration(((CollectionState) statusState.getValue()).uptimeMillis()) + " \u00b7 "
+                        + accessModeLabel((CollectionState) statusState.getValue());
             }
             LogWidgets.TopBar("MyLog", null, subtitle, composer, 6, 10);
             // The cached count is taken from repository.buffer, not from entriesState. The cast
             // requires buffer.entries to be an ArrayDeque, and any other type throws
             // ClassCastException.
-            StatsRow((CollectorStatus) statusState.getValue(), ((ArrayDeque) repository.buffer.entries).size(), composer, 0);
+            StatsRow((CollectionState) statusState.getValue(), ((ArrayDeque) repository.buffer.entries).size(), composer, 0);
             String currentQuery = (String) queryState.getValue();
             composer.S(5004770);
             Object queryChangeValue = composer.H();
@@ -1045,7 +1045,7 @@ public abstract class LogScreenKt {
         }
     }
 
-    public static final void StatsRow(CollectorStatus status, int cachedCount, p0.o_2 composer, int changed) {
+    public static final void StatsRow(CollectionState status, int cachedCount, p0.o_2 composer, int changed) {
         composer.T(-1473474676);
         // The mask 0x13 covers bit 0 and the low bits of slots 0 and 1, and both parameters are
         // probed.
@@ -1073,7 +1073,7 @@ public abstract class LogScreenKt {
                 a0.p_2.r(rowKey, composer, rowKey, setCompoundKey);
             }
             p0.b_2.u(z1.h_2.c, rowMaterialized, composer);
-            long collected = status.collectedCount;
+            long collected = status.totalCount;
             long dropped = status.droppedCount;
             String collectedText = String.valueOf(collected);
             String cachedText = a0.p_2.h(cachedCount, "\u7f13\u5b58 ", " \u6761");
@@ -1096,10 +1096,10 @@ public abstract class LogScreenKt {
             }
             LogWidgets.StatCard("\u5df2\u4e22\u5f03", droppedText, x.o0_2.a(rowScope, base, 1.0F), droppedColor, droppedHint,
                     composer, 6, 0);
-            String uptimeText = TimeFormat.formatDuration(status.uptimeMillis());
+            String uptimeText = TimeFormatter.formatDuration(status.uptimeMillis());
             // The state text is the raw constant name of collectorState, so renaming the constant
             // changes what is shown.
-            String stateText = status.collectorState.name();
+            String stateText = status.recording.name();
             LogWidgets.StatCard("\u8fd0\u884c", uptimeText, x.o0_2.a(rowScope, base, 1.0F), 0L, stateText, composer, 6, 8);
             composer.p(true);
         }
@@ -1376,11 +1376,11 @@ public abstract class LogScreenKt {
         }
     }
 
-    public static final String accessModeLabel(CollectorStatus status) {
+    public static final String accessModeLabel(CollectionState status) {
         // Labels are chosen by ordinal: 0 gives the default label, 1 the Shizuku label and 2 the
         // Root label. Any ordinal of 3 or more throws k4.c_2, so a new access mode constant needs
         // a case here. Reordering the enum changes which label appears.
-        int ordinal = status.accessMode.ordinal();
+        int ordinal = status.privilege.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

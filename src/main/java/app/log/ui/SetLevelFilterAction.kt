@@ -13,8 +13,8 @@ class SetLevelFilterAction(
         // isVerbose overrides level and resets it to VERBOSE; other fields, including levels, are
         // kept.
         val filter = when (isVerbose) {
-            true -> currentFilter.copy(level = LogLevel.VERBOSE)
-            false -> currentFilter.copy(level = level)
+            true -> currentFilter.copy(minLevel = LogLevel.VERBOSE)
+            false -> currentFilter.copy(minLevel = level)
         }
         onFilterChange(filter)
     }
