@@ -1,10 +1,11 @@
-// Stand-in: Compose ui Modifier, kept as a chain of elements; c is then.
+// Stand-in: Compose ui Modifier, kept as a chain of elements; c is then. ui.ComposedModifier and
+// app.modifier.ComposedModifier are its readable names.
 package b1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends ui.ComposedModifier, app.modifier.ComposedModifier {
     default p_2 c(p_2 other) {
         if (this == m_2.a) {
             return other;

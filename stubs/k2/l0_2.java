@@ -2,7 +2,7 @@
 // The views the stand-in makes use the platform's text style.
 package k2;
 
-public final class l0_2 {
+public final class l0_2 implements text.TextAppearance, app.ui.text.TextStyle {
     // SpanStyle: a color, b fontSize, c fontWeight, d fontFamily, e letterSpacing (colors and units packed as longs)
     public static final class Span {
         public final long a;

@@ -5,10 +5,11 @@
 // s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer, z
 // onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E surfaceContainer, F
 // surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow, I surfaceContainerLowest, J surfaceDim.
-// The views the stand-in makes are not drawn in these colors.
+// The views the stand-in makes are not drawn in these colors. The readable names (app.ui.controls.ColorSchemeValues)
+// hold the same colors: background n, border B, error w, onPrimary b, onSurface q, onSurfaceVariant s, surface p.
 package m0;
 
-public final class u_2 {
+public final class u_2 extends app.ui.controls.ColorSchemeValues {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     public u_2() {
@@ -51,6 +52,13 @@ public final class u_2 {
         this.H = colors[33];
         this.I = colors[34];
         this.J = colors[35];
+        this.background = this.n;
+        this.border = this.B;
+        this.error = this.w;
+        this.onPrimary = this.b;
+        this.onSurface = this.q;
+        this.onSurfaceVariant = this.s;
+        this.surface = this.p;
     }
 
     // readable names that Kotlin callers read: the action (text button) color is primary, the icon color

@@ -4,7 +4,7 @@ package m0;
 
 import k2.l0_2;
 
-public final class z1_2 {
+public final class z1_2 extends app.ui.controls.TypographySet {
     public final l0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public z1_2() {
@@ -34,6 +34,15 @@ public final class z1_2 {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.titleLarge = g;
+        this.titleMedium = h;
+        this.sectionTitle = i;
+        this.body = k;
+        this.bodyMedium = k;
+        this.caption = l;
+        this.bodySmall = l;
+        this.labelMedium = n;
+        this.labelSmall = o;
     }
 
     // readable names that Kotlin callers read: the button style is labelLarge, the label style labelMedium

@@ -1,6 +1,7 @@
-// Stand-in: Compose ui Modifier.Companion under the readable name the sources use (b1.m_2.a).
+// Stand-in: Compose ui Modifier.Companion under the readable name the sources use; b1.m_2 (the one empty modifier)
+// carries it.
 package app.modifier;
 
-public final class ModifierCompanion {
-    public static final b1.m_2 INSTANCE = b1.m_2.a;
+public interface ModifierCompanion extends b1.p_2 {
+    ModifierCompanion INSTANCE = b1.m_2.a;
 }

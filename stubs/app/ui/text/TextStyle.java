@@ -1,0 +1,5 @@
+// Stand-in: Compose ui-text TextStyle under another readable name; k2.l0_2 is the one text style type and carries it.
+package app.ui.text;
+
+public interface TextStyle extends k2.TextStyle {
+}
