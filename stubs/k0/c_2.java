@@ -33,11 +33,6 @@ public final class c_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // until(from, to)
-    public static kotlin.ranges.IntRange C(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
-    }
-
     public static o1.e_2 o() {
         return a_2.icon("Rounded.ErrorOutline");
     }
