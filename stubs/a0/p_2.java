@@ -6,4 +6,16 @@ public final class p_2 {
         composer.c0(Integer.valueOf(hash));
         setter.set(composer.node(), Integer.valueOf(value));
     }
+
+    // ends the previous remember group, starts the next one and returns its remembered value
+    public static Object f(int key, p0.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
+
+    // prefix + value + suffix
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class a_2 {
         block.invoke(options);
         return options;
     }
+
+    // StateFlow.collectAsState(): the flow's value, following it while the composition holds it
+    public static p0.o2_2 y(Object flow, p0.o_2 composer) {
+        return runtime.StateCollectKt.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

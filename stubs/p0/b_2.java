@@ -38,4 +38,9 @@ public final class b_2 {
 	public static void f( Object key1, Object key2, Function2 block, o_2 composer ) {
 		LaunchedEffectImpl.remember( composer, block, key1, key2 );
 	}
+
+	// derivedStateOf(calculation)
+	public static c0_2 n( kotlin.jvm.functions.Function0 calculation ) {
+		return new c0_2( calculation );
+	}
 }

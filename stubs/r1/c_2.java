@@ -22,4 +22,9 @@ public final class c_2 {
     public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
         app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
     }
+
+    // Modifier.clip(shape): the stand-in draws no clipping
+    public static b1.p_2 u(b1.p_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -28,4 +28,29 @@ public final class u_2 {
         scope.compose(composer);
         composer.p(true);
     }
+
+    // TextUnit check that the unit is specified (sp or em)
+    public static void o(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    // TextUnit(value, type): the unit type bits with the float value in the low 32 bits
+    public static long x(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): a row that composes all its items
+    public static void f(b1.p_2 modifier, z.s_2 state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed) {
+        z.g_2 scope = new z.g_2();
+        content.invoke(scope);
+        composer.V();
+        composer.f0();
+        p0.b_2.u(z1.h_2.e, x.m0_2.a((x.g_2) arrangement, (b1.g_2) alignment, composer, 0), composer);
+        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        scope.compose(composer);
+        composer.p(true);
+    }
 }

@@ -3,6 +3,11 @@
 package app.core;
 
 public final class ComposeUtils {
+    // setCompositeKeyHash: a0.p_2.r under its readable name
+    public static void setCompositeKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
     // One hashCode step of a data class: (acc + value.hashCode()) * multiplier.
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
@@ -118,5 +123,15 @@ public final class ComposeUtils {
     // The last toString step of a data class with one int field: the value and the closing character.
     public static String appendFieldValue(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    // Data-class hashCode step: (acc + value.hashCode()) * multiplier.
+    public static int hashStep(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // Data-class toString step: two labelled values.
+    public static void appendFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
     }
 }

@@ -153,7 +153,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                     boolean changed4 = composer2.g(callback) | composer2.h(isSelected) | composer2.i(logFilter) | composer2.e(logLevel.ordinal());
                     Object cached4 = composer2.H();
                     if (changed4 || cached4 == p0.k_2.a) {
-                        cached4 = new SetLevelFilterAction(callback, isSelected, logFilter, logLevel);
+                        cached4 = new SetLevelFilterAction((kotlin.jvm.functions.Function1) callback, isSelected, logFilter, logLevel);
                         composer2.c0(cached4);
                     }
                     composer2.p(false);

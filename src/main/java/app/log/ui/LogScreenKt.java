@@ -24,7 +24,7 @@ import java.util.Set;
 import app.logfile.CollectionState;
 import app.logfile.CacheManager;
 import theme.LogShapes;
-import theme.LogStyles;
+import app.theme.AppTheme;
 import app.util.LogSettings;
 import app.util.UserFilter;
 import app.util.TimeFormatter;
@@ -258,7 +258,7 @@ public abstract class LogScreenKt {
             float horizontal = 16;
             float vertical = 2;
             LogWidgets.SectionCard(androidx.compose.foundation.layout.b_2.e(b1.m_2.a, horizontal, vertical), false, null,
-                    x0.i.d(-130327431, new f1_2(filter, onFilterChange, onDismiss), composer), composer, 24582, 14);
+                    x0.i.d(-130327431, new FilterCardContent(filter, onFilterChange, onDismiss), composer), composer, 24582, 14);
         }
         p0.q1_2 scope = composer.r();
         if (scope != null) {
@@ -277,7 +277,7 @@ public abstract class LogScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.N();
         } else {
-            long levelColor = LogStyles.levelColor(entry.getLevel(), composer);
+            long levelColor = AppTheme.logLevelColor(entry.getLevel(), composer);
             long background;
             // The crash background takes precedence over the expanded one. A collapsed row that is
             // not a crash uses the constant background with no scheme lookup.
@@ -347,7 +347,7 @@ public abstract class LogScreenKt {
             }
             p0.b_2.u(setModifier, headerModifier, composer);
             String timeText = entry.getTimeText();
-            k2.l0_2 timeStyle = LogStyles.monoStyle(composer);
+            k2.l0_2 timeStyle = AppTheme.scaledTextStyle(composer);
             p0.p2_2 colorSchemeLocal = m0.w_2.a;
             m0.v1_2.b(timeText, null, ((m0.u_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                     1, 0, timeStyle, composer, 0, 3072, 57338);
@@ -359,8 +359,8 @@ public abstract class LogScreenKt {
             composer.S(1584167946);
             // Scale the tag style relative to the default 14sp font size setting
             float scale = LogSettings.getFontSize2() / 14.0F;
-            o2.e_2 fontFamily = LogStyles.monoFontFamily(composer);
-            k2.l0_2 baseStyle = LogStyles.tagStyle;
+            app.font.FontFamily fontFamily = AppTheme.rememberCustomFont(composer);
+            k2.l0_2 baseStyle = AppTheme.labelStyle;
             long fontSize = baseStyle.a.b;
             s.u_2.o(fontSize);
             // Size and line height are multiplied by the same factor, so their ratio stays fixed.
@@ -377,7 +377,7 @@ public abstract class LogScreenKt {
                     false, 1, 0, tagStyle, composer, 48, 3120, 55288);
             x.c_2.b(androidx.compose.foundation.layout.c_2.k(gap), composer);
             String text = compact ? entry.getSummary() : entry.getMessage();
-            k2.l0_2 messageStyle = LogStyles.monoStyle(composer);
+            k2.l0_2 messageStyle = AppTheme.scaledTextStyle(composer);
             long messageColor = ((m0.u_2) composer.k(colorSchemeLocal)).q;
             // Compact mode takes precedence over expanded and always shows one line of the
             // summary. An expanded row shows 10000 lines when expandFullMessage is on and 8 when
@@ -449,7 +449,7 @@ public abstract class LogScreenKt {
                 }
                 p0.b_2.u(setModifier, detailMaterialized, composer);
                 String message = entry.getMessage();
-                k2.l0_2 detailStyle = LogStyles.monoStyle(composer);
+                k2.l0_2 detailStyle = AppTheme.scaledTextStyle(composer);
                 m0.v1_2.b(message, null, ((m0.u_2) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, detailStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -742,7 +742,7 @@ public abstract class LogScreenKt {
             // also holds followState.
             p0.b_2.e(followEffect, atBottom, composer);
             b1.p_2 screenModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
-                    y4.h_2.e(2, composer, 0), 0.0F, 0.0F, 13);
+                    app.update.ui.UpdateScreens.computeTopInset(2, composer, 0), 0.0F, 0.0F, 13);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.c_2.o, composer, 0);
             int columnKey = composer.P;
             p0.k1_2 columnLocals = composer.m();
@@ -1238,7 +1238,7 @@ public abstract class LogScreenKt {
             // onFilterChange is captured at that time. LogScreen stores its callback once, so the
             // captured one stays current.
             if (inputsChanged || contentValue == p0.k_2.a) {
-                contentValue = new c5.b_2(filter, levelCounts, onFilterChange, 4);
+                contentValue = new app.highlight.HighlightLambda(filter, levelCounts, onFilterChange, 4);
                 composer.c0(contentValue);
             }
             h6.c_2 content = (h6.c_2) contentValue;

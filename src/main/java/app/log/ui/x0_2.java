@@ -1,0 +1,21 @@
+package app.log.ui;
+
+/**
+ * Click wrapper of the search bar's icons: kind 0 clears the query, kind 1 toggles the filter panel; both call the
+ * captured callback.
+ */
+public final class x0_2 implements h6.a_2 {
+    public final h6.a_2 callback;
+    public final int kind;
+
+    public x0_2(h6.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke();
+        return u5.m_2.a;
+    }
+}
