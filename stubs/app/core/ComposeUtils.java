@@ -3,6 +3,11 @@
 package app.core;
 
 public final class ComposeUtils {
+    // setCompositeKeyHash: a0.p_2.r under its readable name
+    public static void setCompositeKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
     // One hashCode step of a data class: (acc + value.hashCode()) * multiplier.
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
