@@ -10,6 +10,10 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void lazyColumn(b1.p_2 modifier, z.s_2 state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed, int defaults) {
         s.u_2.e(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);

@@ -3,11 +3,8 @@ package androidx.lifecycle;
 import app.backdrop.NavigationAction;
 import kotlin.coroutines.Continuation;
 import app.logfile.CacheManager;
-import app.navigation.Navigator;
 import app.tasks.ViewCompositionLambda;
 import app.ui.common.ResultKt;
-import app.update.NavDestination;
-import app.update.NavHostState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +17,7 @@ import base.Result;
 import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.LaunchedJob;
@@ -28,10 +25,8 @@ import extensions.ChipKt;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import loading.LoadingController;
-import progress.ProgressController;
+import app.drag.ProgressController;
 import progress.ProgressTask;
-import runtime.ComputedState;
-import runtime.MutableState;
 import app.util.LogSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -83,9 +78,9 @@ public final class q_2 extends SuspendLambda implements Function2 {
             case 3:
                 // The scope argument is ignored here, because these bodies read e as a Context or
                 // a ComputedState rather than as a scope.
-                return new q_2((Context) this.e, (NavHostState) source, continuation, 3);
+                return new q_2((Context) this.e, (app.update.u_2) source, continuation, 3);
             case 4:
-                return new q_2((ComputedState) this.e, (MutableState) source, continuation, 4);
+                return new q_2((p0.o2_2) this.e, (p0.y0_2) source, continuation, 4);
             default:
                 q_2 coroutine4 = new q_2((BelveBexApp) source, continuation, 5);
                 coroutine4.e = obj;
@@ -169,7 +164,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 Builders.launch(coroutineScope3, null, new ProgressTask(progressController, null, 3), 3);
                 return unit;
             case 3:
-                NavHostState navHostState = (NavHostState) source;
+                app.update.u_2 navHostState = (app.update.u_2) source;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.e;
@@ -178,22 +173,22 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 Intent intent = activity != null ? activity.getIntent() : null;
                 String openTab = intent != null ? intent.getStringExtra("com.belvebex.log.dlam.extra.OPEN_TAB") : null;
                 if (Intrinsics.areEqual(openTab, "record")) {
-                    NavDestination destination = navHostState.controller.getCurrentDestination();
+                    c4.p_2 destination = navHostState.controller.getCurrentDestination();
                     // Skipped when the current route is already "recording". With no current
                     // destination, navigation still happens.
                     if (!Intrinsics.areEqual(destination != null ? destination.impl.route : null, "recording")) {
                         NavigationAction navigationAction = new NavigationAction(16);
-                        Navigator navigator = navHostState.controller;
+                        f4.k_2 navigator = navHostState.controller;
                         navigator.getClass();
                         navigator.navigate("recording", ChipKt.navOptions(navigationAction));
                     }
                 }
                 return unit;
             case 4:
-                MutableState mutableState = (MutableState) source;
+                p0.y0_2 mutableState = (p0.y0_2) source;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ComputedState computedState = (ComputedState) this.e;
+                p0.o2_2 computedState = (p0.o2_2) this.e;
                 // The flag is set only when the computed value is true, the setting is on, and the
                 // flag is still false, so it is never reset here.
                 if (((Boolean) computedState.getValue()).booleanValue()) {

@@ -62,7 +62,7 @@ import panel.SlidingPanel
 import pointer.PointerChange
 import pointer.PointerScope
 import readers.StateReader
-import records.RecordSource
+import app.logfile.CacheManager as RecordSource
 import runtime.FrameCallback
 import runtime.IntState
 import runtime.MutableValue
@@ -70,7 +70,7 @@ import runtime.RecomposeHost
 import runtime.RuntimeKit
 import runtime.StateCheck
 import scheduling.IoDispatcher
-import screens.ExportLoadTask
+import app.log.ui.LogSizeWorker as ExportLoadTask
 import screens.FileParseTask
 import screens.ResultCallback
 import screens.Toasts

@@ -1,0 +1,32 @@
+package app.backdrop;
+
+import f4.NavOptions;
+
+/**
+ * Lambdas of the navigation host sharing one class; kind selects the body. Kinds 16 and 24 are the
+ * options of a tab switch: pop back to the start destination saving its state, single top, and
+ * restore the target tab's state.
+ */
+public final class NavigationAction implements h6.c_2 {
+    public final int kind;
+
+    public NavigationAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 16:
+            case 24:
+                NavOptions navOptions = (NavOptions) obj;
+                navOptions.popUpTo = "<start>";
+                navOptions.saveState = true;
+                navOptions.singleTop = true;
+                navOptions.restoreState = true;
+                return u5.m_2.a;
+            default:
+                throw new IllegalStateException("NavigationAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package exporting
+
+import android.content.Context
+import app.logfile.CacheManager
+import com.belvebex.log.dlam.data.model.LogEntry
+import kotlin.coroutines.Continuation
+import logshare.LogShare
+import java.io.File
+
+/** Export of parsed records and sharing of files. */
+object Exporter {
+    /**
+     * Writes the records to files/exports under the name (gzip when large) and hands the file, or an
+     * error text, to the callback.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveParsed(context: Context, records: List<*>, name: String, large: Boolean, callback: (Any?) -> Any?, completion: Continuation<*>, mask: Int): Any? =
+        coroutines.callSuspend(completion) {
+            val header = LogShare.buildExportHeader(context, records.size, true)
+            val file = try {
+                CacheManager.instance.export(name, records as List<LogEntry>, header, large)
+            } catch (e: Exception) {
+                null
+            }
+            callback(file)
+        }
+
+    @JvmStatic
+    fun shareFile(context: Context, file: File, onError: (String) -> Any?, mask: Int) {
+        LogShare.shareFileDefault(context, file, onError)
+    }
+}

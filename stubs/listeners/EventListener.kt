@@ -1,0 +1,4 @@
+// Stand-in: a receiver of dispatched events (Compose navigation event dispatcher's listener).
+package listeners
+
+interface EventListener : (Any?) -> Unit

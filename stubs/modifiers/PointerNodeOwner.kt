@@ -1,0 +1,4 @@
+// Stand-in: Compose ui pointer input modifier node.
+package modifiers
+
+interface PointerNodeOwner
