@@ -4,12 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemProperties
 
-// The application stays the plain one until BelveBexApp is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RomDetectorTest {
     @Test fun romNameAndVersionComeFromTheFirstKnownProperty() {
         ShadowSystemProperties.override("ro.build.version.emui", "EmotionUI_14.2.0")

@@ -7,11 +7,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The application stays the plain one until BelveBexApp is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StatsUploadTaskTest {
     @Test fun reportGoesToTheFirstUrlThatAcceptsIt() {
         StatsCollector(0).use { first ->

@@ -10,12 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-// The application stays the plain one until BelveBexApp is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StartTest {
     @Test fun engineProviderHostsTheLogEngine() {
         // Resolving the manifest's authority creates the provider, as the system does at process start.

@@ -13,12 +13,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 
-// The application stays the plain one until BelveBexApp is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UpdateCheckTest {
     @get:Rule val folder = TemporaryFolder()
     private lateinit var server: UpdateServer
