@@ -10,14 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Example caller of the bundled SDK against the host stand-in (stubs/com/spark/gartalia/host):
  * `mvn -o test -Dtest=GartaLiaClientExample`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GartaLiaClientExample {
     @Test fun run() = runBlocking {
         val app: Application = RuntimeEnvironment.getApplication()

@@ -27,7 +27,6 @@ import java.util.zip.GZIPInputStream
 
 /** Export and share of entries collected through the repository (device-shell stand-ins on the test PATH). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LogShareTest {
     private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
     private lateinit var ctx: Context

@@ -20,9 +20,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /** Collection through the repository, fed by the device-shell stand-ins (stubs/device/bin) on the test PATH. */
-// BelveBexApp is not in the build yet (app start is another issue), so a plain Application hosts the test.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CacheManagerTest {
     private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
     private lateinit var ctx: Context

@@ -11,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Settings kept in belvebex_prefs through LogSettings, as the app's callers write and read them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LogSettingsTest {
     private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("belvebex_prefs", Context.MODE_PRIVATE)

@@ -28,12 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 // The design kit drawn through the first commit's restart lambdas of its components (switch row, chip, page header,
 // stat card), composed into views by the ComposeView stand-in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DesignKitComposeTest {
 
     private static b2 host(kotlin.jvm.functions.Function2 content) {

@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The update dialog's pieces composed into views by the ComposeView stand-in, as MainActivity hosts them.
-// BelveBexApp is not in the build yet, so the plain Application stands in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UpdateLabelsComposeTest {
 
     private static b2 host(kotlin.jvm.functions.Function2 content) {

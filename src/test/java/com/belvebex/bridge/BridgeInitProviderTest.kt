@@ -21,10 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BridgeInitProviderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val component = ComponentName("com.belvebex.bridge", "com.belvebex.bridge.service.BelveBexBridgeService")

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Installs the host stand-in as the bound service behind com.spark.gartalia.sdk.BIND. */
 fun installHost(app: Application, allowCaller: Boolean = true): GartaLiaHostService {
@@ -39,7 +38,6 @@ fun boundClient(app: Application): GartaLiaClient {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GartaLiaClientTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var host: GartaLiaHostService
