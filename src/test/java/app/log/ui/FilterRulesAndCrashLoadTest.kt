@@ -17,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Filter rules kept in LogSettings.filtersJson (filters page), and the crash page's load of archived and live crashes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FilterRulesAndCrashLoadTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
 

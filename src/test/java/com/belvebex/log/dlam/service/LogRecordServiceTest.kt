@@ -24,12 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** The foreground service and its notifications over collection fed by the stand-in logcat (stubs/device/bin). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LogRecordServiceTest {
     private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
     private lateinit var ctx: Context
