@@ -1,9 +1,16 @@
-// Stand-in: Compose outlined helpers; r remembers the composite key hash and applies it to the node.
+// Stand-in: Compose outlined helpers; r remembers the composite key hash and applies it to the node; f ends the
+// current group, starts the next under the key and returns its remembered value.
 package a0;
 
 public final class p_2 {
     public static void r(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
         composer.c0(Integer.valueOf(hash));
         setter.set(composer.node(), Integer.valueOf(value));
+    }
+
+    public static Object f(int key, p0.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of library statics; y is ViewTreeSavedStateRegistryOwner.get; h is the project's text field
-// (app.ui.common.UiHelpers.textField).
+// (app.ui.common.UiHelpers.textField); u is Modifier.clip(shape), kept as an element (nothing is drawn).
 package r1;
 
 import android.view.View;
@@ -21,5 +21,17 @@ public final class c_2 {
 
     public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, b1.p_2 modifier, String placeholder, p0.o_2 composer, int changed, int defaults) {
         app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
+    }
+
+    public static b1.p_2 u(b1.p_2 modifier, i1.i0_2 shape) {
+        return modifier.c(new Clip(shape));
+    }
+
+    public static final class Clip implements b1.p_2 {
+        public final i1.i0_2 shape;
+
+        Clip(i1.i0_2 shape) {
+            this.shape = shape;
+        }
     }
 }

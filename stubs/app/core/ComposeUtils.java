@@ -119,4 +119,18 @@ public final class ComposeUtils {
     public static String appendFieldValue(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // setCompositeKeyHash, updateCompositeKey, updateNode: the outlined key-hash update (a0.p_2.r) under the other
+    // readable names the sources use
+    public static void setCompositeKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
 }
