@@ -133,4 +133,23 @@ public final class ComposeUtils {
     public static void updateNode(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
         a0.p_2.r(hash, composer, value, setter);
     }
+
+    // String template: prefix + count (the other name the sources use).
+    public static String withPrefix(int count, String prefix) {
+        return prefix + count;
+    }
+
+    // String template: a, i, b, j.
+    public static String format(String a, int i, String b, int j) {
+        return a + i + b + j;
+    }
+
+    // Data-class hashCode steps under readable names: (acc + hash) * multiplier.
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
