@@ -1,8 +1,12 @@
-// Stand-in: Compose ui node statics; a is the order of layout nodes in a depth-sorted set.
+// Stand-in: Compose ui node statics; a is the order of layout nodes in a depth-sorted set; m is invalidateDraw (the
+// stand-in draws nothing, so there is nothing to redraw).
 package z1;
 
 import java.util.Comparator;
 
 public final class f_2 {
 	public static final Comparator a = ( x, y ) -> Integer.compare( System.identityHashCode( x ), System.identityHashCode( y ) );
+
+	public static void m( b1.o_2 node ) {
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in: Compose ui Modifier.Node, the per-element node a ModifierNodeElement creates: q_3 is isAttached, A0 is
+// onDetach (kept, nothing is drawn or laid out through it).
+package b1;
+
+public abstract class o_2 {
+    public boolean q_3;
+
+    public void A0() {
+    }
+}

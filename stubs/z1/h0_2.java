@@ -1,0 +1,7 @@
+// Stand-in: Compose ui LayoutNodeDrawScope (a ContentDrawScope); a is drawContent. The stand-in draws nothing, so
+// nothing hands one in.
+package z1;
+
+public abstract class h0_2 {
+    public abstract void a();
+}
