@@ -30,6 +30,7 @@ import render.Wrapper
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Ref
+import app.util.LogSettings
 
 /**
  * 日志仓库（进程内单例）：采集状态、内存缓冲、读取线程、会话文件与崩溃历史。
@@ -124,6 +125,8 @@ class CacheManager private constructor() {
         lineCounter.set(0)
         logcatParser = LogcatParser(source, processResolver)
         logChannel = Channel(Channel.UNLIMITED)
+        // A new session starts with no crash batch, so a restarted service does not alert on the last one again.
+        crashFlow.value = emptyList()
         state.value = CollectionState(true, if (record) RecordingState.RECORDING else RecordingState.IDLE, mode, source, pkg, label,
             System.currentTimeMillis(), 0L, 0L, buffer.droppedCount, privilege, null, prefix)
         val reader = try {
@@ -196,9 +199,8 @@ class CacheManager private constructor() {
 
     /** Per backend setting: "auto" tries Shizuku, then root; "shizuku"/"root" try that one (then the other when fallback is on). */
     fun detectPrivilege(): PrivilegeLevel {
-        val prefs = context.getSharedPreferences("belvebex_prefs", Context.MODE_PRIVATE)
-        val backend = prefs.getString("backend", "auto")
-        val fallback = prefs.getBoolean("fallback_backend", true)
+        val backend = LogSettings.INSTANCE.backend
+        val fallback = LogSettings.INSTANCE.fallbackBackend
         val order = when (backend) {
             "none" -> emptyList()
             "shizuku" -> if (fallback) listOf(PrivilegeLevel.SHIZUKU, PrivilegeLevel.ROOT) else listOf(PrivilegeLevel.SHIZUKU)

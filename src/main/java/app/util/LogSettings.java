@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.core2.PredictiveBackController;
 
-import app.compose.ComposeKt;
+import p0.b_2;
 
 import app.reflect.DelegatedPropertyRef;
 
@@ -199,7 +199,7 @@ public final class LogSettings {
         notifJavaCrash = new PredictiveBackController("notif_java_crash", true);
         notifJniCrash = new PredictiveBackController("notif_jni_crash", true);
         notifAnr = new PredictiveBackController("notif_anr", true);
-        ComposeKt.prepare(null);
+        b_2.q(null);
         notifIslandEnabled = new PredictiveBackController("notif_island_enabled", true);
         notifIslandDualChannel = new PredictiveBackController("notif_island_dual", true);
         notifIslandOngoing = new PredictiveBackController("notif_island_ongoing", true);
@@ -235,7 +235,7 @@ public final class LogSettings {
      * Reads logFontPath through entry 3, which is logFontPathProp.
      */
     public static String getLogFontPath2() {
-        return logFontPath.getPreferenceValue(settingProperties[3]);
+        return logFontPath.getValue(settingProperties[3]);
     }
 
     /**
@@ -243,6 +243,76 @@ public final class LogSettings {
      * not 33.
      */
     public static String getBackgroundMode2() {
-        return backgroundMode.getPreferenceValue(settingProperties[34]);
+        return backgroundMode.getValue(settingProperties[34]);
+    }
+
+    // Kotlin callers read these settings as plain values, through the getters that the property
+    // references above name.
+
+    public String getBackend() {
+        return backend.getValue(settingProperties[9]);
+    }
+
+    public boolean getFallbackBackend() {
+        return fallbackBackend.getBooleanPref(settingProperties[10]);
+    }
+
+    public int getUpdateIntervalMs() {
+        return updateInterval.getPreferenceValue(settingProperties[7]);
+    }
+
+    public boolean getCollectJavaCrash() {
+        return collectJavaCrash.getBooleanPref(settingProperties[14]);
+    }
+
+    public boolean getCollectJniCrash() {
+        return collectJniCrash.getBooleanPref(settingProperties[15]);
+    }
+
+    public boolean getCollectAnr() {
+        return collectAnr.getBooleanPref(settingProperties[16]);
+    }
+
+    public boolean getNotifJavaCrash() {
+        return notifJavaCrash.getBooleanPref(settingProperties[24]);
+    }
+
+    public boolean getNotifJniCrash() {
+        return notifJniCrash.getBooleanPref(settingProperties[25]);
+    }
+
+    public boolean getNotifAnr() {
+        return notifAnr.getBooleanPref(settingProperties[26]);
+    }
+
+    public boolean getNotifIslandDualChannel() {
+        return notifIslandDualChannel.getBooleanPref(settingProperties[29]);
+    }
+
+    public String getUpdateMirror() {
+        return updateMirror.getValue(settingProperties[42]);
+    }
+
+    // The notification builder reads the notification settings through the getters that the
+    // property references above name.
+
+    public boolean getSeparateCrashChannel() {
+        return separateCrashChannel.getBooleanPref(settingProperties[23]);
+    }
+
+    public boolean getNotifIslandEnabled() {
+        return notifIslandEnabled.getBooleanPref(settingProperties[28]);
+    }
+
+    public boolean getNotifIslandOngoing() {
+        return notifIslandOngoing.getBooleanPref(settingProperties[30]);
+    }
+
+    public boolean getNotifIslandForCrash() {
+        return notifIslandCrash.getBooleanPref(settingProperties[31]);
+    }
+
+    public boolean getNotifIslandClickToRecord() {
+        return notifIslandClickRecord.getBooleanPref(settingProperties[32]);
     }
 }
