@@ -1,4 +1,5 @@
-// Stand-in: Compose outlined helpers; r remembers the composite key hash and applies it to the node.
+// Stand-in: Compose outlined helpers; r remembers the composite key hash and applies it to the node; f ends the
+// current group, starts the next under the key and returns its remembered value.
 package a0;
 
 public final class p_2 {

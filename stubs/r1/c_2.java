@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of library statics; y is ViewTreeSavedStateRegistryOwner.get; h is the project's text field
-// (app.ui.common.UiHelpers.textField).
+// (app.ui.common.UiHelpers.textField); u is Modifier.clip(shape), kept as an element (nothing is drawn).
 package r1;
 
 import android.view.View;
@@ -23,8 +23,16 @@ public final class c_2 {
         app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
     }
 
-    // Modifier.clip(shape): the stand-in draws no clipping
-    public static b1.p_2 u(b1.p_2 modifier, Object shape) {
-        return modifier;
+    // Modifier.clip(shape): kept in the chain, nothing is drawn
+    public static b1.p_2 u(b1.p_2 modifier, i1.i0_2 shape) {
+        return modifier.c(new Clip(shape));
+    }
+
+    public static final class Clip implements b1.p_2 {
+        public final i1.i0_2 shape;
+
+        Clip(i1.i0_2 shape) {
+            this.shape = shape;
+        }
     }
 }
