@@ -135,7 +135,7 @@ public final class ComposeUtils {
         builder.append(label1).append(value1).append(label2).append(value2);
     }
 
-    // setCompositeKeyHash, updateCompositeKey, updateNode: the outlined key-hash update (a0.p_2.r) under the other
+    // updateCompositeKey, updateNode: the outlined key-hash update (a0.p_2.r) under the other
     // readable names the sources use
 
     public static void updateCompositeKey(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
