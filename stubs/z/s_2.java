@@ -2,4 +2,7 @@
 package z;
 
 public final class s_2 {
+    // requestScrollToItem(index): every item is laid out already, so there is nothing to scroll to.
+    public static void i(s_2 state, int index) {
+    }
 }

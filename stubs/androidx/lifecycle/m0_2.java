@@ -4,6 +4,13 @@ package androidx.lifecycle;
 import java.util.List;
 
 public final class m0_2 {
+    // The merged lambda group's constructor; kind 29 is the value SdkQuotaGuard keeps per open session.
+    public final int kind;
+
+    public m0_2(int kind) {
+        this.kind = kind;
+    }
+
     public static i1.c0_2 k(List colors) {
         return new i1.c0_2(colors);
     }

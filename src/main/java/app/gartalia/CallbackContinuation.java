@@ -19,7 +19,7 @@ public final class CallbackContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SdkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumed call, so retryWithBackoff continues from the saved
       // callback and step.

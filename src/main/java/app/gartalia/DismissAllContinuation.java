@@ -17,7 +17,7 @@ public final class DismissAllContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SdkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit flags a resumption, letting dismissAll pick up this frame's saved label
       // instead of starting over.

@@ -18,7 +18,7 @@ public final class DismissContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SdkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resumed, so dismiss continues from the saved
       // label and fields.

@@ -19,7 +19,7 @@ public final class PostContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SdkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit tells postCustom this is a resumed call that continues from the saved
       // request and label.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
  * - Applies local rate limiting and retry with back-off.
  * - Reconnects when the host service disconnects, if enabled in [SdkBindOptions].
  */
-class GartaLiaClient private constructor(private val context: Context) {
+class GartaLiaClient private constructor(@JvmField val context: Context) {
 
     companion object {
         @Volatile
@@ -74,6 +74,7 @@ class GartaLiaClient private constructor(private val context: Context) {
     @Volatile internal var bindOptions: SdkBindOptions = SdkBindOptions()
 
     private val callerPackage: String = context.packageName
+    @JvmField internal val ownPackageName: String = callerPackage
     internal val listenerRegistry = SdkListenerRegistry()
     private val requestMutex = Mutex()
     private val rateLimiter = SdkRateLimiter()
@@ -216,7 +217,7 @@ class GartaLiaClient private constructor(private val context: Context) {
 
     // ── Binder wait ───────────────────────────────────────────────────────────
 
-    private suspend fun awaitBinder(timeoutMs: Long): IBinder {
+    suspend fun awaitBinder(timeoutMs: Long): IBinder {
         binder?.let { return it }
         // If no bind is in progress, the last host and options are reused. A failed bindService
         // reports code 4 at once, without waiting out the timeout.
@@ -244,7 +245,7 @@ class GartaLiaClient private constructor(private val context: Context) {
         }
     }
 
-    private suspend fun <T> invokeWithBinder(
+    suspend fun <T> invokeWithBinder(
         transactionCode: Int,
         timeoutMs: Long,
         request: (Parcel) -> Unit,
@@ -324,7 +325,7 @@ class GartaLiaClient private constructor(private val context: Context) {
 
     // ── Retry with back-off ──────────────────────────────────────────────────
 
-    private suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
+    suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
         var attempt = 0
         while (true) {
             try {

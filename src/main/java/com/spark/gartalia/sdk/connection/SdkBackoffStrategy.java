@@ -179,6 +179,11 @@ public abstract class SdkBackoffStrategy {
         }
     }
 
+    /** Kotlin callers reach the companion's defaultRetry() as SdkBackoffStrategy.defaultRetry(). */
+    public static JitteredBackoff defaultRetry() {
+        return Companion.defaultRetry();
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

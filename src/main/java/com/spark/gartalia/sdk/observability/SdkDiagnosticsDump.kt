@@ -7,7 +7,7 @@ import com.spark.gartalia.sdk.util.SdkRingBuffer
  * 诊断导出 —— 把当前 SDK 状态（metrics / connections / sessions / 最近事件）导出为 JSON 字符串。
  */
 class SdkDiagnosticsDump(
-    private val eventBuffer: SdkRingBuffer<String> = SdkRingBuffer(capacity = 200),
+    private val eventBuffer: SdkRingBuffer<String> = SdkRingBuffer(200),
 ) {
 
     /** 记录一条 SDK 事件（供诊断回溯）。 */

@@ -77,7 +77,7 @@ public final class SdkProtocolCodec {
         data.writeInt(cap.getSupported() ? 1 : 0);
     }
 
-    public final SdkCapability readCapability(Parcel data) {
+    public static SdkCapability readCapability(Parcel data) {
         k_2.e(data, "data");
         String name = data.readString();
         // A null name returns at once without reading the supported flag, leaving the parcel just
@@ -88,7 +88,7 @@ public final class SdkProtocolCodec {
         return new SdkCapability(name, readIntOrDefault(data, 0) != 0);
     }
 
-    public final void writePostRequest(Parcel data, SdkPostRequest request) {
+    public static void writePostRequest(Parcel data, SdkPostRequest request) {
         k_2.e(data, "data");
         k_2.e(request, "request");
         data.writeString(request.getSessionId());
@@ -171,7 +171,7 @@ public final class SdkProtocolCodec {
         // A failed read gives API version 1, not 0.
         int apiVersion = readIntOrDefault(data, 1);
         String clientTag = data.readString();
-        return new SdkPostRequest(sessionId, title, text, capsule, iconUri, timeoutSec, progress, progressMax, appIconUri, clickIntentUri, freeformIntentUri, showDismissAction, fullText, timerStartMillis, extraActionTitle, extraActionIntentUri, secondaryActionTitle, secondaryActionIntentUri, notificationRoute, mediaNotification, marqueeEnabled, marqueeThreshold, apiVersion, clientTag, null, null, null, null, null, 520093696, null);
+        return new SdkPostRequest(sessionId, title, text, capsule, iconUri, timeoutSec, progress, progressMax, appIconUri, clickIntentUri, freeformIntentUri, showDismissAction, fullText, timerStartMillis, extraActionTitle, extraActionIntentUri, secondaryActionTitle, secondaryActionIntentUri, notificationRoute, mediaNotification, marqueeEnabled, marqueeThreshold, apiVersion, clientTag, "auto", null, null, null, null);
     }
 
     public final void writePostResult(Parcel data, SdkPostResult result) {
@@ -186,7 +186,7 @@ public final class SdkProtocolCodec {
         k_2.e(data, "data");
         // A failed read gives code 1. The session id and message are passed through as read and
         // may be null.
-        return new SdkPostResult(readIntOrDefault(data, 1), data.readString(), data.readString(), null, 8, null);
+        return new SdkPostResult(readIntOrDefault(data, 1), data.readString(), data.readString(), null);
     }
 
     public final void writeDismissAllResult(Parcel data, SdkDismissAllResult result) {
@@ -255,7 +255,7 @@ public final class SdkProtocolCodec {
         data.writeInt(info.getAutoDismiss() ? 1 : 0);
     }
 
-    public final SdkSessionInfo readSessionInfo(Parcel data) {
+    public static SdkSessionInfo readSessionInfo(Parcel data) {
         k_2.e(data, "data");
         String sessionId = data.readString();
         String title = "";
@@ -286,7 +286,7 @@ public final class SdkProtocolCodec {
         data.writeInt(stats.getRateLimitPerMinute());
     }
 
-    public final SdkStats readStats(Parcel data) {
+    public static SdkStats readStats(Parcel data) {
         k_2.e(data, "data");
         // The reads run in write order: int, long, long, flag, int, int.
         return new SdkStats(readIntOrDefault(data, 0), readLongOrZero(data), readLongOrZero(data), readIntOrDefault(data, 0) != 0, readIntOrDefault(data, 0), readIntOrDefault(data, 0));

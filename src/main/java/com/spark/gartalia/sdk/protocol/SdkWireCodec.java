@@ -19,7 +19,7 @@ public final class SdkWireCodec {
      * Writes the header as magic, version, code, seq, flags, and payload length. That comes to
      * 4+4+4+8+4+4 = 28 bytes.
      */
-    public final void writeHeader(Parcel data, SdkWireFrame frame) {
+    public static void writeHeader(Parcel data, SdkWireFrame frame) {
         k_2.e(data, "data");
         k_2.e(frame, "frame");
         data.writeInt(frame.getMagic());
@@ -39,7 +39,7 @@ public final class SdkWireCodec {
         data.writeInt(len);
     }
 
-    public final SdkWireFrame readHeader(Parcel data) {
+    public static SdkWireFrame readHeader(Parcel data) {
         k_2.e(data, "data");
         Object result;
         try {

@@ -24,12 +24,12 @@ public final class SdkIdGenerator {
      */
     public static final AtomicLong sequence = new AtomicLong(0);
 
-    public final long nextSequence() {
+    public static long nextSequence() {
         return sequence.incrementAndGet();
     }
 
     // Формат: <время в мс>-<номер>-<фрагмент UUID>
-    public final String nextRequestId() {
+    public static String nextRequestId() {
         long ms = System.currentTimeMillis();
         String random = h_2.b0(4, UUID.randomUUID().toString());
         long seq = sequence.incrementAndGet();
@@ -37,7 +37,7 @@ public final class SdkIdGenerator {
     }
 
     // SHA-256 от частей, разделённых символом с кодом 1; при ошибке — hex от hashCode().
-    public final String fingerprint(String... parts) {
+    public static String fingerprint(String... parts) {
         Intrinsics.checkNotNullParameter(parts, "parts");
 
         StringBuilder sb = new StringBuilder();
