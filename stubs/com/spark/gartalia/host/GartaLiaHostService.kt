@@ -26,6 +26,7 @@ class GartaLiaHostService : Service() {
     val sessions = LinkedHashMap<String, Session>()
     var totalCalls = 0L
     var lastCallMillis = 0L
+    var aliveChecks = 0
     private var tokens = SdkConstants.HOST_DEFAULT_RATE_LIMIT_CAPACITY.toDouble()
     private var refilledAt = System.currentTimeMillis()
 
@@ -103,7 +104,10 @@ class GartaLiaHostService : Service() {
                 }
                 reply.writeParcelable(result, 0)
             }
-            6 -> reply.writeInt(1)
+            6 -> {
+                aliveChecks++
+                reply.writeInt(1)
+            }
             7 -> reply.writeParcelable(SdkHostInfo(SdkConstants.DEFAULT_HOST_PACKAGE, SdkConstants.API_VERSION, "1.0-standin",
                 1L, sdkEnabled, allowedCaller, "auto", tokens < 1.0), 0)
             8 -> {
