@@ -80,4 +80,6 @@ class SdkRuleEvaluator(
         val maxPerAppPerMinute: Int = 10,
         val maxGlobalPerMinute: Int = 60,
     )
+
+    companion object
 }
