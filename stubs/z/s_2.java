@@ -9,4 +9,9 @@ public final class s_2 {
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
     }
+
+    // requestScrollToItem(index), static form: as scrollToItem.
+    public static void i(s_2 state, int index) {
+        state.scrollToItem(index);
+    }
 }
