@@ -1,4 +1,4 @@
-// Stand-in: Compose ui unit LayoutDirection.
+// Stand-in: Compose ui-unit LayoutDirection.
 package w2;
 
 public enum m_2 {
