@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class h1_2 implements o2_2, y0_2 {
+public class h1_2 implements o2_2, y0_2, androidx.compose.runtime.MutableState {
 	private Object value;
 	private final Set<o_2> readers = Collections.newSetFromMap( new WeakHashMap<>() );
 

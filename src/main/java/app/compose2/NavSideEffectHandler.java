@@ -253,8 +253,8 @@ public final class NavSideEffectHandler implements DelegateHolder {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(-1951659887, new NotificationSettingsPage(context, 10), true));
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(-146010694, new NotificationSettingsPage(context, 12), true));
-                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.headerItem);
-                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.footerItem);
+                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.crashHeaderKey);
+                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.notificationHintKey);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class LogListScreenContent implements Function1 {
         z.g_2 lazyListScope = (z.g_2) scopeArg;
         // Throws before anything is added if the receiver is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        z.g_2.a(lazyListScope, SettingsListLambdas.leadingItem);
+        z.g_2.a(lazyListScope, SettingsLambdas.lambda1);
         SettingsSectionContent settingsSectionContent = new SettingsSectionContent(1, this.content);
         z.g_2.a(lazyListScope, new x0.c_2(551139136, settingsSectionContent, true));
         PermissionScreen permissionScreen = new PermissionScreen(this.state, this.scope, this.viewModel, this.filterState, 1);
@@ -45,11 +45,11 @@ public final class LogListScreenContent implements Function1 {
         z.g_2.a(lazyListScope, new x0.c_2(1129932739, notificationSettingsPage2, true));
         StorageCard storageCard = new StorageCard(1, this.selectedState, this.scope, this.viewModel);
         z.g_2.a(lazyListScope, new x0.c_2(1322863940, storageCard, true));
-        z.g_2.a(lazyListScope, SettingsListLambdas.middleItem);
+        z.g_2.a(lazyListScope, SettingsLambdas.lambda4);
         // dataState is only read as a State here. listState is passed as the MutableState.
         RecordToggleContent recordToggleContent = new RecordToggleContent(this.listState, this.dataState, this.context, this.viewModel, 1);
         z.g_2.a(lazyListScope, new x0.c_2(1708726342, recordToggleContent, true));
-        UpdateContentLambda updateContentLambda = new UpdateContentLambda(this.context, this.scope, this.content, 1);
+        UpdateContentLambda updateContentLambda = new UpdateContentLambda(this.context, this.scope, (h6.c_2) this.content, 1);
         z.g_2.a(lazyListScope, new x0.c_2(1901657543, updateContentLambda, true));
         NotificationSettingsPage notificationSettingsPage3 = new NotificationSettingsPage(this.context, 7);
         z.g_2.a(lazyListScope, new x0.c_2(2094588744, notificationSettingsPage3, true));

@@ -149,7 +149,7 @@ public final class LogSettingsLambda implements h6.f_2 {
             composerImpl.p(false);
             // The list form of SelectorItem takes an option list and one callback, with 221190 and
             // 192. The font-size item below uses the other form instead.
-            SettingsScreens.SelectorItem("更新间隔", intervalIcon, intPref, valueLabel, list2, delegateHolder4, null, null,
+            SettingsScreens.showSettingItem("更新间隔", intervalIcon, intPref, valueLabel, list2, delegateHolder4, null, null,
                     composerImpl, 221190, 192);
             UiHelpers.ItemDivider(null, composerImpl, 0);
             o1.e_2 fontSizeIcon = k0.c_2.r();
@@ -179,12 +179,12 @@ public final class LogSettingsLambda implements h6.f_2 {
             h6.a_2 setter = (h6.a_2) addressOrCallback6;
             composerImpl.p(false);
             // Passes null for the option list and the callback, with 14155782 and 48 as flags.
-            SettingsScreens.SelectorItem("字体大小", fontSizeIcon, intPref2, label2, null, null, getter, setter,
+            SettingsScreens.showSettingItem("字体大小", fontSizeIcon, intPref2, label2, null, null, getter, setter,
                     composerImpl, 14155782, 48);
             UiHelpers.ItemDivider(null, composerImpl, 0);
-            SettingsScreens.LogOptionsExtraItem(0, composerImpl);
+            SettingsScreens.showLogFontSettings(0, composerImpl);
             UiHelpers.ItemDivider(null, composerImpl, 0);
-            SettingsScreens.LogOptionsMoreItem(0, composerImpl);
+            SettingsScreens.showFontScopeSettings(0, composerImpl);
             UiHelpers.ItemDivider(null, composerImpl, 0);
             o1.e_2 lineLimitIcon = k0.c_2.w();
             IntPreference intPreference2 = LogSettings.lineLimit;
@@ -205,7 +205,7 @@ public final class LogSettingsLambda implements h6.f_2 {
             }
             h6.c_2 delegateHolder5 = (h6.c_2) addressOrCallback7;
             composerImpl.p(false);
-            SettingsScreens.SelectorItem("日志显示行数限制", lineLimitIcon, intPref3, limitLabel, list3, delegateHolder5,
+            SettingsScreens.showSettingItem("日志显示行数限制", lineLimitIcon, intPref3, limitLabel, list3, delegateHolder5,
                     null, null, composerImpl, 221190, 192);
             UiHelpers.ItemDivider(null, composerImpl, 0);
             boolean openOnStart4 = LogSettings.expandLogs.getBooleanPref(batchedKeys[5]);
@@ -572,7 +572,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String sectionTitle1 = "界面";
                     UiHelpers.SectionTitle(sectionTitle1, null, composerImpl10, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsLambdas.interfaceCardContent, composerImpl10, 24576, 15);
+                            SettingsLambdas.lambda3, composerImpl10, 24576, 15);
                 }
                 return unit;
             }
@@ -622,7 +622,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String stringLitRef6 = "Shizuku NEXT（纯黑底 / 大圆角卡片 / 圆形描边图标）";
 
                     UiHelpers.ClickItem(boolCfgField2, null, stringLitRef6,
-                            k0.c_2.s(), 0L, SettingsLambdas.uiStyleAction, composerImpl15, 1573254, 50);
+                            k0.c_2.s(), 0L, SettingsLambdas.lambda2, composerImpl15, 1573254, 50);
 
                     String cfgNameStr3 = "日志字体";
 
@@ -672,7 +672,7 @@ public final class LogSettingsLambda implements h6.f_2 {
 
                     String title5 = "主题";
 
-                    UiHelpers.ClickItem(title5, null, label3, k0.c_2.s(), 0L, SettingsCardLambdas.themeAction,
+                    UiHelpers.ClickItem(title5, null, label3, k0.c_2.s(), 0L, ComposableLambdaKeys.themePickerKey,
                             composerImpl17, 1572870, 50);
                     UiHelpers.ItemDivider(null, composerImpl17, 0);
                     // SDK_INT is read once and compared with 31 (Android 12) three times: for the
@@ -711,7 +711,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String dateTimeTitle = "日期与时间";
                     UiHelpers.SectionTitle(dateTimeTitle, null, composerImpl13, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.dateTimeCardContent, composerImpl13, 24576, 15);
+                            ComposableLambdaKeys.dateTimeSectionKey, composerImpl13, 24576, 15);
                 }
                 return unit;
             }
@@ -726,7 +726,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String title4 = "日志";
                     UiHelpers.SectionTitle(title4, null, composerImpl14, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.logCardContent, composerImpl14, 24576, 15);
+                            ComposableLambdaKeys.logOptionsKey, composerImpl14, 24576, 15);
                 }
                 return unit;
             }
@@ -787,7 +787,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String title8 = "日期格式";
 
                     UiHelpers.ClickItem(title8, null, dateFormatLabel, calendarIcon2, 0L,
-                            SettingsCardLambdas.dateFormatAction, composerImpl19, 1572870, 50);
+                            ComposableLambdaKeys.dateFormatPickerKey, composerImpl19, 1572870, 50);
                     UiHelpers.ItemDivider(null, composerImpl19, 0);
                     String timeFormatLabel = LogSettings.timeFormatSetting.getValue(settingsArray[20]);
                     o1.e_2 timeIcon = r1.c_2.d;
@@ -826,7 +826,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     }
 
                     UiHelpers.ClickItem("时间格式", null, timeFormatLabel, timeIcon, 0L,
-                            SettingsCardLambdas.timeFormatAction, composerImpl19, 1572870, 50);
+                            ComposableLambdaKeys.timeFormatPickerKey, composerImpl19, 1572870, 50);
                 }
                 return unit;
             }
@@ -838,7 +838,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((i8 & 17) == 16 && composerImpl20.x()) {
                     composerImpl20.N();
                 } else {
-                    SettingsScreens.ListItemContent(0, composerImpl20);
+                    SettingsScreens.showAppearanceSection(0, composerImpl20);
                 }
                 return unit;
             }
@@ -855,7 +855,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String str14 = "崩溃";
                     UiHelpers.SectionTitle(str14, null, composerImpl21, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.crashCardContent, composerImpl21, 24576, 15);
+                            ComposableLambdaKeys.crashNotifySectionKey, composerImpl21, 24576, 15);
                 }
                 return unit;
             }
@@ -937,7 +937,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                 if ((i6 & 17) == 16 && composerImpl23.x()) {
                     composerImpl23.N();
                 } else {
-                    SettingsScreens.ListSectionContent(0, composerImpl23);
+                    SettingsScreens.showUpdateSection(0, composerImpl23);
                 }
                 return unit;
             }
@@ -952,7 +952,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String serviceSection = "服务";
                     UiHelpers.SectionTitle(serviceSection, null, composerImpl24, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.serviceCardContent, composerImpl24, 24576, 15);
+                            ComposableLambdaKeys.warnToggleKey, composerImpl24, 24576, 15);
                 }
                 return unit;
             }
@@ -967,7 +967,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String crashTitle = "崩溃";
                     UiHelpers.SectionTitle(crashTitle, null, composerImpl25, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.crashSettingsCardContent, composerImpl25, 24576, 15);
+                            ComposableLambdaKeys.verboseToggleKey, composerImpl25, 24576, 15);
                 }
                 return unit;
             }
@@ -984,7 +984,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     composerImpl26.N();
                 } else {
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.untitledCardContent, composerImpl26, 24576, 15);
+                            ComposableLambdaKeys.debugToggleKey, composerImpl26, 24576, 15);
                 }
                 return unit;
             }
@@ -1005,7 +1005,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     String str15 = "用户界面";
                     UiHelpers.SectionTitle(str15, null, composerImpl27, 6);
                     UiHelpers.BelvebexCard(null, false, null,
-                            SettingsCardLambdas.userInterfaceCardContent, composerImpl27, 24576, 15);
+                            ComposableLambdaKeys.themeSectionKey, composerImpl27, 24576, 15);
                 }
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class NotificationSettingsPage implements Function3 {
                 imageIcon = iconBuilder.b();
                 k0.c_2.g = imageIcon;
             }
-            UiHelpers.settingsEntry("\u80cc\u666f", null, modeLabel, imageIcon, 0L, ComposableLambdaKeys.backgroundModeMenu, composer, 1572870, 50);
+            UiHelpers.settingsEntry("\u80cc\u666f", null, modeLabel, imageIcon, 0L, ComposableLambdaKeys.backgroundPickerKey, composer, 1572870, 50);
             // The S opened here is closed by the p(false) after the colour block, whether or not
             // that block runs. Every S in this file is matched by exactly one p(false) on each
             // path, so a new branch must keep that count.
@@ -141,7 +141,7 @@ public final class NotificationSettingsPage implements Function3 {
                     rememberedPrimary = new SettingsLambdaDispatcher(28);
                     composer.c0(rememberedPrimary);
                 }
-                Function1 onPrimaryChange = (Function1) rememberedPrimary;
+                h6.c_2 onPrimaryChange = (h6.c_2) rememberedPrimary;
                 composer.p(false);
                 SettingsScreens.showColorPicker("\u4e3b\u8272", primaryColor, onPrimaryChange, composer, 390);
                 if (LogSettings.getBackgroundMode2().equals("gradient")) {
@@ -152,7 +152,7 @@ public final class NotificationSettingsPage implements Function3 {
                         rememberedSecondary = new SettingsLambdaDispatcher(29);
                         composer.c0(rememberedSecondary);
                     }
-                    Function1 onSecondaryChange = (Function1) rememberedSecondary;
+                    h6.c_2 onSecondaryChange = (h6.c_2) rememberedSecondary;
                     composer.p(false);
                     SettingsScreens.showColorPicker("\u6b21\u8272", secondaryColor, onSecondaryChange, composer, 390);
                 }
@@ -179,7 +179,7 @@ public final class NotificationSettingsPage implements Function3 {
                 rememberedControl = new SdkResultMapper(0);
                 composer.c0(rememberedControl);
             }
-            Function1 onControlAlphaChange = (Function1) rememberedControl;
+            h6.c_2 onControlAlphaChange = (h6.c_2) rememberedControl;
             composer.p(false);
             SettingsScreens.showProgressRow("\u63a7\u4ef6\u900f\u660e\u5ea6", controlAlpha, onControlAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);
@@ -190,7 +190,7 @@ public final class NotificationSettingsPage implements Function3 {
                 rememberedDialog = new SdkResultMapper(1);
                 composer.c0(rememberedDialog);
             }
-            Function1 onDialogAlphaChange = (Function1) rememberedDialog;
+            h6.c_2 onDialogAlphaChange = (h6.c_2) rememberedDialog;
             composer.p(false);
             SettingsScreens.showProgressRow("\u5f39\u7a97\u900f\u660e\u5ea6", dialogAlpha, onDialogAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);
@@ -201,7 +201,7 @@ public final class NotificationSettingsPage implements Function3 {
                 rememberedTopBar = new SdkResultMapper(2);
                 composer.c0(rememberedTopBar);
             }
-            Function1 onTopBarAlphaChange = (Function1) rememberedTopBar;
+            h6.c_2 onTopBarAlphaChange = (h6.c_2) rememberedTopBar;
             composer.p(false);
             SettingsScreens.showProgressRow("\u9876\u680f\u900f\u660e\u5ea6", topBarAlpha, onTopBarAlphaChange, composer, 390);
             UiHelpers.divider(null, composer, 0);

@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
         if ((i2 & 3) != 2 || !composer.x()) {
             // (i2 << 3) & 112 shifts onBack's 4/2 into 32/16, the slot of the second argument. For
             // example, i2 = 4 becomes 32. The same shift is used on the other pages.
-            app.update.ui.UpdateScreens.drawContentScreen("崩溃", onBack, null, ComposableLambdaKeys.crashContent, composer, (i2 << 3) & 112 | 3078, 4);
+            app.update.ui.UpdateScreens.drawContentScreen("崩溃", onBack, null, ComposableLambdaKeys.shortcutCardLargeKey, composer, (i2 << 3) & 112 | 3078, 4);
         } else {
             composer.N();
         }
@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
             app.util.LogSettings.INSTANCE.getClass();
             // The scope match is exact and case-sensitive. Any value other than "global",
             // including "GLOBAL" or empty, shows "仅日志正文".
-            app.ui.common.UiHelpers.SettingRow("字体作用范围", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "未设置自定义字体" : "自定义字体作用于 ".concat(app.util.LogSettings.logFontScope.getValue(app.util.LogSettings.settingProperties[33]).equals("global") ? "全局 UI 与日志" : "仅日志正文"), k0.c_2.r(), 0L, ComposableLambdaKeys.fontScopeContent, composer, 1572870, 50);
+            app.ui.common.UiHelpers.SettingRow("字体作用范围", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "未设置自定义字体" : "自定义字体作用于 ".concat(app.util.LogSettings.logFontScope.getValue(app.util.LogSettings.settingProperties[33]).equals("global") ? "全局 UI 与日志" : "仅日志正文"), k0.c_2.r(), 0L, ComposableLambdaKeys.logScopePickerKey, composer, 1572870, 50);
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
@@ -567,7 +567,7 @@ public abstract class SettingsScreens {
         composer.T(-452046778);
         int i2 = (composer.i(onBack) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.x()) {
-            app.update.ui.UpdateScreens.drawContentScreen("用户界面", onBack, null, ComposableLambdaKeys.uiContent, composer, (i2 << 3) & 112 | 3078, 4);
+            app.update.ui.UpdateScreens.drawContentScreen("用户界面", onBack, null, ComposableLambdaKeys.shortcutCardKey, composer, (i2 << 3) & 112 | 3078, 4);
         } else {
             composer.N();
         }

@@ -45,7 +45,7 @@ object SdkLogger {
 
     private val ringBuffer = ArrayDeque<Entry>(RING_BUFFER_SIZE)
 
-    private val listeners = CopyOnWriteArrayList<(Entry) -> Unit>()
+    @JvmField val listeners = CopyOnWriteArrayList<(Entry) -> Unit>()
 
     /** Add a real-time listener; returns a function that removes it. */
     fun addListener(listener: (Entry) -> Unit): () -> Unit {
