@@ -8,7 +8,7 @@ import java.io.File;
  * Mode 0 restores CacheManager.defaultConfig() and then launches CacheOperationTask variant 3. Any
  * other mode empties the cache directory and then launches variant 4.
  */
-public final class CacheClearAction implements h6.a_2 {
+public final class CacheClearAction implements h6.Function0 {
     public final int mode;
     public final p0.y0_2 state;
     public final s6.s_2 scope;

@@ -3,7 +3,7 @@ package app.log.ui;
 import com.spark.gartalia.sdk.SdkLogger;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
