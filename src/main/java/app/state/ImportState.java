@@ -1,21 +1,24 @@
 package app.state;
 
-import android.content.Context;
-
 import app.update.ui.UpdateAnnouncements;
+import app.update.ui.UpdateCheckJob;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine bodies started from the activity, picked by kind. Kind 5 runs when MainActivity is
- * created: it starts the update and announcement check, whose results the global dialogs show.
+ * created: it runs the update and announcement check, whose results the global dialogs show. The
+ * up-to-date dialog answers only a check the user asked for in the settings, so it is not left on after
+ * the check on start.
  */
 public final class ImportState extends a6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object source;
     public final int kind;
     public Object e;
+    public int label;
 
     public ImportState(Object source, Continuation continuation, int kind) {
         super(2, continuation);
@@ -37,9 +40,23 @@ public final class ImportState extends a6.i implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // The check runs in the activity's scope, so it is cancelled with the activity.
-        UpdateAnnouncements.startUpdateCheck((Context) this.source, new x6.c_2((kotlinx.coroutines.CoroutineScope) this.e));
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                // The check runs in the activity's scope, so it is cancelled with the activity.
+                this.label = 1;
+                if (new UpdateCheckJob(2, null).invoke(this.e, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        UpdateAnnouncements.isUpdateVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
