@@ -16,4 +16,9 @@ public abstract class a_2 {
     public static android.graphics.drawable.Drawable J(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    // Icons.Rounded.PlayArrow, the getter R8 merged here
+    public static o1.e_2 G() {
+        return k0.b_2.r();
+    }
 }

@@ -19,4 +19,19 @@ public final class p_2 {
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Kotlin's outlined hashCode step of a data class: (hash + value.hashCode()) * factor
+    public static int d(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    // Kotlin's outlined string template start: the five parts appended in order
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -16,6 +16,11 @@ public interface p_2 extends ui.ComposedModifier, app.modifier.ComposedModifier 
         return new Chain(this, other);
     }
 
+    // Modifier.then under its readable name
+    default p_2 then(p_2 other) {
+        return c(other);
+    }
+
     // the elements of the chain, outermost first
     default void collect(List<p_2> into) {
         into.add(this);

@@ -25,4 +25,9 @@ public abstract class a_2 {
     public static p0.o2_2 y(Object flow, p0.o_2 composer) {
         return runtime.StateCollectKt.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    // Compose ui Modifier.alpha; the stand-in's views are not drawn with it
+    public static b1.p_2 u(b1.p_2 modifier, float alpha) {
+        return modifier;
+    }
 }
