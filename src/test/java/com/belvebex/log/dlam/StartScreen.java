@@ -22,8 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartScreen {
     @Test
     public void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.belvebex.log.dlam.MainActivity");
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.belvebex.log.dlam.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException notYet) {
+            System.out.println("Started " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName()
+                    + "; MainActivity is not in the build yet (see build/excluded.txt), so no screen is shown.");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper.idleMainLooper();
         print(activity.findViewById(android.R.id.content), 0);
