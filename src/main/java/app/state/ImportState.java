@@ -46,7 +46,7 @@ public final class ImportState extends a6.i implements kotlin.jvm.functions.Func
                 ResultKt.throwOnFailure(obj);
                 // The check runs in the activity's scope, so it is cancelled with the activity.
                 this.label = 1;
-                if (new UpdateCheckJob(2, null).invoke(this.e, this) == suspended) {
+                if (new UpdateCheckJob(2, null).invoke(new x6.c_2((kotlinx.coroutines.CoroutineScope) this.e), this) == suspended) {
                     return suspended;
                 }
                 break;

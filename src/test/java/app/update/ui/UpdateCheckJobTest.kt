@@ -65,6 +65,19 @@ class UpdateCheckJobTest {
         assertTrue(UpdateAnnouncements.isUpdateVisible.value as Boolean)
     }
 
+    @Test fun theCheckOnStartShowsAnnouncementsButNotTheUpToDateDialog() {
+        serve("config/belvebex-log.json", """{"versionName":"1.0.19","versionCode":119}""")
+        serve("announcements/index.json", """{"items":[{"id":"s1","title":"Hello"}]}""")
+        // As MainActivity does when it is created.
+        runBlocking {
+            val scope = object : s6.s_2, CoroutineScope by this {}
+            s6.u_2.q(scope, null, app.state.ImportState(RuntimeEnvironment.getApplication(), null, 5), 3)
+        }
+        assertEquals("s1", (UpdateAnnouncements.announcementState.value as UpdateChecker.Announcement).id)
+        assertNull(UpdateAnnouncements.updateConfigState.value)
+        assertFalse(UpdateAnnouncements.isUpdateVisible.value as Boolean)
+    }
+
     @Test fun onlyTrustedDownloadUrlsAreOpened() {
         val app = RuntimeEnvironment.getApplication()
         val started = Shadows.shadowOf(app)
