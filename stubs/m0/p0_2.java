@@ -26,4 +26,10 @@ public final class p0_2 {
     public static z1_2 f(p0.o_2 composer) {
         return (z1_2) composer.k(a2_2.a);
     }
+
+    // b: Button (filled); shown as the same labelled clickable row as TextButton
+    public static void b(kotlin.jvm.functions.Function0 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, p0.o_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, border, content, composer, changed);
+    }
 }

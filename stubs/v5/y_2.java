@@ -1,5 +1,5 @@
 // Stand-in: the kotlin-stdlib members of the merged v5.y_2 (LazyKt.lazy, MapsKt.mapCapacity, AbstractList range check).
-// Its Compose members (d, E, F, J) are not here.
+// Its Compose members E, F and J are not here; d is material3 AlertDialog.
 package v5;
 
 import kotlin.Lazy;
@@ -24,5 +24,32 @@ public final class y_2 {
     // lazy(mode, initializer)
     public static Lazy w(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // d: material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties), shown
+    // inside the composition as a column: the title, the text, then a row with the dismiss and confirm buttons.
+    public static void d(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, b1.p_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object properties, p0.o_2 composer, int changed, int defaults) {
+        composer.V();
+        composer.f0();
+        p0.b_2.u(z1.h_2.e, x.s_2.a(null, null, composer, 0), composer);
+        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        composer.V();
+        composer.f0();
+        p0.b_2.u(z1.h_2.e, x.m0_2.a(null, null, composer, 0), composer);
+        p0.b_2.u(z1.h_2.c, b1.m_2.a, composer);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.p(true);
+        composer.p(true);
     }
 }

@@ -31,10 +31,10 @@ class TaskRunnable(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : () -> Unit {
+) : h6.a_2 {
     constructor(target: h_2?, argument: d_2?, flag: Boolean) : this(0, target, argument)
 
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             0 -> {
                 val observable = target as h_2
@@ -151,5 +151,6 @@ class TaskRunnable(
                 }
             }
         }
+        return Unit
     }
 }

@@ -200,4 +200,11 @@ public final class SettingsScreenContent implements Callback2 {
                 return NoResult.INSTANCE;
         }
     }
+
+    // The names the dialog wrappers read: the privacy heading and text, the up-to-date dialog's title, text and button.
+    public static final SettingsScreenContent AGREEMENT_HEADER = privacyNotice;
+    public static final SettingsScreenContent AGREEMENT_BODY = deviceInfo;
+    public static final SettingsScreenContent UPDATE_HEADER = checkUpdate;
+    public static final SettingsScreenContent UPDATE_BODY = latestVersion;
+    public static final SettingsScreenContent NOTICE_HEADER = updateLauncher;
 }

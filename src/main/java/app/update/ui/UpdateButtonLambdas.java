@@ -36,4 +36,13 @@ public abstract class UpdateButtonLambdas {
         c_2 noticeHeader = new c_2(444443582, SettingsScreenContent.NOTICE_HEADER, false);
         NOTICE_HEADER = noticeHeader;
     }
+
+    // The names the dialogs read: the buttons, then the fallback dialog's confirm, title and text slots.
+    public static final c_2 updateNowLambda = UPDATE_NOW_BUTTON;
+    public static final c_2 laterLambda = LATER_BUTTON;
+    public static final c_2 viewUpdateLambda = VIEW_UPDATE_BUTTON;
+    public static final c_2 okLambda = OK_BUTTON;
+    public static final c_2 titleLambda = NOTICE_HEADER;
+    public static final c_2 messageLambda = UPDATE_HEADER;
+    public static final c_2 linkLambda = UPDATE_BODY;
 }

@@ -22,4 +22,7 @@ public abstract class UpdateDialogLambdas {
         c_2 agreementBody = new c_2(1891379439, SettingsScreenContent.AGREEMENT_BODY, false);
         AGREEMENT_BODY = agreementBody;
     }
+
+    public static final c_2 primaryButtonLabel = AGREE_BUTTON;
+    public static final c_2 secondaryButtonLabel = DISAGREE_BUTTON;
 }
