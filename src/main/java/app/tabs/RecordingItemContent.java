@@ -128,11 +128,11 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     ComposeKt.set(NodeUpdaters.setModifier, modifierC, composer2);
                     // Reading through getValue makes the row recompose whenever the collection
                     // state or level counts change.
-                    String strValueOf = String.valueOf(((CollectionState) collectionState.getValue()).collectedCount);
+                    String strValueOf = String.valueOf(((CollectionState) collectionState.getValue()).totalCount);
                     RowLayoutScope rowScope2 = RowLayoutScope.INSTANCE;
                     // The subtitle reports how many lines the cache buffer currently holds. All
                     // three cards take weight 1, so they share the width equally.
-                    UiHelpers.statCard("本次采集", strValueOf, RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f), 0L, ComposeUtils.prefixed(((ArrayDeque) cacheManager.buffer.lines).size(), "缓存 "), composer2, 6, 8);
+                    UiHelpers.statCard("本次采集", strValueOf, RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f), 0L, ComposeUtils.prefixed(((ArrayDeque) cacheManager.buffer.entries).size(), "缓存 "), composer2, 6, 8);
                     // A level missing from the map counts as 0. For example, ERROR 3 with no FATAL
                     // entry shows "3", and ERROR 3 with FATAL 2 shows "5".
                     Integer num = (Integer) ((Map) levelCounts.getValue()).get(LogLevel.ERROR);
@@ -143,7 +143,7 @@ public final class RecordingItemContent implements ComposableFunction3 {
                     ThreadLocal threadLocal = TimeFormatter.timeFormat;
                     String strFormatSize = TimeFormatter.formatSize(((CollectionState) collectionState.getValue()).writtenBytes);
                     b1.p_2 modifierA = RowLayoutScope.weight(rowScope2, modifierCompanion, 1.0f);
-                    RecordingState recordingState = ((CollectionState) collectionState.getValue()).recordingState;
+                    RecordingState recordingState = ((CollectionState) collectionState.getValue()).recording;
                     String str;
                     // Only RECORDING and PAUSED get their own label, and every other state falls
                     // to the default. A null state throws NullPointerException in this switch.

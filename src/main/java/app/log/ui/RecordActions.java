@@ -46,7 +46,7 @@ public final class RecordActions implements h6.a_2 {
                         LogRecordService.Companion.start(context);
                     } else {
                         String err = ((CollectionState) viewModel.state.getValue()).error;
-                        UiMessages.show(context, err == null ? "无法启动录制" : err);
+                        screens.Toasts.show(context, err == null ? "无法启动录制" : err);
                     }
                 } else {
                     // While running, this pauses when the state is RECORDING (passes false) and

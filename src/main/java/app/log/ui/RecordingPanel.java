@@ -179,7 +179,7 @@ public final class RecordingPanel implements h6.f_2 {
             // the user to tap the button below.
             if (((CollectionState) mutableState.getValue()).isRunning) {
                 ThreadLocal threadLocal = TimeFormatter.timeFormat;
-                str2 = "已运行 " + TimeFormatter.formatDuration(((CollectionState) mutableState.getValue()).elapsedMillis())
+                str2 = "已运行 " + TimeFormatter.formatDuration(((CollectionState) mutableState.getValue()).getElapsedMillis())
                         + " · 落盘 " + TimeFormatter.formatSize(((CollectionState) mutableState.getValue()).writtenBytes);
             } else {
                 str2 = "点击下方按钮开始一次日志录制";
