@@ -29,7 +29,7 @@ public final class StartupTask extends a6.i implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupTask) create((s6.s_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

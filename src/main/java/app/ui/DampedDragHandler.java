@@ -15,10 +15,10 @@ public final class DampedDragHandler implements Function3 {
     public final float maxOffset;
     public final boolean reverse;
     public final int itemCount;
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r.c_2 scrollState;
 
-    public DampedDragHandler(float maxOffset, boolean reverse, int itemCount, s6.s_2 scope, r.c_2 scrollState) {
+    public DampedDragHandler(float maxOffset, boolean reverse, int itemCount, kotlinx.coroutines.CoroutineScope scope, r.c_2 scrollState) {
         this.maxOffset = maxOffset;
         this.reverse = reverse;
         this.itemCount = itemCount;

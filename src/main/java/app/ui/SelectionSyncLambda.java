@@ -6,14 +6,14 @@ import p0.e1_2;
 import p0.y0_2;
 
 public final class SelectionSyncLambda implements h6.c_2 {
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1_2 progressState;
     public final int pageCount;
     public final y0_2 indexState;
     public final y0_2 targetState;
     public final r.c_2 onChange;
 
-    public SelectionSyncLambda(int i, y0_2 mutableState, y0_2 mutableState2, s6.s_2 coroutineScope, e1_2 counterHolder, r.c_2 animatable) {
+    public SelectionSyncLambda(int i, y0_2 mutableState, y0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, e1_2 counterHolder, r.c_2 animatable) {
         this.pageCount = i;
         this.indexState = mutableState;
         this.targetState = mutableState2;

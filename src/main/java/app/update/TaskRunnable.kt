@@ -22,7 +22,7 @@ import c4.d_2
 import app.update.h_2
 import app.compose2.t_2
 import p0.y0_2
-import s6.s_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * No-argument function object; [kind] selects which body runs.
@@ -81,7 +81,7 @@ class TaskRunnable(
             }
             6 -> {
                 val context = target as Context
-                val scope = argument as s_2
+                val scope = argument as CoroutineScope
                 UpdateAnnouncements.startUpdateCheck(context, scope)
             }
             7 -> {

@@ -11,10 +11,10 @@ import java.io.File;
 public final class CacheClearAction implements h6.Function0 {
     public final int mode;
     public final p0.y0_2 state;
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheManager cacheManager;
 
-    public CacheClearAction(int i, p0.y0_2 mutableState, s6.s_2 coroutineScope, CacheManager cacheManager) {
+    public CacheClearAction(int i, p0.y0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, CacheManager cacheManager) {
         this.mode = i;
         this.cacheManager = cacheManager;
         this.scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class CacheClearAction implements h6.Function0 {
         Object result;
         int i = this.mode;
         p0.y0_2 mutableState = this.state;
-        s6.s_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         CacheManager cacheManager = this.cacheManager;
         switch (i) {
             case 0:

@@ -108,7 +108,7 @@ public final class ClearLogsAction implements h6.a_2 {
         return u5.m_2.a;
     }
 
-    private final Object requestShizukuPermission(s6.s_2 scope, p0.y0_2 mutableState, CacheManager cacheManager, p0.y0_2 mutableState2) {
+    private final Object requestShizukuPermission(kotlinx.coroutines.CoroutineScope scope, p0.y0_2 mutableState, CacheManager cacheManager, p0.y0_2 mutableState2) {
         kotlin.Unit unit = u5.m_2.a;
         PermissionCallback permissionCallback = new PermissionCallback(scope, mutableState, cacheManager, mutableState2, 2);
         HashSet hashSet = ShizukuPermissions.pendingCallbacks;
@@ -167,7 +167,7 @@ public final class ClearLogsAction implements h6.a_2 {
             case 1:
                 return clearCrashHistory((Context) this.context, (p0.y0_2) this.primary, (p0.y0_2) this.applyAction, this.filter);
             default:
-                return requestShizukuPermission((s6.s_2) this.primary, (p0.y0_2) this.applyAction, this.filter, (p0.y0_2) this.context);
+                return requestShizukuPermission((kotlinx.coroutines.CoroutineScope) this.primary, (p0.y0_2) this.applyAction, this.filter, (p0.y0_2) this.context);
         }
     }
 }

@@ -171,7 +171,7 @@ public final class ItemContent implements h6.f_2 {
                         k0.a_2.c = cloudIcon;
                     }
                     Context context = (Context) this.first;
-                    s6.s_2 scope = (s6.s_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     UiHelpers.CardWithActions("下载镜像", null, str4, cloudIcon, 0L, ComposableLambdaKeys.crashSourcePickerKey, composer4, 1572870, 50);
                     UiHelpers.DividerLine(null, composer4, 0);
                     UiHelpers.CardWithActions("检查更新", null, "手动检测新版本，支持应用内下载安装包", k0.c_2.v(), 0L, x0.i.d(-438780661, new SettingsContentLambda(6, context, scope), composer4), composer4, 1573254, 50);

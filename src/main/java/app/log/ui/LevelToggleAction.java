@@ -45,7 +45,7 @@ public final class LevelToggleAction implements Function0 {
                 return unit;
             default:
                 Context context = (Context) this.first;
-                s6.s_2 scope = (s6.s_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 boolean z2 = this.second;
                 // The update check runs only when second is false.
                 if (!z2) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogListScreenContent implements Function1 {
     public final Function1 content;
     public final MutableState state;
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheManager viewModel;
     public final MutableState filterState;
     public final Context context;
@@ -61,7 +61,7 @@ public final class LogListScreenContent implements Function1 {
      * selectedState, mutableState4 listState and mutableState5 dataState. Keep this mapping when
      * adding callers.
      */
-    public LogListScreenContent(Function1 function1, MutableState mutableState, s6.s_2 coroutineScope, CacheManager cacheManager, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LogListScreenContent(Function1 function1, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, CacheManager cacheManager, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.content = function1;
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -48,21 +48,21 @@ public final class LogSizeWorker extends a6.i implements h6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 1:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 2:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 3:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 4:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 5:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 6:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             default:
-                return ((LogSizeWorker) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((LogSizeWorker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
         }
     }
 

@@ -23,11 +23,11 @@ import u5.Unit;
 public final class PermissionScreen implements Function3 {
     public final int mode;
     public final p0.y0_2 shizukuState;
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheManager shizukuManager;
     public final p0.y0_2 permissionGranted;
 
-    public PermissionScreen(p0.y0_2 shizukuState, s6.s_2 scope, CacheManager shizukuManager, p0.y0_2 permissionGranted, int mode) {
+    public PermissionScreen(p0.y0_2 shizukuState, kotlinx.coroutines.CoroutineScope scope, CacheManager shizukuManager, p0.y0_2 permissionGranted, int mode) {
         this.mode = mode;
         this.shizukuState = shizukuState;
         this.scope = scope;
@@ -202,7 +202,7 @@ public final class PermissionScreen implements Function3 {
                     // The same granted flag drives both the button label and this button argument.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     Composer.S(-1224400529);
-                    s6.s_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean i2 = Composer.i(coroutineScope);
                     CacheManager shizukuManager = this.shizukuManager;
                     boolean z4 = i2 | Composer.i(shizukuManager);

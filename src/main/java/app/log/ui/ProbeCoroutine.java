@@ -36,12 +36,12 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             case 1:
-                return ((ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
             default:
                 // This branch discards the body's result and always returns Unit.
-                ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((s6.s_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = u5.m_2.a;
                 probeCoroutine.invokeSuspend(unit);
                 return unit;

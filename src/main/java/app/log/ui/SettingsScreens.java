@@ -591,7 +591,7 @@ public abstract class SettingsScreens {
                 objRememberedValue = p0.b_2.l(composer);
                 composer.c0(objRememberedValue);
             }
-            s6.s_2 coroutineScope = (s6.s_2) objRememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
             app.ui.common.UiHelpers.CaptionText("更新", null, composer, 6);
             app.ui.common.UiHelpers.SectionCard(null, false, null, x0.i.d(-86007580, new ItemContent(3, context, coroutineScope), composer), composer, 24576, 15);
         } else {

@@ -16,7 +16,7 @@ import app.logfile.CacheManager;
  * cache.
  */
 public final class StorageCard implements Function3 {
-   public StorageCard(int page, p0.y0_2 usage, s6.s_2 scope, CacheManager cache) {
+   public StorageCard(int page, p0.y0_2 usage, kotlinx.coroutines.CoroutineScope scope, CacheManager cache) {
       this.page = page;
       this.cache = cache;
       this.usage = usage;
@@ -75,7 +75,7 @@ public final class StorageCard implements Function3 {
          // from H() is reused.
          composer.S(-1746271574);
          boolean cacheChanged = composer.i(cache);
-         s6.s_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          boolean inputsChanged = cacheChanged | composer.i(scope);
          Object cleanLogs = composer.H();
          p0.t0_2 empty = p0.k_2.a;
@@ -124,7 +124,7 @@ public final class StorageCard implements Function3 {
       Intrinsics.e(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.x()) {
          UiHelpers.CaptionText("存储", null, composer, 6);
-         s6.s_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          // The nested card is built with page 0, so it takes the card-body branch.
          UiHelpers.ChipContainer(null, false, null, x0.i.d(554618085, new StorageCard(0, this.usage, scope, this.cache), composer), composer, 24576, 15);
       } else {
@@ -137,7 +137,7 @@ public final class StorageCard implements Function3 {
 
    public final int page;
 
-   public final s6.s_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final p0.y0_2 usage;
 }

@@ -16,10 +16,10 @@ import app.update.ui.UpdateAnnouncements;
 public final class UpdateContentLambda implements h6.f_2 {
     public final int kind;
     public final Context context;
-    public final s6.s_2 model;
+    public final kotlinx.coroutines.CoroutineScope model;
     public final h6.c_2 callback;
 
-    public UpdateContentLambda(Context context, s6.s_2 model, h6.c_2 callback, int kind) {
+    public UpdateContentLambda(Context context, kotlinx.coroutines.CoroutineScope model, h6.c_2 callback, int kind) {
         this.kind = kind;
         this.context = context;
         this.model = model;
@@ -32,7 +32,7 @@ public final class UpdateContentLambda implements h6.f_2 {
         kotlin.Unit unit = u5.m_2.a;
         b1.m_2 companion = b1.m_2.a;
         h6.c_2 callback1 = callback;
-        s6.s_2 model1 = model;
+        kotlinx.coroutines.CoroutineScope model1 = model;
         Context context1 = context;
         switch (kind1) {
             case 0:

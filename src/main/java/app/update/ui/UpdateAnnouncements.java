@@ -60,7 +60,7 @@ public abstract class UpdateAnnouncements {
         }
     }
 
-    public static void startUpdateCheck(Context context, s6.s_2 coroutineScope) {
+    public static void startUpdateCheck(Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         // Loading is set and the old error cleared before the job starts, so the UI never shows a

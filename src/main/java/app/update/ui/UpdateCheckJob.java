@@ -30,7 +30,7 @@ public final class UpdateCheckJob extends a6.i implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckJob) create((s6.s_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
