@@ -11,7 +11,7 @@ import java.util.regex.Pattern
  * 归档单应用日志：从该应用的日志文件（无文件条目时退回内存缓存）收集条目，
  * 写入单应用历史，并在 IO 线程导出为单应用日志。
  */
-internal suspend fun CacheManager.archiveAppLogs(appPackage: String, appLabel: String, appContext: Context, nowMillis: Long): Any? {
+internal suspend fun CacheManager.archiveAppLogs(appPackage: String, appLabel: String, appContext: Context, nowMillis: Long): java.io.File? {
     // For example, "com.foo-bar" becomes "com.foo_bar". Files are matched by either the raw or the
     // sanitized prefix.
     val safePkg = Pattern.compile("[^A-Za-z0-9_.]").matcher(appPackage).replaceAll("_")

@@ -2,7 +2,10 @@ package app.log.ui
 
 import android.content.Context
 import app.logfile.CacheManager
+import app.logfile.archiveAppLogs
 import com.belvebex.log.dlam.service.LogRecordService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logshare.LogShare
@@ -30,4 +33,9 @@ suspend fun exportSession(packageName: String, autoTags: String, logCollector: C
             // Any Exception becomes a toast, using the class name when the message is null.
             showToast(context, "导出失败：${e.message ?: e.javaClass.simpleName}")
         }
+}
+
+/** ClearLogsAction kind 0 的导出协程：停止并导出该应用的本次采集 */
+class ExportTaskCoroutine(val packageName: String, val autoTags: String, val logCollector: CacheManager, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportSession(packageName, autoTags, logCollector, context)
 }

@@ -39,6 +39,8 @@ import x6.m_2;
 public final class BelveBexApp extends Application {
     public static final c_2 defaultScope = u_2.a(i0_2.O(u_2.b(), c0_2.a));
     public static final c_2 mainScope = u_2.a(i0_2.O(u_2.b(), m_2.a.i));
+    // The application-wide scope on the main thread that actions launch into, so they outlive the screen.
+    public static final c_2 appScope = mainScope;
     public static BelveBexApp instance;
 
     @Override
