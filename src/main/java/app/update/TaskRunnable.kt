@@ -21,7 +21,7 @@ import app.util.LogSettings
 import app.update.d_2
 import app.update.h_2
 import app.compose2.t_2
-import app.compose2.x_2
+import app.log.ui.StringActionCallback as x_2
 import p0.y0_2
 import s6.s_2
 
@@ -56,7 +56,7 @@ class TaskRunnable(
             1 -> (target as t_2).e(argument as d_2, false)
             2 -> {
                 val onDismiss = target as () -> Unit
-                val verifiedUsername = argument as y0_2<String?>
+                val verifiedUsername = argument as y0_2
                 if (verifiedUsername.value != null) {
                     verifiedUsername.value = null
                 } else {
@@ -65,9 +65,9 @@ class TaskRunnable(
             }
             3 -> {
                 val cacheManager = target as CacheManager
-                val state = argument as y0_2<List<Any?>>
-                cacheManager.e()
-                state.value = emptyList()
+                val state = argument as y0_2
+                cacheManager.clearBuffer()
+                state.value = emptyList<Any?>()
             }
             4 -> {
                 val delegate = target as (LogFilter) -> Unit
