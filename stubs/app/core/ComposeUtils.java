@@ -8,6 +8,11 @@ public final class ComposeUtils {
         a0.p_2.r(hash, composer, value, setter);
     }
 
+    // r: a0.p_2.r under the letter name PermissionScreen calls
+    public static void r(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
+        a0.p_2.r(hash, composer, value, setter);
+    }
+
     // One hashCode step of a data class: (acc + value.hashCode()) * multiplier.
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

@@ -9,7 +9,7 @@ import app.logfile.PrivilegeLevel;
 import app.ui.common.UiHelpers;
 import h6.Function0;
 import h6.Function3;
-import app.graphics2.p0_2;
+import i1.p0_2;
 import i6.Intrinsics;
 import o1.c0_2;
 import o1.d_2;
@@ -55,7 +55,7 @@ public final class PermissionScreen implements Function3 {
                     CapabilityReport value = (CapabilityReport) mutableState.getValue();
                     // A null report means detection has not finished, so it is shown as NONE until
                     // a report arrives.
-                    PrivilegeLevel privilegeLevel = value != null ? value.a : PrivilegeLevel.NONE;
+                    PrivilegeLevel privilegeLevel = value != null ? value.privilege : PrivilegeLevel.NONE;
                     x.n0_2 measurePolicy = x.m0_2.a(x.j_2.a, b1.c_2.n, Composer, 48);
                     int hashCode = Composer.P;
                     p0.k1_2 ComposeNode = Composer.m();
@@ -153,7 +153,7 @@ public final class PermissionScreen implements Function3 {
                     // status lines below sit outside that row.
                     Composer.p(true);
                     // This placeholder text is shown while the report is still null.
-                    String str2 = value != null ? value.e : "正在检测…";
+                    String str2 = value != null ? value.note : "正在检测…";
                     k2.l0_2 textStyle2 = m0.p0_2.f(Composer).l;
                     m0.v1_2.b(str2, null, m0.p0_2.e(Composer).s, 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle2, Composer, 0, 0, 65530);
                     UiHelpers.h(null, Composer, 0);
@@ -162,15 +162,15 @@ public final class PermissionScreen implements Function3 {
                     // connected-but-unauthorised text; c without a gives
                     // installed-but-not-started; anything else, including a null report, gives not
                     // installed.
-                    if (value == null || !value.b.a || !value.b.b) {
-                        str3 = (value == null || !value.b.a) ? (value == null || !value.b.c) ? "未安装" : "已安装，未启动" : "已连接，未授权";
+                    if (value == null || !value.shizuku.binderAlive || !value.shizuku.permissionGranted) {
+                        str3 = (value == null || !value.shizuku.binderAlive) ? (value == null || !value.shizuku.installed) ? "未安装" : "已安装，未启动" : "已连接，未授权";
                     } else {
-                        str3 = "已连接 · v" + value.b.d;
+                        str3 = "已连接 · v" + value.shizuku.version;
                     }
                     long j3;
                     // This condition must stay identical to the one above so the colour matches
                     // the status text.
-                    if (value == null || !value.b.a || !value.b.b) {
+                    if (value == null || !value.shizuku.binderAlive || !value.shizuku.permissionGranted) {
                         Composer.S(-1757771150);
                         j3 = m0.p0_2.e(Composer).s;
                         Composer.p(false);
@@ -211,7 +211,7 @@ public final class PermissionScreen implements Function3 {
                     // change, or the slot holds the p0.k_2.a marker; otherwise the stored action
                     // is reused.
                     if (z4 || H == p0.k_2.a) {
-                        H = new PermissionRequestAction(coroutineScope, mutableState2, shizukuManager, mutableState, 2);
+                        H = new ClearLogsAction(coroutineScope, mutableState2, shizukuManager, mutableState, 2);
                         Composer.c0(H);
                     }
                     Composer.p(false);
