@@ -22,7 +22,7 @@ import rikka.shizuku.Shizuku;
  * Kind 0 launches an export, kind 1 clears crash history, and any other kind requests the Shizuku
  * permission. primary, applyAction and context change type per kind, matching the casts in a().
  */
-public final class ClearLogsAction implements h6.a_2 {
+public final class ClearLogsAction implements h6.Function0 {
     public final Object primary;
     public final Object applyAction;
     public final Object context;

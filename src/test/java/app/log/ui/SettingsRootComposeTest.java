@@ -138,4 +138,36 @@ public class SettingsRootComposeTest {
         click(view, "清空导出");
         assertEquals(0, cache.exportDir().listFiles().length);
     }
+    @Test
+    public void permissionCardAsksShizukuAndShowsTheNewState() throws Exception {
+        hosts.ShizukuServer.install(false, true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            CacheManager cache = CacheManager.getInstance(activity);
+            p0.h1_2 report = new p0.h1_2(null);
+            p0.h1_2 granted = new p0.h1_2(false);
+            s6.s_2 scope = s6.u_2.a(kotlinx.coroutines.Dispatchers.getMain());
+            b2 view = list(activity, new PermissionScreen(report, scope, cache, granted, 1));
+            assertTrue(texts(view).toString(), texts(view).contains("采集权限"));
+
+            click(view, "重新检测");
+            for (int i = 0; i < 100 && report.getValue() == null; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertTrue(texts(view).toString(), texts(view).contains("已连接，未授权"));
+
+            click(view, "申请 Shizuku 权限");
+            for (int i = 0; i < 100 && !texts(view).contains("Shizuku 已授权"); i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertEquals(true, granted.getValue());
+            List<String> shown = texts(view);
+            assertTrue(shown.toString(), shown.contains("Shizuku 已授权"));
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("已连接 · v")));
+        } finally {
+            hosts.ShizukuServer.install(false, false);
+        }
+    }
 }
