@@ -79,4 +79,22 @@ class FilterRulesAndCrashLoadTest {
         assertEquals(listOf(live), liveState.value)
         cm.clearBuffer()
     }
+
+    // 清空全部崩溃: archived crash files and the index go, live crash lines leave the buffer, both lists empty.
+    @Test fun clearAllCrashesRemovesFilesAndLiveCrashes() {
+        val now = System.currentTimeMillis()
+        HistoryStore.saveCrash(ctx, arrayListOf(LogEntry(timestamp = now, pid = 7, level = LogLevel.ERROR, tag = "AndroidRuntime", message = "FATAL EXCEPTION: main", packageName = "com.example.app")), "com.example.app", "JAVA")
+        val cm = CacheManager.getInstance(ctx)
+        cm.clearBuffer()
+        val kept = LogEntry(timestamp = now, pid = 9, level = LogLevel.INFO, tag = "Main", message = "hello")
+        cm.buffer.entries.add(kept)
+        cm.buffer.entries.add(LogEntry(timestamp = now, pid = 9, level = LogLevel.FATAL, tag = "libc", message = "Fatal signal 11 (SIGSEGV)"))
+        val stored = p0.b_2.q(listOf<Any>(1))
+        val liveState = p0.b_2.q(listOf<Any>(2))
+        ClearLogsAction(ctx, stored, liveState, cm).invoke()
+        assertEquals(emptyList<Any>(), HistoryStore.crashDir(ctx).listFiles()!!.toList())
+        assertEquals(listOf(kept), cm.buffer.entries.toList())
+        assertEquals(listOf(emptyList<Any>(), emptyList<Any>()), listOf(stored.value, liveState.value))
+        cm.clearBuffer()
+    }
 }
