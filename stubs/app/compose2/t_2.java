@@ -1,19 +1,10 @@
-// Stand-in: androidx.navigation DialogNavigator: e(entry, saveState) pops its back stack down to before the entry.
+// Stand-in: androidx.navigation.compose DialogNavigator: the dialog entries it shows; e pops one.
 package app.compose2;
 
-public class t_2 {
-    public final app.update.h_2 state = new app.update.h_2();
+public final class t_2 {
+    public final java.util.List<c4.d_2> entries = new java.util.ArrayList<>();
 
     public void e(c4.d_2 entry, boolean saveState) {
-        synchronized (this.state.a) {
-            java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
-            for (Object item : (java.util.List<?>) this.state.b.getValue()) {
-                if (item == entry) {
-                    break;
-                }
-                kept.add(item);
-            }
-            this.state.b.j(null, kept);
-        }
+        this.entries.remove(entry);
     }
 }
