@@ -25,4 +25,9 @@ public abstract class a_2 {
     public static p0.o2_2 y(Object flow, p0.o_2 composer) {
         return runtime.StateCollectKt.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    // Icons.Rounded.Apps
+    public static o1.e_2 F() {
+        return new o1.e_2("Rounded.Apps", new java.util.ArrayList<>());
+    }
 }

@@ -50,4 +50,9 @@ public final class i0_2 {
 	public static void o( String title, b1.p_2 modifier, String subtitle, p0.o_2 composer, int changed, int defaults ) {
 		app.ui.common.UiHelpers.SubtitleText( title, modifier, subtitle, composer, changed, defaults );
 	}
+
+	// foundation Image(bitmap, contentDescription, modifier): a placeholder view with the description, like an icon
+	public static void c( i1.e_2 bitmap, String contentDescription, b1.p_2 modifier, p0.o_2 composer, int changed ) {
+		m0.d0_2.b( bitmap, contentDescription, modifier, 0L, composer, changed, 0 );
+	}
 }

@@ -7,4 +7,9 @@ public interface c_2 {
     default float q0(int px) {
         return px / a();
     }
+
+    // Dp.toPx
+    default float x(float dp) {
+        return dp * a();
+    }
 }

@@ -9,14 +9,14 @@
  */
 package app.log.ui;
 
-import app.actions.StartRecordingAction;
-import app.actions.ToggleStateAction;
+import app.ui.FlagSetter;
+import app.ui.ScopedHistoryAction;
 import app.callbacks.ManagerRestartCallback;
 import app.callbacks.RestartCallback;
 import app.logfile.CacheManager;
 import app.logfile.CollectionMode;
 import app.logfile.CollectionState;
-import app.icons.AppIconCache;
+import app.util.AppInfoCache;
 import app.lists.AppListContent;
 import app.rows.LogListContent;
 import app.style.Decorations;
@@ -190,10 +190,10 @@ public abstract class CaptureScreenKt {
             // The banner needs all three conditions: APP_SCOPED mode, a non-null targetPackage,
             // and active. The content choice further down checks only mode and active, so an
             // active app-scoped state with a null package shows the log list without a banner.
-            if (mode == appScoped && ((CollectionState) collectionState.getValue()).targetPackage != null && ((CollectionState) collectionState.getValue()).active) {
-                String targetPackage = ((CollectionState) collectionState.getValue()).targetPackage;
+            if (mode == appScoped && ((CollectionState) collectionState.getValue()).scopedPackage != null && ((CollectionState) collectionState.getValue()).isRunning) {
+                String targetPackage = ((CollectionState) collectionState.getValue()).scopedPackage;
                 i6.k_2.b(targetPackage);
-                String targetLabel = ((CollectionState) collectionState.getValue()).targetLabel;
+                String targetLabel = ((CollectionState) collectionState.getValue()).scopedLabel;
                 // Falls back to the package name when no label is set. For example, with
                 // targetLabel null and targetPackage pkg.a, both the status line and the detail
                 // line show pkg.a.
@@ -202,7 +202,7 @@ public abstract class CaptureScreenKt {
                 }
                 // Only RecordingState.RECORDING counts as recording. Any other recording state
                 // selects the second status prefix and the second mode suffix below.
-                boolean recording = ((CollectionState) collectionState.getValue()).recordingState == RecordingState.RECORDING;
+                boolean recording = ((CollectionState) collectionState.getValue()).recording == RecordingState.RECORDING;
                 b1.p_2 bannerShape = r1.c_2.u(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier,
                         1.0F), horizontal, 0.0F, 2), AppShapes.cardShape);
                 p0.p2_2 localColors = m0.w_2.a;
@@ -282,7 +282,7 @@ public abstract class CaptureScreenKt {
                 boolean exportChanged = composer.g(targetPackage) | composer.g(targetLabel) | composer.i(manager) | composer.i(context);
                 Object exportSlot = composer.H();
                 if (exportChanged || exportSlot == emptySlot) {
-                    exportSlot = new StopAndExportAction(targetPackage, targetLabel, manager, context, 0);
+                    exportSlot = new ClearLogsAction(targetPackage, targetLabel, manager, context, 0);
                     composer.c0(exportSlot);
                 }
                 h6.a_2 onStopAndExport = (h6.a_2) exportSlot;
@@ -298,7 +298,7 @@ public abstract class CaptureScreenKt {
                 boolean stopChanged = composer.i(manager) | composer.i(context);
                 Object stopSlot = composer.H();
                 if (stopChanged || stopSlot == emptySlot) {
-                    stopSlot = new StopCaptureAction(manager, context);
+                    stopSlot = new ServiceStopAction(manager, context);
                     composer.c0(stopSlot);
                 }
                 h6.a_2 onStop = (h6.a_2) stopSlot;
@@ -390,7 +390,7 @@ public abstract class CaptureScreenKt {
             if (toggleSlot == emptySlot) {
                 // ToggleStateAction is created once around the includeSystem holder. The chip's
                 // checked state is read fresh on each pass from includeSystemChecked.
-                toggleSlot = new ToggleStateAction(includeSystem, 1);
+                toggleSlot = new FlagSetter(includeSystem, 1);
                 composer.c0(toggleSlot);
             }
             h6.a_2 onToggleSystem = (h6.a_2) toggleSlot;
@@ -418,7 +418,7 @@ public abstract class CaptureScreenKt {
             // Otherwise, if loading is false and the list is empty, the empty message is shown. In
             // every other case the app list is shown. While loading with an empty list, the third
             // branch runs, so an empty list is laid out instead of the message.
-            if (((CollectionState) collectionState.getValue()).mode == appScoped && ((CollectionState) collectionState.getValue()).active) {
+            if (((CollectionState) collectionState.getValue()).mode == appScoped && ((CollectionState) collectionState.getValue()).isRunning) {
                 composer.S(1441280849);
                 LogList(manager, context, composer, 0);
                 composer.p(false);
@@ -549,7 +549,7 @@ public abstract class CaptureScreenKt {
                 boolean recordChanged = composer.i(context) | composer.i(manager) | composer.g(selected);
                 Object recordSlot = composer.H();
                 if (recordChanged || recordSlot == emptySlot) {
-                    recordSlot = new StartRecordingAction(context, manager, selected, 1);
+                    recordSlot = new ScopedHistoryAction(context, manager, selected, 1);
                     composer.c0(recordSlot);
                 }
                 h6.a_2 onRecord = (h6.a_2) recordSlot;
@@ -634,7 +634,7 @@ public abstract class CaptureScreenKt {
             // The drawable is loaded only when packageName changes or the slot is empty, so
             // scrolling back to the same row does not call AppIconCache.load again.
             if (packageChanged || iconSlot == emptySlot) {
-                HashMap iconCache = AppIconCache.cache;
+                HashMap iconCache = AppInfoCache.iconCache;
                 Context appInstance = BelveBexApp.instance;
                 // A null BelveBexApp.instance is reported through i6.k_2.i, and the following throw
                 // null raises a NullPointerException if that call returns.
@@ -646,7 +646,7 @@ public abstract class CaptureScreenKt {
                 i6.k_2.d(applicationContext, "getApplicationContext(...)");
                 // The icon is loaded with the application context taken from BelveBexApp.instance,
                 // not with the composition-local context used by CaptureScreen.
-                iconSlot = AppIconCache.load(applicationContext, app.getPackageName());
+                iconSlot = AppInfoCache.getAppIcon(applicationContext, app.getPackageName());
                 composer.c0(iconSlot);
             }
             Drawable drawable = (Drawable) iconSlot;
@@ -838,7 +838,7 @@ public abstract class CaptureScreenKt {
         if (scope != null) {
             // The callback stores all four arguments and the original mask, so a rerun calls
             // AppListItem with the same values.
-            scope.d = new AppListItemRestart(app, selected, recording, onClick, changed);
+            scope.d = new AppComposable(app, selected, recording, onClick, changed);
         }
     }
 

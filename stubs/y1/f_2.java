@@ -1,0 +1,5 @@
+// Stand-in: Compose ui ProvidableModifierLocal (a key only).
+package y1;
+
+public final class f_2 {
+}
