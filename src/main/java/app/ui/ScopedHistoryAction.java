@@ -33,7 +33,7 @@ import app.logfile.HistoryStore;
  * Behaviour depends on caseIndex; context, argument and callback hold different types in each
  * case.
  */
-public final class ScopedHistoryAction implements Function0 {
+public final class ScopedHistoryAction implements h6.Function0 {
     public final int caseIndex;
     public final Object context;
     public final Object argument;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * stops the recording service. (Context, CacheManager) gives kind 1, which launches a job.
  * Swapping the arguments swaps the behavior.
  */
-public final class ServiceStopAction implements Function0 {
+public final class ServiceStopAction implements h6.Function0 {
     public final int kind;
     public final Context context;
     public final CacheManager viewModel;
