@@ -30,4 +30,9 @@ public abstract class a_2 {
     public static o1.e_2 F() {
         return new o1.e_2("Rounded.Apps", new java.util.ArrayList<>());
     }
+
+    // Compose ui Modifier.alpha; the stand-in's views are not drawn with it
+    public static b1.p_2 u(b1.p_2 modifier, float alpha) {
+        return modifier;
+    }
 }
