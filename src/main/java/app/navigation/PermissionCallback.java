@@ -8,13 +8,13 @@ import app.logfile.CacheManager;
  * the capability report on the given scope so the permission card shows the new state.
  */
 public final class PermissionCallback implements h6.c_2 {
-    public final s6.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.y0_2 granted;
     public final CacheManager manager;
     public final p0.y0_2 report;
     public final int kind;
 
-    public PermissionCallback(s6.s_2 scope, p0.y0_2 granted, CacheManager manager, p0.y0_2 report, int kind) {
+    public PermissionCallback(kotlinx.coroutines.CoroutineScope scope, p0.y0_2 granted, CacheManager manager, p0.y0_2 report, int kind) {
         this.scope = scope;
         this.granted = granted;
         this.manager = manager;
