@@ -1,18 +1,18 @@
-// Stand-in: androidx.navigation NavBackStackEntry: a destination and the arguments of its route; k.a() gives them.
+// Stand-in: androidx.navigation NavBackStackEntry: a destination and the arguments of its route; k.a() gives them;
+// entryId is its id, state and entryState its implementation as savedStateHandle and the controller's saveState read it.
 package c4;
 
-public final class d_2 {
+public final class d_2 implements androidx.lifecycle.w_2, androidx.lifecycle.z0_2 {
     public final p_2 destination;
     public final String route;
     public final Args k;
-    public final int entryId;
-    private static int nextId;
+    public final String entryId;
 
     public d_2(p_2 destination, String route, android.os.Bundle arguments) {
         this.destination = destination;
         this.route = route;
         this.k = new Args(arguments);
-        this.entryId = nextId++;
+        this.entryId = java.util.UUID.randomUUID().toString();
     }
 
     public static final class Args {
@@ -25,5 +25,21 @@ public final class d_2 {
         public android.os.Bundle a() {
             return this.arguments;
         }
+    }
+
+    public final app.navigation.EntryState state = new app.navigation.EntryState(this, this);
+    public final app.navigation.NavEntryState entryState = new app.navigation.NavEntryState(this);
+    private final java.util.LinkedHashMap<String, Object> viewModels = new java.util.LinkedHashMap<>();
+
+    // getLifecycle
+    @Override
+    public androidx.lifecycle.y_2 f() {
+        return this.state.lifecycle;
+    }
+
+    // getViewModelStore
+    @Override
+    public java.util.Map<String, Object> c() {
+        return this.viewModels;
     }
 }

@@ -13,6 +13,7 @@ public final class p_2 {
         this.routeKey = new Key(route);
         this.impl = this.routeKey;
         this.content = content;
+        this.node = new Node(route == null ? 0 : route.hashCode());
     }
 
     public static final class Key {
@@ -41,5 +42,17 @@ public final class p_2 {
             }
         }
         return args;
+    }
+
+    // the navigator that shows this destination, and the destination's id
+    public final String navigatorName = "composable";
+    public final Node node;
+
+    public static final class Node {
+        public final int id;
+
+        Node(int id) {
+            this.id = id;
+        }
     }
 }

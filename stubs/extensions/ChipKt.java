@@ -8,4 +8,22 @@ public final class ChipKt {
     public static f4.NavOptions navOptions(kotlin.jvm.functions.Function1 block) {
         return k6.a_2.P(block);
     }
+
+    // KClass.qualifiedName
+    public static String getQualifiedName(kotlin.reflect.KClass kClass) {
+        return kClass.getQualifiedName();
+    }
+
+    // androidx.savedstate SavedStateWriter putStringList, putBundle, putString
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
+    }
+
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void putString(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
 }

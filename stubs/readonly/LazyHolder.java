@@ -22,4 +22,9 @@ public final class LazyHolder {
     public static app.channel.EventChannel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
+
+    // kotlin.collections.MapsKt.toMap(map)
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

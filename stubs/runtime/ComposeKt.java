@@ -25,4 +25,9 @@ public final class ComposeKt {
     public static void provide(p0.o1_2 value, kotlin.jvm.functions.Function2 content, p0.o_2 composer, int changed) {
         p0.b_2.b(new p0.o1_2[]{value}, content, composer, changed);
     }
+
+    // updateChangedFlags
+    public static int key(int flags) {
+        return p0.b_2.x(flags);
+    }
 }

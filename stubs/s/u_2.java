@@ -21,6 +21,9 @@ public final class u_2 {
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed, int defaults) {
         z.g_2 scope = new z.g_2();
         content.invoke(scope);
+        if (state != null) {
+            state.itemCount.setValue(scope.size());
+        }
         composer.V();
         composer.f0();
         p0.b_2.u(z1.h_2.e, x.s_2.a(arrangement, alignment, composer, 0), composer);

@@ -29,4 +29,9 @@ public class g_2 {
             composer.p(false);
         }
     }
+
+    // the number of items added
+    public int size() {
+        return this.items.size();
+    }
 }

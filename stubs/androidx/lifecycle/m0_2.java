@@ -14,4 +14,9 @@ public final class m0_2 {
     public static i1.c0_2 k(List colors) {
         return new i1.c0_2(colors);
     }
+
+    // ViewModelProvider.create(owner, factory) with the default extras
+    public static x0_2 b(z0_2 owner, v0_2 factory, int mask) {
+        return new x0_2(new app.core.Factory(owner.c(), factory));
+    }
 }

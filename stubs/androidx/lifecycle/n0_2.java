@@ -58,4 +58,16 @@ public final class n0_2 {
         }
         return scope;
     }
+
+    // SavedStateHandleSupport's savedStateHandlesVM: the owner's SavedStateHandlesVM, kept in its store
+    public static q0_2 g(z0_2 owner) {
+        java.util.Map<String, Object> store = owner.c();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        Object vm = store.get(key);
+        if (!(vm instanceof q0_2)) {
+            vm = new q0_2();
+            store.put(key, vm);
+        }
+        return (q0_2) vm;
+    }
 }

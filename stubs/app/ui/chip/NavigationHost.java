@@ -16,7 +16,7 @@ public final class NavigationHost {
             controller.setGraph(graph.destinations, start, navController.context);
         }
         c4.d_2 entry = (c4.d_2) controller.currentEntry.state.getValue();
-        composer.S(entry == null ? 0 : 1000 + entry.entryId);
+        composer.S(entry == null ? 0 : entry.entryId.hashCode());
         if (entry != null) {
             composer.V();
             composer.f0();

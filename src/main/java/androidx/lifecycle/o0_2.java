@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import app.core.Factory;
 import app.navigation.EntryState;
 import app.navigation.EntryViewModel;
-import app.update.NavBackStackEntry;
+import c4.d_2;
 import app.update.ui.UpdateAnnouncements;
 
 import com.belvebex.log.dlam.data.update.UpdateChecker;
@@ -20,8 +20,8 @@ import intrinsics.Reflection;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
 import lazylist.ListProcessor;
-import progress.ScannerStep;
-import progress.ScannerTask;
+import progress.ProgressTask;
+import app.drag.ProgressController;
 import runtime.ObservableValue;
 import savedstate.OwnerObserver;
 import savedstate.StateRegistryOwner;
@@ -52,7 +52,7 @@ public final class o0_2 implements Function0 {
             case 0:
                 return n0_2.g((z0_2) obj);
             case 1:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                d_2 navBackStackEntry = (d_2) obj;
                 EntryState entryState = navBackStackEntry.state;
                 // The handle is only reachable while the entry is attached and not yet destroyed.
                 // Both other states throw instead of returning a handle.
@@ -81,16 +81,16 @@ public final class o0_2 implements Function0 {
                 for (Object entry : entries) {
                     // This is an exact string match; entries for any other navigator name are
                     // dropped.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((d_2) entry).destination.navigatorName, "composable")) {
                         list.add(entry);
                     }
                 }
                 return list;
             case 3:
-                ScannerTask scannerTask = (ScannerTask) obj;
+                ProgressController scannerTask = (ProgressController) obj;
                 // Starts the step in the task's scope and returns Unit at once, without waiting
                 // for the step to finish.
-                Builders.launch(scannerTask.scope, null, new ScannerStep(scannerTask, null, 2), 3);
+                Builders.launch(scannerTask.scope, null, new ProgressTask(scannerTask, null, 2), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((StateRegistryOwner) obj).getLifecycle().a(new OwnerObserver((StateRegistryOwner) obj, 0));
@@ -108,7 +108,7 @@ public final class o0_2 implements Function0 {
                 return Boolean.valueOf(totalCount > 0 && lastIndex >= totalCount - 1);
             case 6:
                 SdkAdaptiveRuntime sdkAdaptiveRuntime = (SdkAdaptiveRuntime) obj;
-                sdkAdaptiveRuntime.telemetry.emit(sdkAdaptiveRuntime.engine.getStats(), sdkAdaptiveRuntime.engine.getPolicy(), sdkAdaptiveRuntime.engine.getConfig());
+                sdkAdaptiveRuntime.getTelemetry().emit(sdkAdaptiveRuntime.engine.stats, sdkAdaptiveRuntime.engine.policyController, sdkAdaptiveRuntime.engine.config);
                 return Unit.INSTANCE;
             case 7:
                 return obj;

@@ -5,26 +5,26 @@ import android.os.Bundle;
 import app.log.ui.CaptureScreenKt;
 import app.log.ui.SettingsScreens;
 import app.main.ContentLambdas;
+import app.theme.AppTheme;
 import app.navigation.NavBackStack;
 import app.navigation.NavEntryData;
 import app.navigation.NavEntryState;
 import app.keyevent.FontLoader;
 import app.ui.common.ResultKt;
-import app.update.LifecycleItem;
+import c4.d_2;
 import app.update.NavControllerState;
 import app.update.NavEntryHolder;
 import app.update.NavigatorState;
 import app.update.ui.UpdateDialogs;
-import app.context.CombinedContext;
-import app.context.ContinuationInterceptor;
-import app.context.ContinuationInterceptorKey;
-import app.context.CoroutineContext;
-import app.context.Element;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import readonly.LazyHolder;
 import kotlin.collections.ArrayDeque;
-import playback.PlaybackController;
-import progress.ProgressController;
+import kotlinx.coroutines.ThreadContextElement;
+import app.drag.ProgressController;
 import functions.DelegateHolder;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -34,10 +34,8 @@ import runtime.ComposeKt;
 import p0.o_2;
 import kotlin.Pair;
 import core.Unit;
-import composable.ComposableLambda;
 import holders.Holder;
 import resources.ResourceLoader;
-import screens.ScreenLambdas;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +57,7 @@ public final class NavStateDispatcher implements Function2 {
     public NavStateDispatcher(int unused) {
         this.kind = 8;
         // Reading the field initialises the screen lambda holder
-        ComposableLambda mainLambda = ScreenLambdas.mainLambda;
+        x0.c_2 mainLambda = ContentLambdas.mainLambda;
     }
 
     /**
@@ -112,7 +110,7 @@ public final class NavStateDispatcher implements Function2 {
                     // Each back stack entry becomes its own bundle holding id, destination id,
                     // args and saved state. Args are never stored as null; an empty bundle is
                     // written instead.
-                    for (LifecycleItem lifecycleItem : (Iterable<LifecycleItem>) ringBuffer) {
+                    for (d_2 lifecycleItem : (Iterable<d_2>) ringBuffer) {
                         Intrinsics.checkNotNullParameter(lifecycleItem, "entry");
                         int destinationId = lifecycleItem.destination.node.id;
                         String str2 = lifecycleItem.entryId;
@@ -232,9 +230,9 @@ public final class NavStateDispatcher implements Function2 {
                 SettingsScreens.showFontScopeSettings(ComposeKt.key(1), (o_2) obj3);
                 return unit;
             case 8:
-                ComposableLambda mainLambda = ScreenLambdas.mainLambda;
+                x0.c_2 mainLambda = ContentLambdas.mainLambda;
                 ((Integer) obj2).intValue();
-                ContentLambdas.mainContent(ComposeKt.key(7), (o_2) obj3);
+                AppTheme.renderBackground(ComposeKt.key(7), (o_2) obj3);
                 return unit;
             // Returns the first argument unchanged. The cast fails if it is not a Boolean.
             case 9:
@@ -251,7 +249,7 @@ public final class NavStateDispatcher implements Function2 {
                 // Only PlaybackController elements change the accumulator. A non-Integer
                 // accumulator counts as 1, so the next value is 2. An accumulator of 0 is replaced
                 // by the element itself, and 2 becomes 3.
-                if (obj2 instanceof PlaybackController) {
+                if (obj2 instanceof ThreadContextElement) {
                     Integer countValue = obj3 instanceof Integer ? (Integer) obj3 : null;
                     int count = countValue != null ? countValue.intValue() : 1;
                     obj3 = count == 0 ? obj2 : Integer.valueOf(count + 1);
@@ -260,11 +258,11 @@ public final class NavStateDispatcher implements Function2 {
             case 14:
                 // Keeps the first non-null PlaybackController found. A later element is used only
                 // while nothing has been found yet.
-                PlaybackController playbackController = (PlaybackController) obj3;
+                ThreadContextElement playbackController = (ThreadContextElement) obj3;
                 if (playbackController != null) {
                     return playbackController;
                 }
-                return obj2 instanceof PlaybackController ? (PlaybackController) obj2 : null;
+                return obj2 instanceof ThreadContextElement ? (ThreadContextElement) obj2 : null;
             case 15:
                 return (Holder) obj3;
             case 16:
@@ -306,18 +304,18 @@ public final class NavStateDispatcher implements Function2 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != emptyContext) {
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // Any interceptor is taken out and placed at the outer end of the chain, so it
                     // always wraps every other element.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new CombinedContext(element, remaining);
+                        combined = new CombinedContext(remaining, element);
                     } else {
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
-                            combined = new CombinedContext(interceptor, combined);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -1,0 +1,5 @@
+// Stand-in: the value type that NavStateDispatcher kind 15 passes on unchanged.
+package holders;
+
+public interface Holder {
+}
