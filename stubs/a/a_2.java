@@ -21,4 +21,9 @@ public abstract class a_2 {
     public static o1.e_2 G() {
         return k0.b_2.r();
     }
+
+    // NavDestination.hierarchy: the destination and its parents
+    public static kotlin.sequences.Sequence K(c4.p_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<c4.p_2, c4.p_2>) d -> d.f);
+    }
 }

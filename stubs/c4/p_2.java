@@ -1,7 +1,11 @@
 // Stand-in: androidx.navigation NavDestination: a route pattern; routeKey.value and impl.route both read it.
 package c4;
 
-public final class p_2 {
+public class p_2 {
+    // Companion (hierarchy); e is the destination's key (e.a its route), f the parent graph, null at the top
+    public static int h;
+    public final Key e;
+    public p_2 f;
     public final String route;
     public final Key routeKey;
     public final Key impl;
@@ -12,14 +16,17 @@ public final class p_2 {
         this.route = route;
         this.routeKey = new Key(route);
         this.impl = this.routeKey;
+        this.e = this.routeKey;
         this.content = content;
     }
 
     public static final class Key {
         public final Object value;
         public final String route;
+        public final String a;
 
         Key(String route) {
+            this.a = route;
             this.value = route;
             this.route = route;
         }

@@ -107,4 +107,13 @@ public final class k_2 {
     public c4.p_2 getCurrentDestination() {
         return g();
     }
+
+    // the lifecycle owner of the host and the observer it carries
+    public androidx.lifecycle.w_2 n;
+    public final g_2 r = new g_2();
+
+    // the graph's destinations
+    public kotlin.sequences.Sequence h() {
+        return kotlin.collections.CollectionsKt.asSequence(this.graph.values());
+    }
 }

@@ -64,4 +64,8 @@ public final class c_2 {
     public static o1.e_2 w() {
         return a_2.icon("Rounded.FormatListNumbered");
     }
+
+    // DrawScope.drawLayer(layer): nothing draws in the stand-in
+    public static void m(k1.d_2 drawScope, l1.b_2 layer) {
+    }
 }

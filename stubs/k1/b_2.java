@@ -10,4 +10,9 @@ public class b_2 {
         public i1.q_2 c;
         public long d;
     }
+
+    // getSize
+    public long d() {
+        return this.d.d;
+    }
 }

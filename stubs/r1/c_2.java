@@ -35,4 +35,8 @@ public final class c_2 {
             this.shape = shape;
         }
     }
+
+    // DrawModifierNode recordLayer(layer, size, block): nothing draws in the stand-in, so nothing is recorded
+    public static void P(z1.h0_2 scope, Object node, l1.b_2 layer, long size, kotlin.jvm.functions.Function1 block) {
+    }
 }

@@ -35,4 +35,11 @@ public final class y_2 {
         }
         return result;
     }
+
+    // IntSizeKt.roundToIntSize(size): packed float pair to packed int pair
+    public static long P(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) (size & 4294967295L)));
+        return ((long) w << 32) | (h & 4294967295L);
+    }
 }

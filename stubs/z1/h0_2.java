@@ -4,4 +4,7 @@ package z1;
 
 public abstract class h0_2 {
     public abstract void a();
+
+    // the canvas draw scope the content draws in
+    public final k1.b_2 d = new k1.b_2();
 }

@@ -54,4 +54,9 @@ public class y_2 {
             observer.b(this.owner, event);
         }
     }
+
+    // Lifecycle.removeObserver
+    public void f(u_2 observer) {
+        c(observer);
+    }
 }

@@ -5,13 +5,13 @@ import app.core.w0_2;
 
 import app.log.ui.ListItemAccessor;
 import app.log.ui.SettingsLambdaDispatcher;
-import app.typeface.ItemContent;
+import app.log.ui.ItemContent;
 import app.util.LogSettings;
 import app.util.UserFilter;
 
 import app.back.n_2;
 
-import app.update.p_2;
+import c4.p_2;
 import app.update.r_2;
 import app.update.u_2;
 import app.update.w_2;

@@ -33,7 +33,7 @@ object LogFileStore {
      * @param limit 最多返回的条目数
      * @return 解析后的日志条目列表
      */
-    fun readLogFile(file: File, limit: Int): List<LogEntry> {
+    @JvmStatic fun readLogFile(file: File, limit: Int): List<LogEntry> {
         if (!file.exists() || !file.canRead()) return emptyList()
         val parser = LogLineParser(LogSource.LOGCAT, null)
         // Initial capacity is capped at 4096 so a large limit does not preallocate a large array.

@@ -28,7 +28,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
             case 1:
                 return new ProbeCoroutine((File) this.target, continuation, 1);
             default:
-                return new ProbeCoroutine((UpdateManager) this.target, continuation, 2);
+                return new ProbeCoroutine((app.update.u_2) this.target, continuation, 2);
         }
     }
 
@@ -68,7 +68,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
                 // "crash" is dispatched only when the setting at index 21 is true. Otherwise the
                 // body does nothing.
                 if (LogSettings.openCrashOnStart.getBooleanPref(LogSettings.settingProperties[21])) {
-                    UpdateManager.dispatch((UpdateManager) obj2, "crash");
+                    UpdateManager.dispatch((app.update.u_2) obj2, "crash");
                 }
                 return unit;
         }

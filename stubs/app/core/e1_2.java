@@ -1,0 +1,35 @@
+// Stand-in: Compose ui DrawContext: t is the size, k the canvas, b the transform, m/I the density (held values;
+// nothing draws).
+package app.core;
+
+public final class e1_2 {
+    public long size;
+    public w2.c_2 density;
+    public final Canvas canvas = new Canvas();
+    public final o0_2 b = new o0_2();
+
+    // Canvas: k is save, and the saves are counted so that p_2.t can restore them
+    public static final class Canvas {
+        public int saves;
+
+        public void k() {
+            this.saves++;
+        }
+    }
+
+    public long t() {
+        return this.size;
+    }
+
+    public Canvas k() {
+        return this.canvas;
+    }
+
+    public w2.c_2 m() {
+        return this.density;
+    }
+
+    public void I(w2.c_2 density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose ui geometry Offset statics on packed float pairs (x in the high 32 bits); f is minus.
+package h1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) (a & 4294967295L)) - Float.intBitsToFloat((int) (b & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+}
