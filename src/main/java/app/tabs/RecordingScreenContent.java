@@ -34,7 +34,7 @@ import app.ui.chip.NavigationHost;
 import app.ui.controls.ColorSchemeFactory;
 import app.ui.controls.ColorSchemeValues;
 
-import com.belvebex.log.dlam.ui.liquid.backdrop.backdrops.LayerBackdropModifier;
+import com.belvebex.log.dlam.ui.liquid.backdrop.backdrops.LayerBackdropKt;
 
 import dev.chrisbanes.haze.HazeSourceElement;
 
@@ -131,7 +131,7 @@ public final class RecordingScreenContent implements Function2 {
             // after it closes are outside it.
             b1.p_2 modifierH = modifierA.then(new HazeSourceElement(hazeState));
             LayerBackdrop layerBackdrop = this.backdrop;
-            b1.p_2 modifierL = LayerBackdropModifier.layerBackdrop(modifierH, layerBackdrop);
+            b1.p_2 modifierL = LayerBackdropKt.layerBackdrop(modifierH, layerBackdrop);
             x1.h0_2 measurePolicyD2 = BoxLayout.boxPolicy(boxAlignment, false);
             int i2 = composer.compoundKeyHash;
             p0.k1_2 localMap2 = composer.getCurrentLocalMap();
