@@ -26,13 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 // The recording tab's control card as ShareListItem kind 1 draws it (RecordingPanel in a card, its state collected from
 // CacheManager.state), used through its views: start, pause, resume and stop of a session recording.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecordingCardComposeTest {
     private CacheManager cm;
 

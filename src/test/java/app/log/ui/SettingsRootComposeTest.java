@@ -24,12 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 // The settings root's items as LogListScreenContent adds them to its LazyColumn (entries, storage), composed by the
 // ComposeView stand-in and used through their views.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsRootComposeTest {
 
     private static List<View> views(View view, List<View> into) {
