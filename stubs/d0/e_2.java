@@ -11,4 +11,7 @@ public final class e_2 {
     public static d_2 b(int dp) {
         return new d_2(dp, false);
     }
+
+    // CircleShape under its readable name
+    public static final d_2 circle = a;
 }

@@ -42,4 +42,9 @@ public final class s_2 {
     public String toString() {
         return i(this.a);
     }
+
+    // the packed value under its readable name
+    public long getValue() {
+        return this.a;
+    }
 }

@@ -13,4 +13,9 @@ public final class d0_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    // Icon under its readable name
+    public static void icon(Object icon, String contentDescription, b1.p_2 modifier, long tint, p0.o_2 composer, int changed, int mask) {
+        b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

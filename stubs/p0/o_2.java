@@ -433,4 +433,21 @@ public class o_2 {
     public void endNode() {
         p(true);
     }
+
+    // the readable names Kotlin callers use: skipping() is getSkipping, endReplaceGroup(isNode) closes the node too
+    public boolean skipping() {
+        return x();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public k1_2 currentLocalMap() {
+        return m();
+    }
 }

@@ -35,4 +35,9 @@ public final class c_2 {
             this.shape = shape;
         }
     }
+
+    // Modifier.clip(shape) under its readable name
+    public static b1.p_2 clip(b1.p_2 modifier, i1.i0_2 shape) {
+        return u(modifier, shape);
+    }
 }

@@ -2,8 +2,8 @@
 // a column that composes all its items.
 package s;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     // createFailure(exception)

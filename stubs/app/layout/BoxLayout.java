@@ -5,4 +5,8 @@ public final class BoxLayout {
     public static x1.h0_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return x.n_2.d(alignment, propagateMinConstraints);
     }
+
+    public static x1.h0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,8 @@ public final class MeasurePolicies {
     public static x1.h0_2 rowPolicy(Object arrangement, Object alignment, p0.o_2 composer, int changed) {
         return x.m0_2.a(arrangement, alignment, composer, changed);
     }
+
+    public static x1.h0_2 measurePolicy(Object arrangement, Object alignment, p0.o_2 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

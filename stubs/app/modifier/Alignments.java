@@ -8,4 +8,8 @@ public final class Alignments {
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment();
     public static final VerticalAlignment TOP = new VerticalAlignment();
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+
+    // Alignment.Center for a box of one icon, CenterVertically for a row of buttons (b1.c_2)
+    public static final b1.h_2 boxAlignment = b1.c_2.h;
+    public static final b1.g_2 rowAlignment = b1.c_2.n;
 }

@@ -7,4 +7,6 @@ public final class NodeUpdaters {
     public static final z1.g_2 setLocalMap = z1.h_2.d;
     public static final z1.g_2 setKeyHash = z1.h_2.f;
     public static final z1.g_2 setModifier = z1.h_2.c;
+
+    public static final z1.y_2 nodeFactory = z1.h_2.b;
 }

@@ -1,53 +1,56 @@
 package app.compose2
 
 import android.content.Context
-import app.core2.LauncherHolder
+import c.h_2 as LauncherHolder
 import actions.StateAction
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import animation.TransitionScope
-import blocks.ComposableBlock
+import q.h_2 as TransitionScope
+import h6.e_2 as ComposableBlock
 import chips.ChipKt
-import composeutil.NodeHelpers
-import content.Modifier
+import app.core.ComposeUtils as NodeHelpers
+import b1.p_2 as Modifier
 import app.ui.common.UiHelpers
-import coroutines.CoroutineScope
-import draw.Clipping
-import app.graphics2.ColorValue
+import kotlinx.coroutines.CoroutineScope
+import r1.c_2 as Clipping
+import i1.s_2 as ColorValue
 import icons.CrashIcon
 import icons.FilterIcon
 import icons.HistoryIcon
-import layout.Arrangements
-import layout.BoxLayout
-import layout.RowLayout
+import app.layout.Arrangements
+import app.layout.BoxLayout
+import app.layout.MeasurePolicies as RowLayout
 import m0.MaterialTheme as ColorSchemeFactory
 import material.ColorSchemeTokens
 import m0.u_2 as ColorSchemeValues
-import material.IconComposables
+import m0.d0_2 as IconComposables
 import app.ui.controls.TextComposables
 import m0.Shapes as TypographySet
 import app.ui.controls.TypographyTokens
 import m0.z1_2 as TypographyValues
-import app.update.LifecycleItem
+import c4.d_2 as LifecycleItem
 import navigation.NavAction
-import navigation.NavigationController
-import node.NodeProperties
+import app.update.u_2 as NavigationController
+import app.compose.node.NodeUpdaters as NodeProperties
 import app.util.LogSettings
 import app.main.ContentLambdas
 import p0.o_2 as Composer
 import runtime.ComposerConstants
-import runtime.MutableState
-import runtime.ObservableValue
-import runtime.Updater
-import settings.LauncherAction
-import settings.UpdateCheckAction
-import shapes.RoundedShapes
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ObservableValue
+import app.compose.ComposeKt as Updater
+import app.log.ui.FilePickerAction as LauncherAction
+import app.log.ui.LevelToggleAction as UpdateCheckAction
+import d0.e_2 as RoundedShapes
 import app.theme.SpaceTokens
-import ui.Alignments
-import ui.ComposedModifier
-import ui.ModifierCompanion
+import app.modifier.Alignments
+import app.modifier.ModifierFactory as ComposedModifier
+import app.modifier.ModifierCompanion
 import app.update.ui.UpdateAnnouncements
+import app.compose2.NotificationAction as ContextAction
+import c4.p_2 as NavDestination
+import kotlin.Function2
 
 /**
  * Composable lambda bodies merged into one class. The case index picks the body.
