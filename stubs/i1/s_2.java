@@ -1,5 +1,5 @@
 // Stand-in: Compose ui-graphics Color, a value class over the packed long (ARGB in the high 32 bits);
-// b is Black, c White, f Transparent, g Unspecified; b(color, alpha) is copy(alpha), c(a, b) equals, i toString.
+// b is Black, c White, f Transparent, g Unspecified; b(color, alpha) is copy(alpha), c(a, b) equals, d alpha, i toString.
 package i1;
 
 public final class s_2 {
@@ -22,6 +22,11 @@ public final class s_2 {
 
     public static boolean c(long color, long other) {
         return color == other;
+    }
+
+    // alpha
+    public static float d(long color) {
+        return (o_2.b(color) >>> 24) / 255f;
     }
 
     public static String i(long color) {

@@ -3,20 +3,20 @@ package app.compose;
 import androidx.lifecycle.r0_2;
 
 import app.backdrop.NavigationAction;
-import app.theme.AppAppearance;
+import app.theme.BelvebexAppearance;
 import app.theme.AppBackground;
-import app.theme.AppDims;
-import app.theme.ThemeLocals;
+import app.theme.BelvebexDims;
+import app.theme.AppTheme;
 import app.ui.ActionButton;
 import app.update.ui.UpdateAnnouncements;
 import app.update.ui.UpdateScreens;
 import app.util.LogSettings;
 
-import shape.e_2;
+import d0.e_2;
 
 import h6.Function0;
 
-import app.graphics2.s_2;
+import i1.s_2;
 
 import i6.Intrinsics;
 import i6.Reflection;
@@ -66,7 +66,7 @@ public final class LocalProviderFactory implements Function0 {
                 // 1.0f.
                 return new LocalProviderFactory(4);
             case 4:
-                p2_2 paddingLocal = ActionButton.defaultPadding;
+                p2_2 paddingLocal = ActionButton.LocalLayerValue;
                 return Float.valueOf(1.0f);
             case 5:
                 return e_2.a();
@@ -108,12 +108,12 @@ public final class LocalProviderFactory implements Function0 {
                 LogSettings.backgroundImage.setValue(LogSettings.settingProperties[37], "");
                 return Unit.INSTANCE;
             case 16:
-                return new AppDims();
+                return new BelvebexDims();
             case 17:
-                u_2 themeFlagLocal = ThemeLocals.LocalThemeFlag;
+                u_2 themeFlagLocal = AppTheme.darkColors;
                 return Boolean.TRUE;
             case 18:
-                return new AppAppearance(100, 100, 100, true);
+                return new BelvebexAppearance(100, 100, 100, true);
             case 19:
                 long backgroundColor = s_2.g;
                 return new AppBackground("none", backgroundColor, backgroundColor, "");

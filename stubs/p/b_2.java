@@ -1,0 +1,20 @@
+// Stand-in: androidx.collection MutableScatterMap: b puts a key's value, c gives the map that was filled.
+package p;
+
+import java.util.LinkedHashMap;
+
+public final class b_2 {
+    public final LinkedHashMap map;
+
+    public b_2(int capacity) {
+        this.map = new LinkedHashMap(capacity);
+    }
+
+    public void b(Object key, Object value) {
+        this.map.put(key, value);
+    }
+
+    public java.util.Map c() {
+        return this.map;
+    }
+}
