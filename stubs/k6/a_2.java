@@ -3,6 +3,9 @@
 package k6;
 
 public abstract class a_2 {
+    // the cached Icons.AutoMirrored.Rounded.ArrowBack, built by its first user
+    public static o1.e_2 b_3;
+
     public abstract void X(Object input);
 
     public static void w(java.io.Closeable closeable, Throwable cause) {

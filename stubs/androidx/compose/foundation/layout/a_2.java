@@ -7,4 +7,9 @@ public final class a_2 {
     public b1.p_2 a(Object alignment) {
         return b1.m_2.a;
     }
+
+    // Modifier.matchParentSize (not laid out)
+    public b1.p_2 b() {
+        return b1.m_2.a;
+    }
 }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.SharedLambda;
-import app.effects.GraphicsLayerBlock;
+import app.compose.LocalProviderFactory;
+import app.ui.BackdropScaleLambda;
 import app.log.ui.DelegatingComposable;
 import app.theme.AppTheme;
-import app.theme.ThemeAppearance;
+import app.theme.BelvebexAppearance;
 
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i6.Intrinsics;
 
@@ -40,7 +40,7 @@ public abstract class UpdateScreens {
      * Read by withBackdropBlur through composer.k; a null value there selects the plain
      * translucent background.
      */
-    public static final p2_2 hazeState = new p2_2(new SharedLambda(26));
+    public static final p2_2 hazeState = new p2_2(new LocalProviderFactory(26));
     /**
      * Fixed bar height. It sizes the bar row and is part of the offset returned by
      * computeTopInset.
@@ -141,7 +141,7 @@ public abstract class UpdateScreens {
                 boolean changedAlpha = composer.d(alphaScale);
                 Object blurDrawer = composer.H();
                 if (changedAlpha || blurDrawer == p0.k_2.a) {
-                    blurDrawer = new GraphicsLayerBlock(1, alphaScale);
+                    blurDrawer = new BackdropScaleLambda(1, alphaScale);
                     composer.c0(blurDrawer);
                 }
 
@@ -359,7 +359,7 @@ public abstract class UpdateScreens {
         // block is registered.
         q1_2 scope = composer.r();
         if (scope != null) {
-            UpdateDialogContent restartBlock = new UpdateDialogContent(title, onBack, modifier, elevation, contentBody, actions, changedFlags);
+            UpdateDialogContent restartBlock = new UpdateDialogContent(title, (h6.a_2) onBack, modifier, elevation, (h6.e_2) contentBody, (h6.e_2) actions, changedFlags);
             scope.d = restartBlock;
         }
     }
@@ -480,7 +480,7 @@ public abstract class UpdateScreens {
         if (scope != null) {
             // The restart block is given the original flags, so the defaulting of actions is
             // decided again on restart.
-            DelegatingComposable scopeContent = new DelegatingComposable(title, onBack, actionsContent, content, changedFlags, defaultFlags);
+            DelegatingComposable scopeContent = new DelegatingComposable(title, (h6.a_2) onBack, (h6.e_2) actionsContent, content, changedFlags, defaultFlags);
             scope.d = scopeContent;
         }
     }
@@ -489,7 +489,7 @@ public abstract class UpdateScreens {
      * Adds a 1-wide gradient border from a highlight colour to a shadow colour, with alphas chosen
      * by the Boolean read from AppTheme.mediumShape.
      */
-    public static final b1.p_2 withThemedBorder(b1.p_2 modifier, i1.n0_2 shape2, p0.o_2 composer) {
+    public static final b1.p_2 withThemedBorder(b1.p_2 modifier, i1.i0_2 shape2, p0.o_2 composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.S(221554502);
         boolean darkTheme = (Boolean) composer.k(AppTheme.mediumShape);
@@ -515,9 +515,9 @@ public abstract class UpdateScreens {
     public static final b1.p_2 withBackdropBlur(b1.p_2 modifier, p0.o_2 composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.S(-1708487301);
-        t5.m_2 hazeState2 = (t5.m_2) composer.k(hazeState);
+        blur.BlurState hazeState2 = (blur.BlurState) composer.k(hazeState);
         boolean darkTheme = (Boolean) composer.k(AppTheme.mediumShape);
-        int controlAlpha = ((ThemeAppearance) composer.k(AppTheme.largeShape)).controlAlpha;
+        int controlAlpha = ((BelvebexAppearance) composer.k(AppTheme.largeShape)).controlAlpha;
         // controlAlpha is clamped to 0..100 and then scaled to 0.35..1. For example, 20 → 0.35, 80
         // → 0.8 and 150 → 1.0.
         int clampedAlpha = k0.c_2.g(controlAlpha, 0, 100);
