@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * Orders files newest first by modification time.
+ * Orders files newest first by modification time; kind 1 orders crash records newest first by crash time.
  */
 public final class FileOrderComparator implements Comparator {
    public final int kind;
@@ -15,6 +15,9 @@ public final class FileOrderComparator implements Comparator {
 
    @Override
    public final int compare(Object a, Object b) {
+      if (this.kind == 1) {
+         return Long.compare(((app.logfile.CrashItem) b).crashTime, ((app.logfile.CrashItem) a).crashTime);
+      }
       return Long.compare(((File) b).lastModified(), ((File) a).lastModified());
    }
 }

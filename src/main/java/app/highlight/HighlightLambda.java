@@ -174,7 +174,7 @@ public final class HighlightLambda implements Function1 {
                 try {
                     List list2;
                     synchronized (HistoryStore.crashLock) {
-                        list2 = v5.m_2.z0(HistoryStore.loadCrashIndex(context), new t5.g_2(1));
+                        list2 = v5.m_2.z0(HistoryStore.loadCrashIndex(context), new t5.FileOrderComparator(1));
                     }
                     crashListState.setValue(list2);
                     return Unit.INSTANCE;
