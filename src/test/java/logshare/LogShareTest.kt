@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.log.ui.LogExportCoroutine
+import app.log.ui.ServiceStopAction
 import app.log.ui.ShareLogEntryCoroutine
 import app.logfile.CacheManager
 import app.logfile.CollectionMode
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.os.Looper
 import java.io.File
 import java.util.zip.GZIPInputStream
 
@@ -121,6 +123,17 @@ class LogShareTest {
         val (uri, text) = sharedText(gzip = true)
         assertTrue(uri.lastPathSegment!!.endsWith(".log.gz"))
         assertEquals(5001, text.lines().count { it.endsWith("I Share: many") })
+    }
+
+    @Test fun exportsCurrentBufferWithHeader() {
+        record("buffer one", "buffer two")
+        ServiceStopAction(ctx, cm).invoke()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 10_000
+        while (app.peekNextStartedActivity() == null) { check(System.currentTimeMillis() < end); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val (uri, text) = sharedText()
+        assertTrue(uri.lastPathSegment!!.matches(Regex("Velora_buffer_.+\\.log")))
+        assertTrue(text.contains("日志条数：") && text.contains("I Share: buffer one") && text.contains("I Share: buffer two"))
     }
 
     @Test fun emptyListAndFileOutsideProviderPathsReportErrors() {

@@ -6,7 +6,6 @@ import readonly.CollectionOps;
 import readonly.IndexErrors;
 
 import update.Destination;
-import app.update.LifecycleItem;
 import update.NavigateOptions;
 import update.NavigatorName;
 import update.PageNavigator;
@@ -27,12 +26,12 @@ public final class DialogPageNavigator extends PageNavigator {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Entries are pushed one by one, in list order.
-            getState().push((LifecycleItem) it.next());
+            getState().push((c4.d_2) it.next());
         }
     }
 
     @Override
-    public final void popBackStack(LifecycleItem popUpTo, boolean savedState) {
+    public final void popBackStack(c4.d_2 popUpTo, boolean savedState) {
         // After the pop, every entry that still sits after popUpTo in the back stack is dismissed.
         getState().pop(popUpTo, savedState);
         int popIndex = CollectionOps.indexOf((Iterable) ((List) getState().backStack.flow.getValue()), popUpTo);
@@ -48,7 +47,7 @@ public final class DialogPageNavigator extends PageNavigator {
                 IndexErrors.throwIndexOverflow();
                 throw null;
             }
-            LifecycleItem entry = (LifecycleItem) next;
+            c4.d_2 entry = (c4.d_2) next;
             if (index > popIndex) {
                 getState().dismiss(entry);
             }

@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import coroutine.Launcher;
 import coroutine.StartMode;
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.DelegateHolder;
 import functions.Lambda2;
@@ -42,11 +42,10 @@ import project.ProjectSource;
 import readonly.CollectionOps;
 import readonly.EmptyItems;
 
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import snapshot.ExcludeSet;
 
-import state.StateValue;
 
 import suspension.SuspendState;
 
@@ -54,7 +53,6 @@ import tasks.SortComparator;
 
 import text.StringExtensions;
 
-import app.update.LifecycleItem;
 import update.PageNavigator;
 
 import app.util.AppInfoCache;
@@ -85,7 +83,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
      * Kind 2 holds a Context, a Boolean state and a String state. The Boolean state lets system
      * packages through, and the String state is the search query.
      */
-    public LogCoroutine2(Context context, StateValue mutableState, StateValue mutableState2, ResumeHandle continuation) {
+    public LogCoroutine2(Context context, p0.y0_2 mutableState, p0.y0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.primary = context;
@@ -97,7 +95,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
      * Kind 3 holds the entries to export and a Context. create later stores the scope in
      * secondary.
      */
-    public LogCoroutine2(List list, Context context, ResumeHandle continuation) {
+    public LogCoroutine2(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.primary = list;
@@ -107,7 +105,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
     /**
      * Kind 0 holds the tracked entry set, the navigator and the exclude set.
      */
-    public LogCoroutine2(StateValue mutableState, DialogPageNavigator dialogNavigator, ExcludeSet excludeSet, ResumeHandle continuation) {
+    public LogCoroutine2(p0.y0_2 mutableState, DialogPageNavigator dialogNavigator, ExcludeSet excludeSet, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.secondary = mutableState;
@@ -118,7 +116,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
     /**
      * Kind 1 holds a flow and its source. create later stores the scope in secondary.
      */
-    public LogCoroutine2(ProjectFlow projectFlow, ProjectSource projectSource, ResumeHandle continuation) {
+    public LogCoroutine2(ProjectFlow projectFlow, ProjectSource projectSource, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.primary = projectFlow;
@@ -132,31 +130,31 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
         // kinds return what invokeSuspend returns.
         switch (this.kind) {
             case 0:
-                create = create((TaskScope) obj, (ResumeHandle) obj2);
+                create = create((CoroutineScope) obj, (Continuation) obj2);
                 ((LogCoroutine2) create).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                return ((LogCoroutine2) create(obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LogCoroutine2) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((LogCoroutine2) create(obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LogCoroutine2) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((LogCoroutine2) create(obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LogCoroutine2) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance from the captured values. Kinds 1 and 3 also keep obj,
-        // the TaskScope, in secondary, because their bodies read it.
+        // the CoroutineScope, in secondary, because their bodies read it.
         switch (this.kind) {
             case 0:
-                return new LogCoroutine2((StateValue) this.secondary, (DialogPageNavigator) this.primary, (ExcludeSet) this.tertiary, continuation);
+                return new LogCoroutine2((p0.y0_2) this.secondary, (DialogPageNavigator) this.primary, (ExcludeSet) this.tertiary, continuation);
             case 1:
                 LogCoroutine2 logCoroutine2 = new LogCoroutine2((ProjectFlow) this.primary, (ProjectSource) this.tertiary, continuation);
                 logCoroutine2.secondary = obj;
                 return logCoroutine2;
             case 2:
-                return new LogCoroutine2((Context) this.primary, (StateValue) this.secondary, (StateValue) this.tertiary, continuation);
+                return new LogCoroutine2((Context) this.primary, (p0.y0_2) this.secondary, (p0.y0_2) this.tertiary, continuation);
             default:
                 LogCoroutine2 logCoroutine22 = new LogCoroutine2((List) this.primary, (Context) this.tertiary, continuation);
                 logCoroutine22.secondary = obj;
@@ -174,9 +172,9 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                 ResultSupport.throwOnFailure(obj);
                 // Each entry of the tracked set is dismissed unless it is still in the transitions
                 // list or in the exclude set.
-                Iterator it = ((Set) ((StateValue) this.secondary).getValue()).iterator();
+                Iterator it = ((Set) ((p0.y0_2) this.secondary).getValue()).iterator();
                 while (it.hasNext()) {
-                    LifecycleItem lifecycleItem = (LifecycleItem) it.next();
+                    c4.d_2 lifecycleItem = (c4.d_2) it.next();
                     if (!((List) ((PageNavigator) this.primary).getState().transitions.flow.getValue()).contains(lifecycleItem) && !((ExcludeSet) this.tertiary).contains(lifecycleItem)) {
                         ((PageNavigator) this.primary).getState().dismiss(lifecycleItem);
                     }
@@ -184,7 +182,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                 return unit;
             case 1:
                 ResultSupport.throwOnFailure(obj);
-                TaskScope coroutineScope = (TaskScope) this.secondary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 StartMode start = StartMode.DEFAULT;
                 ProjectFlow flow = (ProjectFlow) this.primary;
                 ProjectSource source = (ProjectSource) this.tertiary;
@@ -196,8 +194,8 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                 ResultSupport.throwOnFailure(obj);
                 HashMap hashMap2 = AppInfoCache.iconCache;
                 Context context = (Context) this.primary;
-                boolean booleanValue = ((Boolean) ((StateValue) this.secondary).getValue()).booleanValue();
-                String str = (String) ((StateValue) this.tertiary).getValue();
+                boolean booleanValue = ((Boolean) ((p0.y0_2) this.secondary).getValue()).booleanValue();
+                String str = (String) ((p0.y0_2) this.tertiary).getValue();
                 NullChecks.checkNotNullParameter(context, "context");
                 NullChecks.checkNotNullParameter(str, "query");
                 PackageManager packageManager = context.getPackageManager();
@@ -261,7 +259,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                             }
                             // The label is cached under the package name only for packages that
                             // passed the filter.
-                            AppInfoCache.iconCache.put(info.packageName, label);
+                            AppInfoCache.labelCache.put(info.packageName, label);
                             String appPackageName = info.packageName;
                             NullChecks.checkNotNullExpressionValue(appPackageName, "packageName");
                             int uid = applicationInfo.uid;
@@ -283,7 +281,7 @@ public final class LogCoroutine2 extends SuspendBlock implements Lambda2 {
                 return CollectionOps.sortedWith(apps, new SortComparator(1, new DelegateHolder[]{firstKey, new SdkResultMapper12(10)}));
             default:
                 ResultSupport.throwOnFailure(obj);
-                TaskScope coroutineScope2 = (TaskScope) this.secondary;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
                 List list2 = (List) this.primary;
                 // An empty list returns a message-only result and touches no file.
                 if (list2.isEmpty()) {

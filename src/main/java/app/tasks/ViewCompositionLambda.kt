@@ -55,7 +55,7 @@ import lazylist.ListScrollState
 import listeners.EventListener
 import modifiers.PointerNodeOwner
 import navigation.EventOwner
-import pages.ExportWriteTask
+import app.compose2.LogCoroutine2 as ExportWriteTask
 import pages.PageChangeTask
 import pages.ShareCallback
 import panel.SlidingPanel
