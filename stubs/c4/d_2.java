@@ -7,12 +7,15 @@ public final class d_2 implements androidx.lifecycle.w_2, androidx.lifecycle.z0_
     public final String route;
     public final Args k;
     public final String entryId;
+    // id under the name NavHost internals read
+    public final String i;
 
     public d_2(p_2 destination, String route, android.os.Bundle arguments) {
         this.destination = destination;
         this.route = route;
         this.k = new Args(arguments);
         this.entryId = java.util.UUID.randomUUID().toString();
+        this.i = this.entryId;
     }
 
     public static final class Args {

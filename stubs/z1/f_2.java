@@ -9,4 +9,9 @@ public final class f_2 {
 
 	public static void m( b1.o_2 node ) {
 	}
+
+	// requireCoordinator: nothing is laid out here, so no node has coordinates to give.
+	public static c1_2 w( b1.o_2 node ) {
+		throw new IllegalStateException( "no layout coordinates in the stand-in" );
+	}
 }

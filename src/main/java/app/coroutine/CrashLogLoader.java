@@ -39,7 +39,7 @@ import z1.c1_2;
  * node, 1 completes the listed entries and drops map keys other than the current
  * entry's id, any other kind reads the crash logs of the given items.
  */
-public final class CrashLogLoader extends SuspendLambda implements Function2 {
+public final class CrashLogLoader extends SuspendLambda implements h6.e_2 {
 
     public Object scope;
     public final int kind;
