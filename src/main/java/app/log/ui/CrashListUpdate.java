@@ -1,0 +1,30 @@
+package app.log.ui;
+
+import java.util.List;
+
+/** Restart block of CrashScreensKt.CrashListOrEmptyState; kinds 0 (empty state) and 1 redo the same call. */
+public final class CrashListUpdate implements h6.e_2 {
+    public final List groups;
+    public final String query;
+    public final h6.c_2 header;
+    public final h6.c_2 list;
+    public final h6.c_2 footer;
+    public final int changed;
+    public final int kind;
+
+    public CrashListUpdate(List groups, String query, h6.c_2 header, h6.c_2 list, h6.c_2 footer, int changed, int kind) {
+        this.groups = groups;
+        this.query = query;
+        this.header = header;
+        this.list = list;
+        this.footer = footer;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CrashScreensKt.CrashListOrEmptyState(this.groups, this.query, this.header, this.list, this.footer, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
+        return u5.m_2.a;
+    }
+}
