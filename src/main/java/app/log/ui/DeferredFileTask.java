@@ -9,7 +9,7 @@ import app.tasks.SuspendBlock;
 import com.belvebex.log.dlam.BelveBexApp;
 import h6.Function0;
 import p0.MutableState;
-import t5.IndexComparator;
+import app.compare.ByTimestamp;
 import u5.Unit;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class DeferredFileTask implements Function0 {
                 // The index is read and sorted while holding HistoryStore.scopedLock, so other
                 // holders of that lock cannot interleave with the read.
                 synchronized (HistoryStore.scopedLock) {
-                    sortedWith = v5.m_2.z0(HistoryStore.loadScopedIndex(context), new IndexComparator(4));
+                    sortedWith = v5.m_2.z0(HistoryStore.loadScopedIndex(context), new ByTimestamp(4));
                 }
                 // The state is written after the lock is released, with a new sorted list.
                 mutableState.setValue(sortedWith);
