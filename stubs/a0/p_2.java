@@ -34,4 +34,9 @@ public final class p_2 {
         builder.append(e);
         return builder;
     }
+
+    // Kotlin's outlined string template: the three parts joined
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -44,4 +44,7 @@ public final class c_2 {
     // DrawModifierNode recordLayer(layer, size, block): nothing draws in the stand-in, so nothing is recorded
     public static void P(z1.h0_2 scope, Object node, l1.b_2 layer, long size, kotlin.jvm.functions.Function1 block) {
     }
+
+    // cached icon Rounded.AccessTime, built on first use by its caller
+    public static o1.e_2 d;
 }

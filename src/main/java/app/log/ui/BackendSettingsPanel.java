@@ -3,7 +3,7 @@ package app.log.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.logfile.CollectionState;
-import app.navigation.SelectBackend;
+import app.navigation.SelectOptionAction;
 import app.ui.common.UiHelpers;
 import app.util.LogSettings;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class BackendSettingsPanel implements h6.f_2 {
                         boolean zChanged = composer2.g(str);
                         Object value2 = composer2.H();
                         if (zChanged || value2 == p0.k_2.a) {
-                            value2 = new SelectBackend(str, 7);
+                            value2 = new SelectOptionAction(str, 7);
                             composer2.c0(value2);
                         }
                         h6.a_2 onSelect = (h6.a_2) value2;

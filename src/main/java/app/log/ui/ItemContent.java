@@ -70,11 +70,11 @@ public final class ItemContent implements h6.f_2 {
                     Object onSelect = composer2.H();
                     emptyMarker = p0.k_2.a;
                     if (changed || onSelect == emptyMarker) {
-                        onSelect = new FilterAction(4, filter, delegateHolder);
+                        onSelect = new FilterToggleAction(4, filter, (kotlin.jvm.functions.Function1) delegateHolder);
                         composer2.c0(onSelect);
                     }
                     composer2.p(false);
-                    UiHelpers.StatusChip("全部", null, 0L, allSelected, (h6.a_2) onSelect, composer2, 6, 6);
+                    UiHelpers.StatusChip("全部", null, 0L, allSelected, (kotlin.jvm.functions.Function0) onSelect, composer2, 6, 6);
                     break;
                 }
             case 2:
@@ -128,7 +128,7 @@ public final class ItemContent implements h6.f_2 {
                     // Unlike kind 1 there is no change check. The StateAction built on first use
                     // keeps the mutableState2 and mutableState it saw then.
                     if (onClose == emptyMarker) {
-                        onClose = new StateAction(1, mutableState2, mutableState);
+                        onClose = new ResetFilterAction(1, mutableState2, mutableState);
                         composer3.c0(onClose);
                     }
                     composer3.p(false);

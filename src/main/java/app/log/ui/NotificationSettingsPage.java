@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.OpenSettingsAction;
+import app.compose2.NotificationAction;
 import app.core.ComposeUtils;
 import app.core.IntPreference;
 import app.core.ValueHolder;
@@ -533,7 +533,7 @@ public final class NotificationSettingsPage implements Function3 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedPromoted = composer.H();
                         if (contextChanged || rememberedPromoted == empty) {
-                            rememberedPromoted = new OpenSettingsAction(context, 1);
+                            rememberedPromoted = new NotificationAction(context, 1);
                             composer.c0(rememberedPromoted);
                         }
                         Function0 openPromotedSettings = (Function0) rememberedPromoted;
@@ -543,7 +543,7 @@ public final class NotificationSettingsPage implements Function3 {
                         boolean contextChanged2 = composer.i(context);
                         Object rememberedChannel = composer.H();
                         if (contextChanged2 || rememberedChannel == empty) {
-                            rememberedChannel = new OpenSettingsAction(context, 2);
+                            rememberedChannel = new NotificationAction(context, 2);
                             composer.c0(rememberedChannel);
                         }
                         Function0 openChannelSettings = (Function0) rememberedChannel;
@@ -606,7 +606,7 @@ public final class NotificationSettingsPage implements Function3 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedAction = composer.H();
                         if (contextChanged || rememberedAction == empty) {
-                            rememberedAction = new OpenSettingsAction(context, 3);
+                            rememberedAction = new NotificationAction(context, 3);
                             composer.c0(rememberedAction);
                         }
                         Function0 openNotificationSettings = (Function0) rememberedAction;
@@ -732,7 +732,7 @@ public final class NotificationSettingsPage implements Function3 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedAction = composer.H();
                         if (contextChanged || rememberedAction == empty) {
-                            rememberedAction = new OpenSettingsAction(context, 4);
+                            rememberedAction = new NotificationAction(context, 4);
                             composer.c0(rememberedAction);
                         }
                         Function0 openSourceLink = (Function0) rememberedAction;
@@ -770,7 +770,7 @@ public final class NotificationSettingsPage implements Function3 {
                     } else {
                         UiHelpers.settingsEntry("\u65e5\u5fd7\u7684\u901a\u77e5", null,
                                 "\u91c7\u96c6\u4e2d\u5e38\u9a7b\u901a\u77e5\u4e0e\u4e0a\u5c9b\u5361\u7247\uff08\u5b9e\u65f6\u6d3b\u52a8\uff09",
-                                k0.b_2.q(), 0L, x0.i.d(863969728, new SettingsLinkContent(context, 0), composer), composer, 1573254, 50);
+                                k0.b_2.q(), 0L, x0.i.d(863969728, new ActionButtons(context, 0), composer), composer, 1573254, 50);
                     }
                     return unit;
                 }
@@ -868,7 +868,7 @@ public final class NotificationSettingsPage implements Function3 {
                         UiHelpers.divider(null, composer, 0);
                         UiHelpers.settingsEntry("\u7cfb\u7edf\u4e0a\u5c9b\u5f00\u5173", null,
                                 "\u90e8\u5206\u673a\u578b\u9700\u5728\u7cfb\u7edf\u300c\u5b9e\u65f6\u901a\u77e5 / Live Updates\u300d\u4e2d\u5355\u72ec\u5f00\u542f\uff0c\u70b9\u51fb\u524d\u5f80\u8bbe\u7f6e",
-                                k0.b_2.q(), 0L, x0.i.d(-155347159, new SettingsLinkContent(context, 1), composer), composer, 1573254, 50);
+                                k0.b_2.q(), 0L, x0.i.d(-155347159, new ActionButtons(context, 1), composer), composer, 1573254, 50);
                     }
                     return unit;
                 }

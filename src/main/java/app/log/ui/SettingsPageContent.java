@@ -78,7 +78,7 @@ public final class SettingsPageContent implements Function2 {
                 // branch rebuilds it.
                 Object remembered = composer.H();
                 if (remembered == p0.k_2.a) {
-                    remembered = new SettingsActionLambda2(18);
+                    remembered = new SettingsLambdaDispatcher(18);
                     composer.c0(remembered);
                 }
                 Function1 content = (Function1) remembered;
@@ -103,7 +103,7 @@ public final class SettingsPageContent implements Function2 {
                 composer.S(1849434622);
                 Object remembered = composer.H();
                 if (remembered == p0.k_2.a) {
-                    remembered = new SettingsActionLambda2(4);
+                    remembered = new SettingsLambdaDispatcher(4);
                     composer.c0(remembered);
                 }
                 Function1 content = (Function1) remembered;

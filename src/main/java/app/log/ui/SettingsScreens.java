@@ -16,6 +16,9 @@ import java.util.List;
  * entry is parsed with AppTheme.parseColor on every pass.
  */
 public abstract class SettingsScreens {
+    // the theme picker's keys and labels, the same pairs as its chips (SettingsPageContent 3)
+    public static final List themeOptions = v5.l_2.F(new u5.f_2[]{new u5.f_2("system", "跟随"), new u5.f_2("dark", "深色"), new u5.f_2("light", "浅色")});
+
     // Preset swatches offered by the color picker row
     public static final List presetColors = v5.n_2.Z(new String[]{"#FF000000", "#FF101116", "#FF1A1C22", "#FF223AAE", "#FF5B6BFF", "#FF12C2E9", "#FF0F2E2A", "#FF1E3A2A", "#FF2A1E2E", "#FFFFFFFF", "#FFF4F5F7", "#FFE6E8EE"});
 
