@@ -26,4 +26,9 @@ public abstract class a_2 {
     public static kotlin.sequences.Sequence K(c4.p_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<c4.p_2, c4.p_2>) d -> d.f);
     }
+
+    // the backdrop library's lens(refractionHeight, refractionAmount) effect (U is its $default form): a refraction
+    // shader that nothing here draws, so the effect chain is left as it is
+    public static void U(app.effects.DrawScope scope, float refractionHeight, float refractionAmount, int mask) {
+    }
 }

@@ -44,4 +44,15 @@ public final class c_2 {
     // DrawModifierNode recordLayer(layer, size, block): nothing draws in the stand-in, so nothing is recorded
     public static void P(z1.h0_2 scope, Object node, l1.b_2 layer, long size, kotlin.jvm.functions.Function1 block) {
     }
+
+    // the backdrop library's blur(radius) effect: a platform blur chained after the effects before it
+    public static void r(app.effects.DrawScope scope, float radius) {
+        if (android.os.Build.VERSION.SDK_INT < 31 || radius <= 0.0f) {
+            return;
+        }
+        android.graphics.RenderEffect blur = scope.renderEffect == null
+                ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP)
+                : android.graphics.RenderEffect.createBlurEffect(radius, radius, scope.renderEffect.unwrap(), android.graphics.Shader.TileMode.CLAMP);
+        scope.renderEffect = new app.graphics2.RenderEffectWrapper(blur);
+    }
 }

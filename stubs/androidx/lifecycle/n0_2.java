@@ -38,8 +38,8 @@ public final class n0_2 {
         view.setTag(OWNER_TAG, owner);
     }
 
-    public static Object e(View view) {
-        return find(view, com.belvebex.log.dlam.R.id.view_tree_view_model_store_owner);
+    public static z0_2 e(View view) {
+        return (z0_2) find(view, com.belvebex.log.dlam.R.id.view_tree_view_model_store_owner);
     }
 
     // lifecycleScope: main-thread scope that is cancelled when the owner is destroyed

@@ -51,4 +51,11 @@ public final class a_2 {
     public static p_2 a(p_2 modifier, i1.c0_2 brush) {
         return modifier.c(new Background(i1.s_2.g, brush, i1.o_2.a));
     }
+
+    // clickable(interactionSource, indication, enabled, role, onClick)$default: bit 2 of mask leaves enabled at true;
+    // the role is not read
+    public static p_2 d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, h2.f_2 role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.c(new Clickable((mask & 4) != 0 || enabled, null, onClick));
+    }
 }

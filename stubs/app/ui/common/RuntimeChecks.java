@@ -8,4 +8,9 @@ public final class RuntimeChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // platform render effects exist from API 31
+    public static boolean supportsRenderEffect() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
 }
