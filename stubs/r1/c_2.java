@@ -47,4 +47,15 @@ public final class c_2 {
 
     // cached icon Rounded.AccessTime, built on first use by its caller
     public static o1.e_2 d;
+
+    // the backdrop library's blur(radius) effect: a platform blur chained after the effects before it
+    public static void r(app.effects.DrawScope scope, float radius) {
+        if (android.os.Build.VERSION.SDK_INT < 31 || radius <= 0.0f) {
+            return;
+        }
+        android.graphics.RenderEffect blur = scope.renderEffect == null
+                ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP)
+                : android.graphics.RenderEffect.createBlurEffect(radius, radius, scope.renderEffect.unwrap(), android.graphics.Shader.TileMode.CLAMP);
+        scope.renderEffect = new app.graphics2.RenderEffectWrapper(blur);
+    }
 }
