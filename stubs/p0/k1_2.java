@@ -3,7 +3,7 @@ package p0;
 
 import java.util.HashMap;
 
-public final class k1_2 {
+public final class k1_2 implements composition.ComposeNode {
     private final k1_2 outer;
     private final HashMap<z_2, Object> values = new HashMap<>();
 

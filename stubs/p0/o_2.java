@@ -426,6 +426,10 @@ public class o_2 {
         l(factory);
     }
 
+    public void createNode(tree.LayoutSlot factory) {
+        l((z1.y_2) factory);
+    }
+
     public void useNode() {
         f0();
     }

@@ -27,4 +27,18 @@ public final class LazyHolder {
     public static java.util.Map toMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+    // rememberScrollState(): the scroll offset, remembered at this point of the composition
+    public static p0.h1_2 rememberScroll(p0.o_2 composer) {
+        Object state = composer.H();
+        if (state == p0.k_2.a) {
+            state = p0.b_2.q(0);
+            composer.c0(state);
+        }
+        return (p0.h1_2) state;
+    }
+
+    // Modifier.verticalScroll(state, enabled): the stand-in's column shows all its children, so the chain is kept as is
+    public static b1.p_2 verticalScroll(b1.p_2 modifier, p0.h1_2 state, boolean enabled) {
+        return modifier;
+    }
 }

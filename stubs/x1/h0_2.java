@@ -2,7 +2,7 @@
 // 1 puts them in a row, 2 in a column.
 package x1;
 
-public class h0_2 {
+public class h0_2 implements layout.MeasuredLayout {
     public final int kind;
 
     public h0_2(int kind) {

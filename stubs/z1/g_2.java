@@ -1,7 +1,7 @@
 // Stand-in: Compose ui ComposeUiNode setter (measure policy, locals, key hash, modifier) applied to a node.
 package z1;
 
-public final class g_2 {
+public final class g_2 implements tree.NodeProperty {
     final int kind;
 
     g_2(int kind) {

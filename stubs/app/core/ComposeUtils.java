@@ -8,6 +8,11 @@ public final class ComposeUtils {
         a0.p_2.r(hash, composer, value, setter);
     }
 
+    // applyKeyHash: a0.p_2.r under the name SettingsScreenContent calls
+    public static void applyKeyHash(int hash, p0.o_2 composer, int value, tree.NodeProperty setter) {
+        a0.p_2.r(hash, composer, value, (z1.g_2) setter);
+    }
+
     // r: a0.p_2.r under the letter name PermissionScreen calls
     public static void r(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
         a0.p_2.r(hash, composer, value, setter);

@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime Updater.set under a readable name (p0.b_2.u).
+package composition;
+
+public final class ComposeKt {
+    public static void update(z1.g_2 setter, Object value, p0.o_2 composer) {
+        p0.b_2.u(setter, value, composer);
+    }
+}
