@@ -10,10 +10,10 @@ import u5.Unit;
  * branch.
  */
 public final class ComposableInvoker implements Function2 {
-    public final Function0 content;
+    public final h6.a_2 content;
     public final int index;
 
-    public ComposableInvoker(Function0 function0, int i) {
+    public ComposableInvoker(h6.a_2 function0, int i) {
         this.index = i;
         this.content = function0;
     }
