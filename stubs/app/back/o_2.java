@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
-public class o_2 extends Activity implements w_2 {
+public class o_2 extends Activity implements w_2, FlowHolder {
     public final y_2 d = new y_2(this);
     public final AtomicInteger k = new AtomicInteger();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::onBackPressedFallback);
