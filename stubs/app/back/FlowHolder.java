@@ -1,6 +1,5 @@
-// Stand-in: androidx.activity ComponentActivity under a readable name; app.back.o_2 (the one activity base) carries it.
+// Stand-in: androidx.core ComponentActivity, the platform Activity under app.back.o_2 (androidx.activity's ComponentActivity).
 package app.back;
 
-public interface FlowHolder {
-    void finishAffinity();
+public class FlowHolder extends android.app.Activity {
 }
