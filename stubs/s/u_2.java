@@ -56,4 +56,25 @@ public class u_2 {
         scope.compose(composer);
         composer.p(true);
     }
+
+    // the project's glass top bar: a row with the title, then the title's own content, then the actions
+    public static void i(Object backdrop, String title, b1.p_2 modifier, float alpha, x0.c_2 titleContent, kotlin.jvm.functions.Function2 actions, p0.o_2 composer, int changed) {
+        composer.T(-1916323411);
+        x1.h0_2 policy = x.m0_2.a(null, null, composer, 0);
+        composer.V();
+        composer.f0();
+        p0.b_2.u(z1.h_2.e, policy, composer);
+        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        m0.v1_2.b(title, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        titleContent.invoke(composer, 6);
+        actions.invoke(composer, 6);
+        composer.p(true);
+        p0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                i(backdrop, title, modifier, alpha, titleContent, actions, (p0.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -40,6 +40,11 @@ public final class FontLoader {
         app.ui.common.UiHelpers.textField(value, onValueChange, modifier, placeholder, composer, changed, defaults);
     }
 
+    // Modifier.clip(shape)
+    public static b1.p_2 clip(b1.p_2 modifier, i1.i0_2 shape) {
+        return r1.c_2.u(modifier, shape);
+    }
+
     // androidx.core.os.bundleOf(pairs)
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

@@ -2,5 +2,6 @@
 package app.shape;
 
 public final class ShapeValues {
-    public static final Object ROUND = new Object();
+    public static final i1.i0_2 ROUND = new i1.i0_2() {
+    };
 }

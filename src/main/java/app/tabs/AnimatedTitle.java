@@ -16,11 +16,11 @@ import p0.y0_2;
 public final class AnimatedTitle implements h6.f_2 {
     public final String categoryKey;
     public final y0_2 alpha;
-    public final a5.b_2 scope;
+    public final z4.b_2 scope;
     public final u_2 navigation;
     public final o2_2 visibleState;
 
-    public AnimatedTitle(a5.b_2 scope, String categoryKey, y0_2 alpha, u_2 navigation, o2_2 visibleState) {
+    public AnimatedTitle(z4.b_2 scope, String categoryKey, y0_2 alpha, u_2 navigation, o2_2 visibleState) {
         this.scope = scope;
         this.categoryKey = categoryKey;
         this.alpha = alpha;

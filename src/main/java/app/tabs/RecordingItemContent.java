@@ -23,7 +23,7 @@ import app.layout.MeasurePolicies;
 import app.layout.RowLayoutScope;
 import app.layout.SpacedArrangement;
 import app.layout.SpacerComposables;
-import app.lazy.LazyItemScope;
+import z.LazyItemScope;
 import app.log.ui.RecordActions;
 import app.logfile.CacheManager;
 import app.logfile.CollectionState;

@@ -105,7 +105,7 @@ public final class RecordingTabsContent implements ComposableFunction3 {
             objH3 = new ValueMapper(0, delegateHolder);
             composer.updateRememberedValue(objH3);
         }
-        DelegateHolder delegateHolder2 = (DelegateHolder) objH3;
+        h6.c_2 delegateHolder2 = (h6.c_2) objH3;
         composer.end(false);
         WrapContent wrapContent = new WrapContent(3, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
