@@ -12,4 +12,9 @@ public interface c_2 {
     default float x(float dp) {
         return dp * a();
     }
+
+    // the density under its other letter (outline caches compare it)
+    default float c() {
+        return a();
+    }
 }

@@ -3,7 +3,7 @@ package app.highlight;
 import app.shape.CachedShapeFactory;
 
 import app.graphics2.o_2;
-import app.graphics2.s_2;
+import i1.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

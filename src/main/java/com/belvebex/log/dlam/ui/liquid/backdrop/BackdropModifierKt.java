@@ -17,11 +17,11 @@ import h6.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.update.ui.f0_2;
+import app.update.ui.UpdateDialogAction;
 
 public abstract class BackdropModifierKt {
-    public static final f0_2 defaultHighlight = new f0_2(3);
-    public static final f0_2 defaultShadow = new f0_2(4);
+    public static final UpdateDialogAction defaultHighlight = new UpdateDialogAction(3);
+    public static final UpdateDialogAction defaultShadow = new UpdateDialogAction(4);
     public static final w_2 defaultEffects = new w_2(22, (byte) 0);
 
     /**

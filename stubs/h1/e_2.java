@@ -1,0 +1,11 @@
+// Stand-in: Compose ui geometry Size statics on packed float pairs (width in the high 32 bits); a is equals.
+package h1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+}
