@@ -1,0 +1,12 @@
+// Stand-in: the liquid-glass drop shadow modifier node; it holds the shared shape cache and the style block (nothing draws).
+package app.shadow;
+
+public final class ShadowNode extends b1.o_2 {
+    public app.shape.ShapeCache backdrop;
+    public h6.a_2 style;
+
+    public ShadowNode(app.shape.ShapeCache backdrop, h6.a_2 style) {
+        this.backdrop = backdrop;
+        this.style = style;
+    }
+}
