@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ContextListContent;
+import app.compose2.NavSideEffectHandler;
 import app.compose2.NotificationAction;
-import common.CommonComposables;
-import common.Spacing;
+import app.update.ui.UpdateButtonLambdas;
+import app.update.ui.UpdateScreens;
 import app.ui.common.UiHelpers;
 
 /**
@@ -76,7 +76,7 @@ public final class ActionButtons implements h6.e_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = 16;
-                    float top = Spacing.responsive(8, composer, 0);
+                    float top = UpdateScreens.computeTopInset(8, composer, 0);
                     // Padding is 16 on the left and right, responsive on top, and 40 at the
                     // bottom.
                     x.i0_2 contentPadding = new x.i0_2(horizontal, top, horizontal, 40);
@@ -87,7 +87,7 @@ public final class ActionButtons implements h6.e_2 {
                     Object remembered = composer.H();
                     if (changed || remembered == p0.k_2.a) {
                         // Built the same way as the handlers, keyed on the context.
-                        remembered = new ContextListContent(context, 8);
+                        remembered = new NavSideEffectHandler(context, 8);
                         composer.c0(remembered);
                     }
                     h6.c_2 content = (h6.c_2) remembered;
@@ -112,7 +112,7 @@ public final class ActionButtons implements h6.e_2 {
                     }
                     h6.a_2 onClick = (h6.a_2) remembered;
                     composer.p(false);
-                    m0.p0_2.c(onClick, null, false, null, null, null, CommonComposables.iconContent, composer, 805306368);
+                    m0.p0_2.c(onClick, null, false, null, null, null, UpdateButtonLambdas.GOT_IT_BUTTON, composer, 805306368);
                 }
                 return u5.m_2.a;
             }

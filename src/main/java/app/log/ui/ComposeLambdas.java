@@ -6,13 +6,17 @@ public abstract class ComposeLambdas {
     public static final x0.c_2 settingsContent;
 
     static {
-        Analytics primary = Analytics.PRIMARY;
+        LogSettingsLambda primary = LogSettingsLambda.saveLabel;
         // Built once at class load. Each holder keeps its own fixed integer, and false is passed
         // for all of them.
         primaryContent = new x0.c_2(491063919, primary, false);
-        Analytics secondary = Analytics.SECONDARY;
+        LogSettingsLambda secondary = LogSettingsLambda.cancelLabel;
         secondaryContent = new x0.c_2(61405613, secondary, false);
-        SettingsContent settings = SettingsContent.PRIMARY;
+        SettingsPageContent settings = SettingsPageContent.createFilterDialog;
         settingsContent = new x0.c_2(401390505, settings, false);
     }
+
+    // The names the filter dialog's buttons read: 保存 (CrashListLambda) and 取消 (ComposableInvoker 0).
+    public static final x0.c_2 lambdaFirst = primaryContent;
+    public static final x0.c_2 buttonLabel = secondaryContent;
 }
