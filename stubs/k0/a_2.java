@@ -82,4 +82,9 @@ public final class a_2 {
         }
         return array.toString();
     }
+
+    // c: Compose foundation Modifier.border(width, color, shape); nothing is drawn
+    public static b1.p_2 c(b1.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class a_2 {
     }
 
     // StateFlow.collectAsState(): the flow's value, following it while the composition holds it
-    public static p0.o2_2 y(Object flow, p0.o_2 composer) {
+    public static p0.y0_2 y(Object flow, p0.o_2 composer) {
         return runtime.StateCollectKt.collect((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 

@@ -43,4 +43,9 @@ public final class b_2 {
 	public static c0_2 n( kotlin.jvm.functions.Function0 calculation ) {
 		return new c0_2( calculation );
 	}
+
+	// rememberCoroutineScope: a scope on the main dispatcher (the caller remembers it)
+	public static kotlinx.coroutines.CoroutineScope l( o_2 composer ) {
+		return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope( kotlinx.coroutines.Dispatchers.getMain().plus( kotlinx.coroutines.SupervisorKt.SupervisorJob( null ) ) );
+	}
 }

@@ -52,4 +52,14 @@ public final class y_2 {
         composer.p(true);
         composer.p(true);
     }
+
+    // F: Compose foundation rememberScrollState; the stand-in's views do not scroll, so it is a plain position state
+    public static p0.h1_2 F(p0.o_2 composer) {
+        return p0.b_2.q(0);
+    }
+
+    // J: Compose foundation Modifier.horizontalScroll/verticalScroll(state, flag); kept out of the chain
+    public static b1.p_2 J(b1.p_2 modifier, Object state, boolean flag) {
+        return modifier;
+    }
 }

@@ -16,6 +16,7 @@ public class f0_2 {
     public final ArrayList<f0_2> children = new ArrayList<>();
 
     public static final int TEXT = 1, ICON = 2, FIELD = 3, SWITCH = 4;
+    public static final int SLIDER = 5;
 
     public void add(f0_2 child) {
         this.children.add(child);

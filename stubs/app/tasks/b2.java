@@ -122,6 +122,27 @@ public class b2 extends FrameLayout {
                 view = toggle;
                 break;
             }
+            case f0_2.SLIDER: {
+                android.widget.SeekBar slider = new android.widget.SeekBar(context);
+                slider.setMax(100);
+                slider.setProgress(Math.round(((Float) node.value) * 100));
+                final kotlin.jvm.functions.Function1 onMove = node.onChange;
+                slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            onMove.invoke(progress / 100.0f);
+                        }
+                    }
+
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                view = slider;
+                break;
+            }
             default: {
                 ViewGroup group;
                 if (node.policy != null && node.policy.kind != 0) {

@@ -42,7 +42,7 @@ public final class ContentForwarder implements Function2 {
         // Bit 0 of the stored flags is always set before p0.b_2.x is applied. extraFlags passes
         // through untouched.
         int changed = p0.b_2.x(this.changedFlags | 1);
-        LogComposables.ItemRow(this.label, this.modifier, this.iconRes, this.subtitle, this.items, this.onClick, this.onToggle, this.onLongClick, composer, changed, this.extraFlags);
+        SettingsScreens.showSettingItem(this.label, this.modifier, this.iconRes, this.subtitle, this.items, (h6.c_2) this.onClick, (h6.a_2) this.onToggle, (h6.a_2) this.onLongClick, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

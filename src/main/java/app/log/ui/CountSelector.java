@@ -84,7 +84,7 @@ public final class CountSelector implements h6.e_2 {
                 boolean zChanged2 = composer.g(function02);
                 Object value2 = composer.H();
                 if (zChanged2 || value2 == empty) {
-                    value2 = new ForwardingAction(function02, 2);
+                    value2 = new x0_2(function02, 2);
                     composer.c0(value2);
                 }
                 composer.p(false);
@@ -94,7 +94,7 @@ public final class CountSelector implements h6.e_2 {
                 boolean zChanged3 = composer.g(function03);
                 Object value3 = composer.H();
                 if (zChanged3 || value3 == empty) {
-                    value3 = new ForwardingAction(function03, 3);
+                    value3 = new x0_2(function03, 3);
                     composer.c0(value3);
                 }
                 composer.p(false);

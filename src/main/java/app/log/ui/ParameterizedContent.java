@@ -30,7 +30,7 @@ public final class ParameterizedContent implements h6.e_2 {
                 FontLoader.settingEntry(this.title, this.subtitle, this.onAction, composer, p0.b_2.x(391));
                 break;
             default:
-                SettingsScreens.settingEntry(this.title, this.subtitle, this.onAction, composer, p0.b_2.x(391));
+                SettingsScreens.showColorPicker(this.title, this.subtitle, this.onAction, composer, p0.b_2.x(391));
                 break;
         }
         return u5.m_2.a;

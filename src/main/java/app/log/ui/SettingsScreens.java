@@ -127,7 +127,7 @@ public abstract class SettingsScreens {
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new app.common.RestartBlock(i, 5);
+            scopeUpdateEndRestartGroup.d = new app.compose2.NavStateDispatcher(i, 5);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SettingsScreens {
             // The result callback is rebuilt whenever context changes, so the launcher never holds
             // a stale Context.
             if (zChanged || objRememberedValue == p0.k_2.a) {
-                objRememberedValue = new app.common.ResultCallback(context, 6);
+                objRememberedValue = new app.compose2.NavSideEffectHandler(context, 6);
                 composer.c0(objRememberedValue);
             }
             composer.p(false);
@@ -321,7 +321,7 @@ public abstract class SettingsScreens {
             composer.S(5004770);
             Object objRememberedValue2 = composer.H();
             if (objRememberedValue2 == p0.k_2.a) {
-                objRememberedValue2 = new CallbackAction(5, delegateHolder);
+                objRememberedValue2 = new app.update.TaskRunnable(7, delegateHolder, "");
                 composer.c0(objRememberedValue2);
             }
             composer.p(false);
@@ -414,18 +414,18 @@ public abstract class SettingsScreens {
             boolean zChanged = composer.i(context);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == p0.k_2.a) {
-                objRememberedValue = new app.common.ResultCallback(context, 7);
+                objRememberedValue = new app.compose2.NavSideEffectHandler(context, 7);
                 composer.c0(objRememberedValue);
             }
             composer.p(false);
             c.h_2 launcher = r1.c_2.Q(imagePicker, (h6.c_2) objRememberedValue, composer);
             app.util.LogSettings.INSTANCE.getClass();
             // Only an empty path counts as unset. A path made of spaces shows the custom label.
-            app.ui.common.UiHelpers.SettingRow("日志字体", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "默认等宽（系统）" : "自定义字体已应用", k0.c_2.r(), 0L, x0.i.d(1160649878, new app.common.LauncherContent(5, context, launcher), composer), composer, 1572870, 50);
+            app.ui.common.UiHelpers.SettingRow("日志字体", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "默认等宽（系统）" : "自定义字体已应用", k0.c_2.r(), 0L, x0.i.d(1160649878, new app.compose2.SettingsContentLambda(5, context, launcher), composer), composer, 1572870, 50);
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new app.common.RestartBlock(i, 6);
+            scopeUpdateEndRestartGroup.d = new app.compose2.NavStateDispatcher(i, 6);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class SettingsScreens {
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new app.common.RestartBlock(i, 7);
+            scopeUpdateEndRestartGroup.d = new app.compose2.NavStateDispatcher(i, 7);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class SettingsScreens {
         }
         p0.q1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new app.common.RestartBlock(i, 4);
+            scopeUpdateEndRestartGroup.d = new app.compose2.NavStateDispatcher(i, 4);
         }
     }
 

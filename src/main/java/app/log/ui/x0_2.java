@@ -2,7 +2,7 @@ package app.log.ui;
 
 /**
  * Click wrapper of the search bar's icons: kind 0 clears the query, kind 1 toggles the filter panel; both call the
- * captured callback.
+ * captured callback. Kinds 2 and 3 are the step buttons (−/+) of a setting row (CountSelector).
  */
 public final class x0_2 implements h6.a_2 {
     public final h6.a_2 callback;
