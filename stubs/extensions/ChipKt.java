@@ -26,4 +26,24 @@ public final class ChipKt {
     public static void putString(String key, String value, android.os.Bundle bundle) {
         bundle.putString(key, value);
     }
+
+    // kotlin.io closeFinally: closes after a failure, the close's own failure added as suppressed
+    public static void closeAndAddSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
 }

@@ -73,4 +73,22 @@ public final class FontLoader {
         }
         return bundle;
     }
+
+    // androidx.savedstate SavedStateReader getParcelable / getParcelableList: a missing key is an error
+    @SuppressWarnings("unchecked")
+    public static <T extends android.os.Parcelable> T getParcelable(String key, android.os.Bundle bundle) {
+        android.os.Parcelable value = bundle.getParcelable(key);
+        if (value == null) {
+            resources.ResourceLoader.missingArg(key);
+        }
+        return (T) value;
+    }
+
+    public static java.util.List<android.os.Parcelable> getParcelableList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Parcelable> value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            resources.ResourceLoader.missingArg(key);
+        }
+        return value;
+    }
 }

@@ -9,6 +9,9 @@ public final class NavBackStack {
     public final LinkedHashMap<Integer, String> destIdMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, kotlin.collections.ArrayDeque<app.update.NavEntryHolder>> stateMap = new LinkedHashMap<>();
     public final Navigators navigators = new Navigators();
+    // the restored navigator states and back-stack entry bundles, read back when the graph is set
+    public android.os.Bundle navigatorState;
+    public android.os.Bundle[] backStackBundles;
 
     public static final class Navigators {
         public final LinkedHashMap<String, app.update.NavigatorState> map = new LinkedHashMap<>();

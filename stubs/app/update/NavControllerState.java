@@ -5,4 +5,12 @@ package app.update;
 public final class NavControllerState {
     public final app.navigation.NavBackStack backStack = new app.navigation.NavBackStack();
     public boolean deepLinkHandled;
+    public android.content.Context context;
+
+    public NavControllerState() {
+    }
+
+    public NavControllerState(android.content.Context context) {
+        this.context = context;
+    }
 }

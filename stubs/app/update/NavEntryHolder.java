@@ -7,4 +7,10 @@ public final class NavEntryHolder {
     public NavEntryHolder(app.navigation.NavEntryData entry) {
         this.entry = entry;
     }
+
+    // restored from the bundle that the save side wrote for the entry
+    public NavEntryHolder(android.os.Bundle state) {
+        this(new app.navigation.NavEntryData(state.getString("nav-entry-state:id"), state.getInt("nav-entry-state:destination-id"),
+                state.getBundle("nav-entry-state:args"), state.getBundle("nav-entry-state:saved-state")));
+    }
 }

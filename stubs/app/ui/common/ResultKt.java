@@ -10,6 +10,10 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -23,8 +23,8 @@ import icons.IconSet;
 import extensions.ChipKt;
 import core.Result;
 import core.Unit;
-import composable.ComposableLambda;
-import lazy.LazyListScope;
+import x0.c_2;
+import z.g_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -249,12 +249,12 @@ public final class NavSideEffectHandler implements DelegateHolder {
             default:
                 // The four items are added in this order, which is the order they appear in the
                 // list.
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.addItem(lazyListScope, new ComposableLambda(-1951659887, new NotificationSettingsPage(context, 10), true));
-                LazyListScope.addItem(lazyListScope, new ComposableLambda(-146010694, new NotificationSettingsPage(context, 12), true));
-                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.crashHeaderKey);
-                LazyListScope.addItem(lazyListScope, ComposableLambdaKeys.notificationHintKey);
+                g_2.a(lazyListScope, new c_2(-1951659887, new NotificationSettingsPage(context, 10), true));
+                g_2.a(lazyListScope, new c_2(-146010694, new NotificationSettingsPage(context, 12), true));
+                g_2.a(lazyListScope, ComposableLambdaKeys.crashHeaderKey);
+                g_2.a(lazyListScope, ComposableLambdaKeys.notificationHintKey);
                 return unit;
         }
     }
