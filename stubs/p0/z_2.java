@@ -19,4 +19,8 @@ public class z_2 {
     public final o1_2 a(Object value) {
         return new o1_2(this, value);
     }
+
+    public final o1_2 provides(Object value) {
+        return a(value);
+    }
 }
