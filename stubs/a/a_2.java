@@ -7,6 +7,10 @@ public abstract class a_2 {
         kotlin.io.TextStreamsKt.forEachLine(reader, action);
     }
 
+    // clipOutline(canvas, outline, path): the stand-in canvas holds no clip
+    public static void s(i1.q_2 canvas, app.graphics2.o_2 outline, i1.h_2 path) {
+    }
+
     // AppCompatResources.getColorStateList
     public static android.content.res.ColorStateList H(android.content.Context context, int resId) {
         return context.getColorStateList(resId);

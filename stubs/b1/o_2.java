@@ -7,4 +7,13 @@ public abstract class o_2 {
 
     public void A0() {
     }
+
+    // onAttach
+    public void z0() {
+    }
+
+    // shouldAutoInvalidate
+    public boolean w0() {
+        return true;
+    }
 }

@@ -8,4 +8,9 @@ public final class e_2 {
     public static boolean a(long size, long other) {
         return size == other;
     }
+
+    // getHeight
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
 }

@@ -20,6 +20,15 @@ public final class o_2 {
         return ((long) argb) << 32;
     }
 
+    // Paint()
+    public static f_2 g() {
+        return new f_2();
+    }
+
+    // drawOutline: nothing draws in the stand-in
+    public static void j(q_2 canvas, app.graphics2.o_2 outline, f_2 paint) {
+    }
+
     // toArgb
     public static int b(long color) {
         return (int) (color >>> 32);

@@ -11,6 +11,9 @@ public class b_2 {
         public long d;
     }
 
+    // the draw context (size, canvas, transform, density)
+    public final app.core.e1_2 e = new app.core.e1_2();
+
     // getSize
     public long d() {
         return this.d.d;

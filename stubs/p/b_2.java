@@ -3,11 +3,14 @@ package p;
 
 import java.util.LinkedHashMap;
 
-public final class b_2 {
+public final class b_2 implements z4.f_2 {
     public final LinkedHashMap map;
+    // the same map under the name the shader cache's owner clears
+    public final LinkedHashMap d;
 
     public b_2(int capacity) {
         this.map = new LinkedHashMap(capacity);
+        this.d = this.map;
     }
 
     public void b(Object key, Object value) {

@@ -39,6 +39,11 @@ public final class b_2 {
 		LaunchedEffectImpl.remember( composer, block, key1, key2 );
 	}
 
+	// DisposableEffect(key, effect)
+	public static void disposableEffect( Object key, kotlin.jvm.functions.Function1 effect, o_2 composer ) {
+		DisposableEffectImpl.remember( composer, effect, key );
+	}
+
 	// derivedStateOf(calculation)
 	public static c0_2 n( kotlin.jvm.functions.Function0 calculation ) {
 		return new c0_2( calculation );

@@ -10,6 +10,14 @@ public final class f_2 {
 	public static void m( b1.o_2 node ) {
 	}
 
+	// the GraphicsContext every node obtains its layers from
+	public static final app.graphics2.x_2 graphicsContext = new app.graphics2.x_2();
+
+	// requireGraphicsContext
+	public static app.graphics2.x_2 v( b1.o_2 node ) {
+		return graphicsContext;
+	}
+
 	// requireCoordinator: nothing is laid out here, so no node has coordinates to give.
 	public static c1_2 w( b1.o_2 node ) {
 		throw new IllegalStateException( "no layout coordinates in the stand-in" );

@@ -9,11 +9,15 @@ public final class e1_2 {
     public final o0_2 b = new o0_2();
 
     // Canvas: k is save, and the saves are counted so that p_2.t can restore them
-    public static final class Canvas {
+    public static final class Canvas implements i1.q_2 {
         public int saves;
 
         public void k() {
             this.saves++;
+        }
+
+        public void i() {
+            this.saves--;
         }
     }
 

@@ -8,7 +8,7 @@ public final class y_2 implements p0.o_2.Observer {
 
     public y_2(x_2 context) {
         this.context = context;
-        this.e = context.a();
+        this.e = context.b();
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class y_2 implements p0.o_2.Observer {
 
     @Override
     public void onForgotten() {
-        this.context.b(this.e);
+        this.context.a(this.e);
     }
 }

@@ -26,7 +26,7 @@ import com.spark.gartalia.sdk.GartaLiaClient;
 
 import app.compose2.t_2;
 
-import app.graphics2.q_2;
+import i1.q_2;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -69,7 +69,7 @@ public final class HighlightLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                i1.o_2 outline = (i1.o_2) this.first;
+                app.graphics2.o_2 outline = (app.graphics2.o_2) this.first;
                 i1.h_2 path = (i1.h_2) this.second;
                 HighlightNode highlightNode = (HighlightNode) this.third;
                 k1.d_2 draw = (k1.d_2) obj;

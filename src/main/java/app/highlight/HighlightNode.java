@@ -81,7 +81,7 @@ public final class HighlightNode extends o_2 implements n_2 {
             // Packed layer size: the draw size rounded up, plus one pixel of margin on each side
             long layerSize = ((long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (size >> 32))) + 2) << 32)
                     | (((int) (float) Math.ceil(Float.intBitsToFloat((int) (size & 0xffffffffL))) + 2) & 0xffffffffL);
-            i1.o_2 createOutline = this.source.outlineFactory.createOutline(size, layoutDirection, releasable);
+            app.graphics2.o_2 createOutline = this.source.outlineFactory.a(size, layoutDirection, drawScope.d.a);
             i1.h_2 outlinePath = null;
             // A path is allocated once and reused only for g0_2 outlines. Other outlines pass a
             // null path.

@@ -51,8 +51,8 @@ public final class HighlightElement extends v0_2 {
     public final void g(o_2 node) {
         Intrinsics.checkNotNullParameter(node, "node");
         HighlightNode highlightNode = (HighlightNode)node;
-        highlightNode.backdrop = this.backdrop;
-        highlightNode.style = this.style;
+        highlightNode.source = this.backdrop;
+        highlightNode.styleProvider = this.style;
         f_2.m(highlightNode);
     }
 
