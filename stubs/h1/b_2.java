@@ -5,6 +5,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The boxed Offset, packed as above. */
+    public long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
     public static long f(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) (a & 4294967295L)) - Float.intBitsToFloat((int) (b & 4294967295L));

@@ -5,6 +5,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The boxed Size, packed as above. */
+    public long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
     public static boolean a(long size, long other) {
         return size == other;
     }
