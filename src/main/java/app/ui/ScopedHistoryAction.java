@@ -85,7 +85,7 @@ public final class ScopedHistoryAction implements h6.Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                s6.u_2.q(BelveBexApp.appScope, null, new UserSetting((Context) this.context, (List) this.argument, (String) this.callback, null, 7), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new UserSetting((Context) this.context, (List) this.argument, (String) this.callback, null, 7), 3);
                 return Unit.INSTANCE;
             case 3:
                 Context context2 = (Context) this.context;

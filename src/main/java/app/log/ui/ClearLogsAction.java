@@ -155,7 +155,7 @@ public final class ClearLogsAction implements h6.Function0 {
     }
 
     private final Object launchExport() {
-        s6.u_2.q(BelveBexApp.appScope, null, new ExportTaskCoroutine((String) this.primary, (String) this.applyAction, this.filter, (Context) this.context, null), 3);
+        s6.u_2.q(BelveBexApp.mainScope, null, new ExportTaskCoroutine((String) this.primary, (String) this.applyAction, this.filter, (Context) this.context, null), 3);
         return u5.m_2.a;
     }
 

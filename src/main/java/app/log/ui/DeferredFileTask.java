@@ -51,9 +51,9 @@ public final class DeferredFileTask implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                // Mode 0 only launches work on BelveBexApp.f and returns at once, without waiting for
+                // Mode 0 only launches work on BelveBexApp.mainScope and returns at once, without waiting for
                 // it.
-                s6.u_2.q(BelveBexApp.f, null, new SuspendBlock((File) this.target, this.state, (MutableState) this.source, null, 10), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new SuspendBlock((File) this.target, this.state, (MutableState) this.source, null, 10), 3);
                 return unit;
             case 1:
                 File file = (File) this.target;
@@ -64,7 +64,7 @@ public final class DeferredFileTask implements Function0 {
                 } catch (Throwable th) {
                     s.u_2.r(th);
                 }
-                s6.u_2.q(BelveBexApp.f, null, new LogStatsCollector((CacheManager) this.source, this.state, null, 5), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new LogStatsCollector((CacheManager) this.source, this.state, null, 5), 3);
                 return unit;
             default:
                 Context context = (Context) this.target;

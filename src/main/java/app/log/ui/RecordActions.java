@@ -58,18 +58,18 @@ public final class RecordActions implements h6.a_2 {
             }
             case 1: {
                 // Recording stops before the service stops. The StateTask then runs on
-                // BelveBexApp.appScope rather than on a composition scope.
+                // BelveBexApp.mainScope rather than on a composition scope.
                 viewModel.stopRecording();
                 LogRecordService.Companion.stop(context);
-                s6.u_2.q(BelveBexApp.appScope, null, new StateTask(viewModel, recordingState, null, 4), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new StateTask(viewModel, recordingState, null, 4), 3);
                 break;
             }
             case 2: {
-                s6.u_2.q(BelveBexApp.appScope, null, new SuspendBlock(context, viewModel, recordingState, null, 9), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new SuspendBlock(context, viewModel, recordingState, null, 9), 3);
                 break;
             }
             default: {
-                s6.u_2.q(BelveBexApp.appScope, null, new ContextTask(context, viewModel, recordingState, null), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new ContextTask(context, viewModel, recordingState, null), 3);
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class ServiceStopAction implements h6.Function0 {
                 break;
             default:
                 // Launched in the application-wide scope
-                s6.u_2.q(BelveBexApp.appScope, null, new ViewCompositionLambda(this.context, this.viewModel, null, 16), 3);
+                s6.u_2.q(BelveBexApp.mainScope, null, new ViewCompositionLambda(this.context, this.viewModel, null, 16), 3);
                 break;
         }
         return Unit.INSTANCE;

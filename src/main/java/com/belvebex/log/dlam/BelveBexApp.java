@@ -39,9 +39,6 @@ import x6.m_2;
 public final class BelveBexApp extends Application {
     public static final c_2 defaultScope = u_2.a(i0_2.O(u_2.b(), c0_2.a));
     public static final c_2 mainScope = u_2.a(i0_2.O(u_2.b(), m_2.a.i));
-    // The scope the UI's tasks are launched on (they write Compose state and show toasts).
-    public static final c_2 appScope = mainScope;
-    public static final c_2 f = mainScope;
     public static BelveBexApp instance;
 
     @Override
