@@ -1,7 +1,6 @@
 package app.log.ui
 
 import android.content.Context
-import android.widget.Toast
 import com.belvebex.log.dlam.data.model.LogEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -38,4 +37,4 @@ class LogExportCoroutine(val context: Context, val logs: List<LogEntry>, complet
 }
 
 /** LogScreenKt.showToast 的 Kotlin 顶层形式（LogScreenKt 仍随 Compose 界面排除在外） */
-fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+fun showToast(context: Context, message: String) = screens.Toasts.show(context, message)
