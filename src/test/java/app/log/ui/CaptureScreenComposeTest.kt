@@ -100,6 +100,8 @@ class CaptureScreenComposeTest {
         settle { "专项录制" in texts() }
         click("专项录制")
         settle { "专项录制中：Example" in texts() }
+        // the consumer loop publishes a batch only once 120 ms have passed since it started
+        Thread.sleep(150)
         log(4242, 10100, "example says hi")
         log(77, 10101, "not this app")
         log(4242, 10100, "second line")
