@@ -62,4 +62,9 @@ public final class y_2 {
     public static b1.p_2 J(b1.p_2 modifier, Object state, boolean flag) {
         return modifier;
     }
+
+    // rememberSaveable, under the letter CrashScreensKt uses
+    public static Object E(Object[] inputs, Object saver, h6.a_2 init, p0.o_2 composer, int changed, int mask) {
+        return readonly.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
 }

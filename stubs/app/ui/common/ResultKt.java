@@ -27,4 +27,9 @@ public final class ResultKt {
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed, int defaults) {
         s.u_2.e(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    // the privacy-consent gate over the tabs
+    public static void displayResult(int changed, p0.o_2 composer) {
+        PrivacyConsentGate.show(changed, composer);
+    }
 }

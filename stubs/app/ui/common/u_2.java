@@ -32,4 +32,9 @@ public final class u_2 {
             throw new IllegalArgumentException("unspecified TextUnit");
         }
     }
+
+    // the privacy-consent gate over the tabs
+    public static void k(int changed, p0.o_2 composer) {
+        PrivacyConsentGate.show(changed, composer);
+    }
 }

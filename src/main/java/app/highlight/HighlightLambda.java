@@ -197,7 +197,7 @@ public final class HighlightLambda implements Function1 {
             case 5:
                 y0_2 listState = (y0_2) this.first;
                 List list3 = (List) listState.getValue();
-                Function1 callback2 = (Function1) this.second;
+                h6.c_2 callback2 = (h6.c_2) this.second;
                 Context context2 = (Context) this.third;
                 z.g_2 LazyColumn2 = (z.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");

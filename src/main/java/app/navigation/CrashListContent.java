@@ -35,7 +35,7 @@ public final class CrashListContent implements h6.c_2 {
     }
 
     // kind 1: header gets the search text, list a clicked group, footer a group to delete.
-    public CrashListContent(List groups, String query, h6.c_2 header, h6.c_2 list, h6.c_2 footer, int kind) {
+    public CrashListContent(List groups, String query, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 list, kotlin.jvm.functions.Function1 footer, int kind) {
         this.kind = kind;
         this.items = groups;
         this.query = query;
@@ -51,7 +51,7 @@ public final class CrashListContent implements h6.c_2 {
         if (this.kind == 1) {
             String query = this.query;
             z.g_2.a(lazyListScope, new x0.c_2(-1310290640, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                e0.l_2.a(query, (h6.c_2) this.first, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), false, null, null, null, true, 0,
+                e0.l_2.a(query, (kotlin.jvm.functions.Function1) this.first, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), false, null, null, null, true, 0,
                         0, null, null, null, x0.i.d(-1310290641, new EmptyStateContent(1, query), (p0.o_2) composer), (p0.o_2) composer, 0, 0, 0);
                 return u5.m_2.a;
             }, true));

@@ -6,10 +6,10 @@ package app.log.ui;
  */
 public final class CallbackAction implements h6.a_2 {
     public final int kind;
-    public final h6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CrashGroup argument;
 
-    public CallbackAction(h6.c_2 callback, CrashGroup argument, int kind) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, CrashGroup argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -20,12 +20,12 @@ public final class CallbackAction implements h6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    callback.c(argument);
+                    callback.invoke(argument);
                     return u5.m_2.a;
                 }
             default:
                 {
-                    callback.c(argument);
+                    callback.invoke(argument);
                     return u5.m_2.a;
                 }
         }

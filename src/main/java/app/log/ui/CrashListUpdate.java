@@ -6,13 +6,13 @@ import java.util.List;
 public final class CrashListUpdate implements h6.e_2 {
     public final List groups;
     public final String query;
-    public final h6.c_2 header;
-    public final h6.c_2 list;
-    public final h6.c_2 footer;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 list;
+    public final kotlin.jvm.functions.Function1 footer;
     public final int changed;
     public final int kind;
 
-    public CrashListUpdate(List groups, String query, h6.c_2 header, h6.c_2 list, h6.c_2 footer, int changed, int kind) {
+    public CrashListUpdate(List groups, String query, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 list, kotlin.jvm.functions.Function1 footer, int changed, int kind) {
         this.groups = groups;
         this.query = query;
         this.header = header;

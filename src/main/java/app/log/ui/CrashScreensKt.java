@@ -601,7 +601,7 @@ public abstract class CrashScreensKt {
         }
     }
 
-    public static final void CrashListOrEmptyState(List groups, String query, h6.c_2 header, h6.c_2 list, h6.c_2 footer, p0.o_2 composer, int changed) {
+    public static final void CrashListOrEmptyState(List groups, String query, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 list, kotlin.jvm.functions.Function1 footer, p0.o_2 composer, int changed) {
         composer.T(-986120500);
         int dirty = changed | (composer.i(groups) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(header) ? 256 : 128) | (composer.i(list) ? 2048 : 1024)
                 | (composer.i(footer) ? 16384 : 8192);

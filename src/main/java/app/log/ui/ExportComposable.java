@@ -46,20 +46,13 @@ public final class ExportComposable implements h6.e_2 {
         return u5.m_2.a;
     }
 
-    private final Object renderIconRow(p0.o_2 composer, int i) {
-        r1.c_2.i((o1.e_2) this.logs, this.tag, (String) this.tab, (h6.a_2) this.context, composer, p0.b_2.x(433));
-        return u5.m_2.a;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return renderCrashList((p0.o_2) obj, ((Number) obj2).intValue());
-            case 1:
-                return renderOtherCrashList((p0.o_2) obj, ((Number) obj2).intValue());
             default:
-                return renderIconRow((p0.o_2) obj, ((Number) obj2).intValue());
+                return renderOtherCrashList((p0.o_2) obj, ((Number) obj2).intValue());
         }
     }
 }

@@ -2,7 +2,6 @@ package app.log.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.logview.LogViews;
 import app.theme.AppTheme;
 import app.theme.SpaceTokens;
 import app.ui.common.UiHelpers;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Lazy list row renderer. d receives (item scope, index, composer, flags) and draws
  * entries.get(index): kind 0 via CaptureScreenKt.LogEntryRow, kind 1 as an inline compact row,
- * otherwise via LogViews.EntryRow.
+ * otherwise via CaptureScreenKt.LogEntryRow.
  */
 public final class LogListContent extends i6.l_2 implements h6.g_2 {
     public final int kind;
@@ -142,7 +141,7 @@ public final class LogListContent extends i6.l_2 implements h6.g_2 {
                 if (composer3.K(intValue6 & 1, (intValue6 & 0x93) != 146)) {
                     LogEntry entry3 = (LogEntry) entries.get(intValue5);
                     composer3.S(-2031523977);
-                    LogViews.EntryRow(entry3, composer3, 0);
+                    CaptureScreenKt.LogEntryRow(entry3, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.N();

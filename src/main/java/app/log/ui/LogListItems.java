@@ -200,8 +200,8 @@ public final class LogListItems extends Lambda implements Function4 {
                break;
             }
          default:
-            h6.c_2 secondCallback = (h6.c_2)this.context;
-            h6.c_2 firstCallback = (h6.c_2)this.state;
+            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1)this.context;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1)this.state;
             if ((changed & 6) == 0) {
                if (composer.g(scope)) {
                   flag = 4;

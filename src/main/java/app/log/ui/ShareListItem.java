@@ -118,7 +118,7 @@ public final class ShareListItem implements Function3 {
                     MutableState mutableState = (MutableState) this.text;
                     Context context = this.context;
                     MutableState mutableState2 = this.showState;
-                    UiHelpers.ChipContainer(null, false, null, x0.i.d(-1699292468, new RecordingPanel(context, mutableState2, mutableState, cacheManager), composer2), composer2, 24576, 15);
+                    UiHelpers.ChipContainer(null, false, null, x0.i.d(-1699292468, new RecordingPanel(context, (p0.y0_2) mutableState2, (p0.y0_2) mutableState, cacheManager), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }

@@ -37,7 +37,7 @@ public final class LabeledTextLine implements Callback2 {
         } else {
             TextAppearance textStyle = ((TypographySet) composer.read(TypographyTokens.LocalTypography)).labelSmall;
             ComposedModifier modifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.empty, 6, 2);
-            TextComposables.text(this.text, modifier, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            TextComposables.text(this.text, (b1.p_2) modifier, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         }
         return NoResult.INSTANCE;
     }
