@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.LaunchedJob;
 import extensions.ChipKt;
-import functions.Function2;
+import h6.Function2;
 import intrinsics.Intrinsics;
 import loading.LoadingController;
 import app.drag.ProgressController;

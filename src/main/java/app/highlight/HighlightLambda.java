@@ -52,7 +52,7 @@ import z0.p_2;
  * One Function1 serving several callers, picked by index. The types of first, second and third
  * depend on index, so a mismatched pairing fails with ClassCastException on invoke.
  */
-public final class HighlightLambda implements Function1 {
+public final class HighlightLambda implements h6.c_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -63,6 +63,11 @@ public final class HighlightLambda implements Function1 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

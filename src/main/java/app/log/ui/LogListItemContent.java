@@ -157,7 +157,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                         composer2.c0(cached4);
                     }
                     composer2.p(false);
-                    UiHelpers.StatusChip(text, null, logLevelColor, isSelected, (h6.a_2) cached4, composer2, 0, 2);
+                    UiHelpers.StatusChip(text, null, logLevelColor, isSelected, (kotlin.jvm.functions.Function0) cached4, composer2, 0, 2);
                     composer2.p(false);
                 } else {
                     composer2.N();
