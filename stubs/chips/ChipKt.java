@@ -14,4 +14,10 @@ public final class ChipKt {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    // navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's owners are not
+    // provided in the stand-in, the content is composed as it is
+    public static void chip(c4.d_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, p0.o_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
+    }
 }

@@ -74,4 +74,69 @@ public final class c_2 {
         }
         return (c.h_2) remembered;
     }
+
+    // The project's filters page host (route "filters", ScreenRouter case 9): the page header 过滤器 over the
+    // FilterScreenLambda body, and the 新建过滤器 dialog while its flag is set. The rules are LogSettings.filtersJson,
+    // read through k0.a_2.x/i; adding (BackdropCallbacks 6) and deleting (AppActions 1) write it back and put the new
+    // JSON into the state held here.
+    public static void d(h6.a_2 back, p0.o_2 composer, int changed) {
+        composer.T(-1160386447);
+        composer.S(1849434622);
+        Object json = composer.H();
+        if (json == p0.k_2.a) {
+            json = p0.b_2.q(k0.a_2.x());
+            composer.c0(json);
+        }
+        p0.y0_2 filtersJson = (p0.y0_2) json;
+        Object query = composer.H();
+        if (query == p0.k_2.a) {
+            query = p0.b_2.q("");
+            composer.c0(query);
+        }
+        p0.y0_2 queryState = (p0.y0_2) query;
+        Object dialog = composer.H();
+        if (dialog == p0.k_2.a) {
+            dialog = p0.b_2.q(Boolean.FALSE);
+            composer.c0(dialog);
+        }
+        p0.y0_2 showDialog = (p0.y0_2) dialog;
+        composer.p(false);
+        java.util.List filters = k0.a_2.i((String) filtersJson.getValue());
+        // the search keeps the rules whose name, package, tag or keyword contains the trimmed query
+        String needle = q6.h_2.c0((String) queryState.getValue()).toString().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : filters) {
+            app.util.UserFilter filter = (app.util.UserFilter) item;
+            String text = (filter.name + "\n" + filter.packageName + "\n" + filter.tag + "\n" + filter.keyword).toLowerCase(java.util.Locale.ROOT);
+            if (needle.isEmpty() || text.contains(needle)) {
+                shown.add(filter);
+            }
+        }
+        app.update.ui.UpdateScreens.drawContentScreen("过滤器", back, null,
+                x0.i.d(-1390931350, new app.compose2.FilterScreenLambda(queryState, filters, shown, filtersJson, showDialog, 2), composer),
+                composer, (changed << 3) & 112 | 3078, 4);
+        if (((Boolean) showDialog.getValue()).booleanValue()) {
+            // the form's states live only while the dialog shows, so each new rule starts from an empty form
+            composer.S(-1633490746);
+            p0.y0_2[] form = new p0.y0_2[5];
+            for (int index = 0; index < form.length; index++) {
+                Object value = composer.H();
+                if (value == p0.k_2.a) {
+                    value = p0.b_2.q(index == 4 ? java.util.Collections.emptySet() : "");
+                    composer.c0(value);
+                }
+                form[index] = (p0.y0_2) value;
+            }
+            composer.p(false);
+            p0.y0_2 name = form[0], packageName = form[1], tag = form[2], keyword = form[3], levels = form[4];
+            v5.y_2.d(new app.ui.FlagSetter(showDialog, 2),
+                    new x0.c_2(-1224400529, new app.log.ui.CrashListLambda(new app.backdrop.BackdropCallbacks(6, filtersJson, showDialog), name, levels, packageName, tag, keyword), true),
+                    null,
+                    new x0.c_2(61405613, new app.log.ui.ComposableInvoker(new app.ui.FlagSetter(showDialog, 4), 0), true),
+                    app.log.ui.ComposeLambdas.settingsContent,
+                    new x0.c_2(-1540282911, new app.compose2.FilterScreenLambda(name, packageName, tag, keyword, levels, 1), true),
+                    null, composer, 0, 0);
+        }
+        composer.r();
+    }
 }

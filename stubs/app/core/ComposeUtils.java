@@ -174,4 +174,9 @@ public final class ComposeUtils {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    // the same key-hash write under the name the filters page uses
+    public static void apply(int hash, p0.o_2 composer, int value, tree.NodeProperty setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -9,4 +9,9 @@ public final class MeasurePolicies {
     public static x1.h0_2 measurePolicy(Object arrangement, Object alignment, p0.o_2 composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // the filter form's row of level chips, under the name it uses
+    public static x1.h0_2 columnPolicy(Object arrangement, Object alignment, p0.o_2 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface ComposedModifier {
+    // Modifier.then
+    default b1.p_2 then(b1.p_2 other) {
+        return ((b1.p_2) this).c(other);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierFactory {
     public static b1.p_2 combine(b1.p_2 modifier, b1.p_2 other) {
         return modifier.c(other);
     }
+
+    // materialize for a modifier held under this readable type (b1.p_2 carries it)
+    public static b1.p_2 materialize(ComposedModifier modifier, p0.o_2 composer) {
+        return materialize((b1.p_2) modifier, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class ResourceLoader {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    // the empty-list icon of the filters page (Rounded.FilterList), built on each call
+    public static o1.e_2 emptyListIcon() {
+        return new o1.e_2("Rounded.FilterList", new java.util.ArrayList<>());
+    }
 }

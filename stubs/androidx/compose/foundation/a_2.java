@@ -58,4 +58,13 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new Clickable((mask & 4) != 0 || enabled, null, onClick));
     }
+
+    // background and clickable for a modifier held under its readable type (b1.p_2 carries it)
+    public static p_2 b(app.modifier.ComposedModifier modifier, long color, Object shape) {
+        return b((p_2) modifier, color, shape);
+    }
+
+    public static p_2 e(app.modifier.ComposedModifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e((p_2) modifier, enabled, label, onClick, mask);
+    }
 }

@@ -5,50 +5,47 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backdrop.BackdropCallbacks;
 import app.check.Preconditions;
-import app.collect.TrackedItems;
+import z0.p_2;
 import app.core.ComposeUtils;
-import app.functional.DelegateHolder;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function2;
 import app.graphics2.ColorUtils;
-import app.graphics2.ShapeType;
 import app.highlight.HighlightLambda;
 import app.icons.CommonIcons;
 import app.kernel.Intrinsics;
 import app.keyevent.FontLoader;
 import app.kotlin.Unit;
-import app.lambda.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import app.layout.Arrangements;
-import app.layout.BoxLayouts;
-import app.layout.MeasuredLayout;
+import app.layout.BoxLayout;
+import layout.MeasuredLayout;
 import app.layout.MeasurePolicies;
-import app.layout.PaddingValues;
-import app.layout.RowLayouts;
+import x.i0_2;
+import layout.RowLayouts;
 import app.layout.SpacerComposables;
-import app.layout.Spacing;
+import x.g_2;
 import app.log.ui.LevelToggleAction;
 import app.log.ui.StateUpdateCallback;
-import app.material.ChipKt;
-import app.measure.MeasurePolicy;
+import chips.ChipKt;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.node.ComposeLayout;
-import app.node.ComposeNodeProps;
-import app.node.NodeProperty;
-import app.resources.ResourceLoader;
-import app.runtime.ComposeKt;
-import app.runtime.ComposeNode;
+import tree.LayoutSlot;
+import tree.ComposeNodeProps;
+import tree.NodeProperty;
+import resources.ResourceLoader;
+import app.compose.ComposeKt;
+import composition.ComposeNode;
 import p0.o_2;
-import app.runtime.ComposerConstants;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ObservableValue;
-import app.runtime.ShapeSet;
-import app.state.ChipColors;
-import app.style.TextStyle;
+import app.compose.ComposerConstants;
+import p0.t0_2;
+import androidx.compose.runtime.MutableState;
+import runtime.ObservableValue;
+import p0.p2_2;
+import k2.TextStyle;
 import app.theme.AppTheme;
 import app.ui.FlagSetter;
 import app.ui.common.ResultKt;
@@ -59,9 +56,8 @@ import app.ui.controls.ColorSchemeValues;
 import app.ui.controls.TextComposables;
 import app.ui.controls.TypographySet;
 import app.ui.controls.TypographyTokens;
-import app.update.LifecycleItem;
+import c4.d_2;
 import app.update.ui.UpdateScreens;
-import app.vector.VectorIcon;
 
 import com.belvebex.log.dlam.data.model.LogLevel;
 
@@ -105,8 +101,8 @@ public final class FilterScreenLambda implements Function2 {
                 {
                     o_2 composer = (o_2) p1;
                     int i = ((Number) p2).intValue();
-                    SettingsActionLambda2 this0 = (SettingsActionLambda2) this.holder;
-                    LifecycleItem lifecycleItem = (LifecycleItem) this.item;
+                    t_2 this0 = (t_2) this.holder;
+                    d_2 lifecycleItem = (d_2) this.item;
                     // When the low two flag bits equal 2 and the composer allows skipping, the
                     // whole group is skipped and nothing below runs.
                     if ((i & 3) == 2 && composer.isSkipping()) {
@@ -116,7 +112,7 @@ public final class FilterScreenLambda implements Function2 {
                         // composer reads the same on every pass.
                         boolean changed = composer.changedInstance(lifecycleItem)
                                 | composer.changedInstance(this0);
-                        TrackedItems trackedItems = (TrackedItems) this.map;
+                        p_2 trackedItems = (p_2) this.map;
                         Object rememberedValue = composer.rememberedValue();
                         // Rebuilt on first composition (EMPTY slot) or when the item or owner
                         // instance changes. Otherwise the remembered delegate is reused.
@@ -124,10 +120,10 @@ public final class FilterScreenLambda implements Function2 {
                             rememberedValue = new HighlightLambda(trackedItems, lifecycleItem, this0, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DelegateHolder delegate = (DelegateHolder) rememberedValue;
+                        Function1 delegate = (Function1) rememberedValue;
                         ComposeKt.disposableEffect(lifecycleItem, delegate, composer);
                         ChipKt.chip(lifecycleItem,
-                                (ChipColors) this.colors,
+                                this.colors,
                                 ComposableLambdas.composableLambda(-497631156,
                                         new SettingsContentLambda(0, (DialogDestination) this.selection, lifecycleItem),
                                         composer),
@@ -143,8 +139,8 @@ public final class FilterScreenLambda implements Function2 {
                     } else {
                         // The kind 1 form has four labelled text fields, a label, and then one
                         // chip per log level, all inside one row-policy node.
-                        EmptyMarker empty = ComposerConstants.EMPTY;
-                        Spacing power = Arrangements.spaced(10);
+                        t0_2 empty = ComposerConstants.EMPTY;
+                        g_2 power = Arrangements.spaced(10);
                         MutableState levelKeyword = (MutableState) this.item;
                         MutableState packageName = (MutableState) this.holder;
                         MutableState tag = (MutableState) this.colors;
@@ -155,7 +151,7 @@ public final class FilterScreenLambda implements Function2 {
                         ComposeNode scope = composer.currentCompositionLocalScope();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         ComposedModifier resolved = ModifierFactory.materialize(companion, composer);
-                        ComposeLayout constructor = ComposeNodeProps.CONSTRUCTOR;
+                        LayoutSlot constructor = ComposeNodeProps.CONSTRUCTOR;
                         // Node emission order is: start the node, create it when inserting or
                         // reuse the existing one, then set measure policy, composition locals, key
                         // hash and modifier. Every startNode needs a matching endGroup(true).
@@ -189,7 +185,7 @@ public final class FilterScreenLambda implements Function2 {
                             onValueChange = new StateUpdateCallback(levelKeyword, 3);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        DelegateHolder nameCallback = (DelegateHolder) onValueChange;
+                        Function1 nameCallback = (Function1) onValueChange;
                         composer.endGroup(false);
                         FontLoader.labeledField("名称（可选）", text, nameCallback, composer, 390);
                         String text3 = (String) packageName.getValue();
@@ -199,7 +195,7 @@ public final class FilterScreenLambda implements Function2 {
                             onValueChange2 = new StateUpdateCallback(packageName, 4);
                             composer.updateRememberedValue(onValueChange2);
                         }
-                        DelegateHolder packageCallback = (DelegateHolder) onValueChange2;
+                        Function1 packageCallback = (Function1) onValueChange2;
                         composer.endGroup(false);
                         FontLoader.labeledField("包名（如 com.example.app）", text3, packageCallback, composer, 390);
                         String text5 = (String) tag.getValue();
@@ -209,7 +205,7 @@ public final class FilterScreenLambda implements Function2 {
                             onValueChange3 = new StateUpdateCallback(tag, 5);
                             composer.updateRememberedValue(onValueChange3);
                         }
-                        DelegateHolder tagCallback = (DelegateHolder) onValueChange3;
+                        Function1 tagCallback = (Function1) onValueChange3;
                         composer.endGroup(false);
                         FontLoader.labeledField("Tag（精确匹配）", text5, tagCallback, composer, 390);
                         String text7 = (String) include.getValue();
@@ -219,7 +215,7 @@ public final class FilterScreenLambda implements Function2 {
                             onValueChange4 = new StateUpdateCallback(include, 6);
                             composer.updateRememberedValue(onValueChange4);
                         }
-                        DelegateHolder keywordCallback = (DelegateHolder) onValueChange4;
+                        Function1 keywordCallback = (Function1) onValueChange4;
                         composer.endGroup(false);
                         FontLoader.labeledField("关键字（包含匹配）", text7, keywordCallback, composer, 390);
                         TypographySet typographySet = (TypographySet) composer.consume(TypographyTokens.LocalTypography);
@@ -228,10 +224,10 @@ public final class FilterScreenLambda implements Function2 {
                                 ((ColorSchemeValues) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).onSurface,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body,
                                 composer, 6, 0, 65530);
-                        Spacing spaced = Arrangements.spaced(6);
+                        g_2 spaced = Arrangements.spaced(6);
                         // A second node nested inside the row holds the level chips. It is closed
                         // by the second of the two endGroup(true) calls at the end.
-                        app.layout.MeasurePolicy levelRowPolicy = MeasurePolicies.columnPolicy(spaced,
+                        MeasuredLayout levelRowPolicy = MeasurePolicies.columnPolicy(spaced,
                                 Alignments.start, composer, 6);
                         int hashVariable = composer.compoundKeyHash;
                         ComposeNode resolvedCompositionLocals2 = composer.currentCompositionLocalScope();
@@ -280,7 +276,7 @@ public final class FilterScreenLambda implements Function2 {
                 }
             default:
                 {
-                    ShapeType shapeType = ColorUtils.DEFAULT;
+                    Object shapeType = ColorUtils.RECTANGLE;
                     o_2 composer = (o_2) p1;
                     int flags = ((Number) p2).intValue();
                     BoxAlignment boxAlignment = Alignments.topStart;
@@ -296,11 +292,11 @@ public final class FilterScreenLambda implements Function2 {
                         MutableState expandedEntryId = (MutableState) this.map;
                         MutableState pagerState = (MutableState) this.selection;
                         BoxAlignment boxAlignment2 = Alignments.center;
-                        MeasurePolicy screenBoxPolicy = BoxLayouts.box(boxAlignment2, false);
+                        MeasuredLayout screenBoxPolicy = BoxLayout.boxPolicy(boxAlignment2, false);
                         int screenHash = composer.compoundKeyHash;
                         ComposeNode screenScope = composer.currentCompositionLocalScope();
                         ComposedModifier screenModifier = ModifierFactory.materialize(fillElement, composer);
-                        ComposeLayout constructor = ComposeNodeProps.CONSTRUCTOR;
+                        LayoutSlot constructor = ComposeNodeProps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -346,12 +342,12 @@ public final class FilterScreenLambda implements Function2 {
                         // new state instance gets a new callback.
                         boolean queryChanged = composer.changed(filterSettingsJson);
                         Object onValueChange5 = composer.rememberedValue();
-                        EmptyMarker empty2 = ComposerConstants.EMPTY;
+                        t0_2 empty2 = ComposerConstants.EMPTY;
                         if (queryChanged || onValueChange5 == empty2) {
                             onValueChange5 = new StateUpdateCallback(filterSettingsJson, 7);
                             composer.updateRememberedValue(onValueChange5);
                         }
-                        DelegateHolder onQueryChange = (DelegateHolder) onValueChange5;
+                        Function1 onQueryChange = (Function1) onValueChange5;
                         composer.endGroup(false);
                         // These two values are reused by the list below: 16 for its side padding
                         // and 10 for its item spacing.
@@ -369,7 +365,7 @@ public final class FilterScreenLambda implements Function2 {
                         // Weight 1 with fill set gives the list box all the space left after the
                         // search field.
                         ComposedModifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
-                        MeasurePolicy listBoxPolicy = BoxLayouts.box(boxAlignment2, false);
+                        MeasuredLayout listBoxPolicy = BoxLayout.boxPolicy(boxAlignment2, false);
                         int listHash = composer.compoundKeyHash;
                         ComposeNode listScope = composer.currentCompositionLocalScope();
                         ComposedModifier listModifier = ModifierFactory.materialize(weighted, composer);
@@ -417,10 +413,10 @@ public final class FilterScreenLambda implements Function2 {
                             // colour. It holds a 42 icon with no content description.
                             ComposedModifier iconClip = FontLoader.clip(
                                     androidx.compose.foundation.layout.c_2.h(companion, 110), ShapeDefaults.DEFAULT);
-                            ShapeSet localColorScheme = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+                            p2_2 localColorScheme = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
                             ComposedModifier iconBackground = androidx.compose.foundation.a_2.b(iconClip,
                                     ((ColorSchemeValues) composer.consume(localColorScheme)).border, shapeType);
-                            MeasurePolicy iconBoxPolicy = BoxLayouts.box(boxAlignment, false);
+                            MeasuredLayout iconBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                             int iconHash = composer.compoundKeyHash;
                             ComposeNode iconScope = composer.currentCompositionLocalScope();
                             ComposedModifier iconModifier = ModifierFactory.materialize(iconBackground, composer);
@@ -437,7 +433,7 @@ public final class FilterScreenLambda implements Function2 {
                                 ComposeUtils.apply(iconHash, composer, iconHash, setCompositeKeyHash);
                             }
                             ComposeKt.set(setModifier, iconModifier, composer);
-                            VectorIcon emptyIcon = ResourceLoader.emptyListIcon();
+                            o1.e_2 emptyIcon = ResourceLoader.emptyListIcon();
                             long iconTint = ((ColorSchemeValues) composer.consume(localColorScheme)).onSurface;
                             ButtonComposable.button(emptyIcon, null,
                                     androidx.compose.foundation.layout.c_2.h(companion, 42), iconTint, composer, 432, 0);
@@ -456,8 +452,8 @@ public final class FilterScreenLambda implements Function2 {
                             composer.startReplaceableGroup(-138664873);
                             // The bottom padding of 110 equals the 110 figure in the add button's
                             // modifier below, leaving that much room at the end of the list.
-                            PaddingValues contentPadding = new PaddingValues(horizontalPadding, 12, horizontalPadding, 110);
-                            Spacing itemSpacing = Arrangements.spaced(itemGap);
+                            i0_2 contentPadding = new i0_2(horizontalPadding, 12, horizontalPadding, 110);
+                            g_2 itemSpacing = Arrangements.spaced(itemGap);
                             composer.startReplaceableGroup(-1633490746);
                             // The content callback is rebuilt only when the list instance changes.
                             // expandedEntryId is not a key, so it must stay the same state
@@ -468,7 +464,7 @@ public final class FilterScreenLambda implements Function2 {
                                 listContent = new BackdropCallbacks(7, contentProviderClient, expandedEntryId);
                                 composer.updateRememberedValue(listContent);
                             }
-                            DelegateHolder listContentCallback = (DelegateHolder) listContent;
+                            Function1 listContentCallback = (Function1) listContent;
                             composer.endGroup(false);
                             ResultKt.lazyColumn(fillElement, null, contentPadding, itemSpacing, null, null, false, null,
                                     listContentCallback, composer, 24582, 490);
@@ -485,7 +481,7 @@ public final class FilterScreenLambda implements Function2 {
                                 androidx.compose.foundation.layout.b_2.h(
                                         androidx.compose.foundation.layout.a_2.a.a(bottom), 0.0F, 0.0F, 24, 110, 3),
                                 54), ShapeDefaults.DEFAULT);
-                        ShapeSet localColorScheme = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+                        p2_2 localColorScheme = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
                         ComposedModifier fabBackground = androidx.compose.foundation.a_2.b(fabClip,
                                 ((ColorSchemeValues) composer.consume(localColorScheme)).surface, shapeType);
                         composer.startReplaceableGroup(5004770);
@@ -493,14 +489,14 @@ public final class FilterScreenLambda implements Function2 {
                         // Remembered once with no key, so pagerState must stay the same instance
                         // for the button to keep acting on it.
                         if (onAddClick == empty2) {
-                            onAddClick = new FlagSetter(pagerState, 3);
+                            onAddClick = new FlagSetter((p0.y0_2) pagerState, 3);
                             composer.updateRememberedValue(onAddClick);
                         }
                         Function0 addAction = (Function0) onAddClick;
                         composer.endGroup(false);
                         ComposedModifier fabClickable = androidx.compose.foundation.a_2.e(fabBackground, false, null,
                                 addAction, 7);
-                        MeasurePolicy fabBoxPolicy = BoxLayouts.box(boxAlignment, false);
+                        MeasuredLayout fabBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                         int fabHash = composer.compoundKeyHash;
                         ComposeNode fabScope = composer.currentCompositionLocalScope();
                         ComposedModifier fabModifier = ModifierFactory.materialize(fabClickable, composer);
@@ -517,7 +513,7 @@ public final class FilterScreenLambda implements Function2 {
                             ComposeUtils.apply(fabHash, composer, fabHash, setCompositeKeyHash);
                         }
                         ComposeKt.set(setModifier, fabModifier, composer);
-                        VectorIcon addIcon = CommonIcons.add();
+                        o1.e_2 addIcon = CommonIcons.add();
                         long addTint = ((ColorSchemeValues) composer.consume(localColorScheme)).onPrimary;
                         ButtonComposable.button(addIcon, "新建过滤器",
                                 androidx.compose.foundation.layout.c_2.h(companion, 26), addTint, composer, 432, 0);

@@ -46,6 +46,9 @@ public enum LogLevel {
 
   public static LogLevel of(char code) { return Companion.of(code); }
 
+  /** Kotlin's enum entries: every level in declaration order. */
+  public static List<LogLevel> getEntries() { return Arrays.asList(values()); }
+
   public static final class Companion {
     private Companion() {}
 
