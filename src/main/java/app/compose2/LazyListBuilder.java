@@ -14,7 +14,7 @@ import app.log.ui.SearchFieldContent;
 import app.log.ui.SettingsLambdaDispatcher;
 import app.log.ui.ShareListItem;
 import app.tabs.RecordingItemContent;
-import app.update.Screen;
+import c4.d_2;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements h6.c_2 {
      * transforms, and listState holds the screens that animate.
      */
     public LazyListBuilder(o.c0_2 owner,
-                             NavigationState target,
+                             d4.i target,
                              h6.c_2 firstSource,
                              h6.c_2 secondSource,
                              h6.c_2 thirdSource,
@@ -98,7 +98,7 @@ public final class LazyListBuilder implements h6.c_2 {
             case 0:
                 {
                     o.c0_2 zIndices = (o.c0_2) owner;
-                    NavigationState navigation = (NavigationState) target;
+                    d4.i navigation = (d4.i) target;
                     h6.c_2 enterFactory = (h6.c_2) firstSource;
                     h6.c_2 exitFactory = (h6.c_2) secondSource;
                     h6.c_2 sizeFactory = (h6.c_2) thirdSource;
@@ -110,7 +110,7 @@ public final class LazyListBuilder implements h6.c_2 {
                     float zIndex = 0.0F;
                     q.w_2 transform;
                     if (contains) {
-                        String initialRoute = ((Screen) transitionScope.b()).route;
+                        String initialRoute = ((d_2) transitionScope.b()).route;
                         // A negative index means the route has no recorded z-index yet. It is then
                         // stored as 0, so later transitions find it.
                         int index = zIndices.c(initialRoute);
@@ -120,7 +120,7 @@ public final class LazyListBuilder implements h6.c_2 {
                             zIndices.e(initialRoute, 0.0F);
                         }
                         // A new destination is stacked above or below the previous one depending on direction
-                        if (!i6.k_2.a(((Screen) transitionScope.c()).route, ((Screen) transitionScope.b()).route)) {
+                        if (!i6.k_2.a(((d_2) transitionScope.c()).route, ((d_2) transitionScope.b()).route)) {
                             // Going forward while neither flag is set puts the target one level
                             // above the initial screen. For example, 2 becomes 3, while going back
                             // or a set flagState gives 1.
@@ -132,7 +132,7 @@ public final class LazyListBuilder implements h6.c_2 {
                         }
                         // The target route is stored even when it equals the initial route, so the
                         // next transition starts from this value.
-                        zIndices.e(((Screen) transitionScope.c()).route, zIndex);
+                        zIndices.e(((d_2) transitionScope.c()).route, zIndex);
                         h0_2 enter = (h0_2) enterFactory.c(transitionScope);
                         i0_2 exit = (i0_2) exitFactory.c(transitionScope);
                         p0_2 sizeTransform = (p0_2) sizeFactory.c(transitionScope);

@@ -23,8 +23,7 @@ public final class TabRouteContent implements h6.g_2 {
                 CaptureScreenKt.CaptureScreen(0, composer);
                 return u5.m_2.a;
             default:
-                // The recording tab's host (its LazyColumn over LazyListBuilder mode 1) is not in the build
-                // yet; the route exists so that its tab can be selected.
+                resources.ResourceLoader.loadPage(0, composer);
                 return u5.m_2.a;
         }
     }

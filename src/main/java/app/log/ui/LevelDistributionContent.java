@@ -68,7 +68,7 @@ public final class LevelDistributionContent implements h6.f_2 {
                     }
                     z1.g_2 setModifier = z1.h_2.c;
                     p0.b_2.u(setModifier, rowModifier, composer);
-                    UiHelpers.LevelBadge(String.valueOf(level.getCode()), AppTheme.levelColor(level, composer), null, false, composer, 0, 12);
+                    UiHelpers.LevelBadge(String.valueOf(level.getCode()), AppTheme.logLevelColor(level, composer), null, false, composer, 0, 12);
                     float spacing = 9;
                     x.c_2.b(androidx.compose.foundation.layout.c_2.k(spacing), composer);
                     String label = level.getLabel();
@@ -98,7 +98,7 @@ public final class LevelDistributionContent implements h6.f_2 {
                     // The fraction is count over maxCount, or over 1 when maxCount is null. For
                     // example, 3 of 12 gives 0.25.
                     Integer maxCount = (Integer) v5.m_2.v0((Iterable) ((Map) counts.getValue()).values());
-                    UiHelpers.ProgressBar((float) count / (maxCount != null ? maxCount.intValue() : 1), null, AppTheme.levelColor(level, composer), 5, composer, 3072, 2);
+                    UiHelpers.ProgressBar((float) count / (maxCount != null ? maxCount.intValue() : 1), null, AppTheme.logLevelColor(level, composer), 5, composer, 3072, 2);
                     composer.p(true);
                     x.c_2.b(androidx.compose.foundation.layout.c_2.k(spacing), composer);
                     String countText = String.valueOf(count);

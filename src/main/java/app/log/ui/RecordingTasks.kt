@@ -32,3 +32,11 @@ class LogStatsCollector(private val cache: CacheManager, private val files: p0.M
     override fun invoke(scope: Any?, completion: Any?): Any? =
         coroutines.callSuspend(completion) { (files as p0.y0_2).setValue(listRecordings(cache)) }
 }
+
+/** The recording tab's level distribution: the count per level of the buffered lines, recounted on each published batch. */
+class LevelCountTask(private val cache: CacheManager, private val counts: p0.y0_2, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        coroutines.callSuspend(completion) {
+            cache.logs.collect { counts.setValue(cache.buffer.snapshot().groupingBy { it.level }.eachCount()) }
+        }
+}
