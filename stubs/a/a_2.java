@@ -35,4 +35,27 @@ public abstract class a_2 {
     // shader that nothing here draws, so the effect chain is left as it is
     public static void U(app.effects.DrawScope scope, float refractionHeight, float refractionAmount, int mask) {
     }
+
+    // The project's page host of the update log (route "update_log", 更新日志): LogPanelContent kind 2 over the
+    // changelog that ChangelogLoader fetches while the page is shown; the built-in text stands when neither the
+    // server nor the cache has one.
+    public static void h(h6.a_2 onBack, p0.o_2 composer, int changed) {
+        composer.T(-1553420331);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        p0.y0_2[] states = new p0.y0_2[4];
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "v1.0.19\uff08versionCode 119\uff09"};
+        for (int i = 0; i < 4; i++) {
+            Object value = composer.H();
+            if (value == p0.k_2.a) {
+                value = p0.b_2.q(initial[i]);
+                composer.c0(value);
+            }
+            states[i] = (p0.y0_2) value;
+        }
+        composer.p(false);
+        p0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> app.update.ui.ChangelogLoader.load(context, (kotlinx.coroutines.CoroutineScope) scope, states[0], states[1], states[2], states[3]), u5.m_2.a, composer);
+        app.update.ui.UpdateScreens.drawContentScreen("\u66f4\u65b0\u65e5\u5fd7", onBack, null, x0.i.d(-1170426245, new app.log.ui.LogPanelContent(states[0], states[1], states[2], states[3], 2), composer), composer, 0, 4);
+        composer.r();
+    }
 }

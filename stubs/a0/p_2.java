@@ -39,4 +39,9 @@ public final class p_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Kotlin's outlined string template: prefix then value
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -38,4 +38,96 @@ public abstract class a_2 {
     public static b1.p_2 u(b1.p_2 modifier, float alpha) {
         return modifier;
     }
+
+    // The project's page host of the history list of single-app recordings (route "history"): the scoped index,
+    // newest first, in StatsComposable kind 0; the header's delete action asks to clear all (FlagSetter 10), the
+    // dialog confirms with StatsComposable kind 1 and cancels with ClearRecordsLambda 0.
+    public static void l(h6.a_2 onBack, h6.c_2 onOpen, p0.o_2 composer, int changed) {
+        composer.T(-1093284131);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        Object history = composer.H();
+        if (history == p0.k_2.a) {
+            java.util.List sorted;
+            synchronized (app.logfile.HistoryStore.scopedLock) {
+                sorted = v5.m_2.z0(app.logfile.HistoryStore.loadScopedIndex(context), new app.compare.ByTimestamp(4));
+            }
+            history = p0.b_2.q(sorted);
+            composer.c0(history);
+        }
+        Object confirm = composer.H();
+        if (confirm == p0.k_2.a) {
+            confirm = p0.b_2.q(Boolean.FALSE);
+            composer.c0(confirm);
+        }
+        composer.p(false);
+        p0.y0_2 historyState = (p0.y0_2) history;
+        p0.y0_2 confirmState = (p0.y0_2) confirm;
+        h6.e_2 actions = (c, flags) -> {
+            p0.o_2 composer2 = (p0.o_2) c;
+            // The clear action shows only while there are records, as the crash page's does.
+            if (!((java.util.List) historyState.getValue()).isEmpty()) {
+                b1.p_2 clickable = androidx.compose.foundation.a_2.e(r1.c_2.u(androidx.compose.foundation.layout.c_2.h(b1.m_2.a, 38), d0.e_2.a), false, null, new app.ui.FlagSetter(confirmState, 10), 7);
+                composer2.V();
+                composer2.f0();
+                p0.b_2.u(z1.h_2.e, x.n_2.d(b1.c_2.h, false), composer2);
+                p0.b_2.u(z1.h_2.c, clickable, composer2);
+                m0.d0_2.b(k0.b_2.n(), "\u6e05\u7a7a\u5168\u90e8\u5386\u53f2", androidx.compose.foundation.layout.c_2.h(b1.m_2.a, 19), ((m0.u_2) composer2.k(m0.w_2.a)).w, composer2, 432, 0);
+                composer2.p(true);
+            }
+            return u5.m_2.a;
+        };
+        app.update.ui.UpdateScreens.drawContentScreen("\u5386\u53f2\u8bb0\u5f55", onBack, actions, x0.i.d(-1407538563, new app.log.ui.StatsComposable(onOpen, context, historyState, 0), composer), composer, 0, 0);
+        if (((Boolean) confirmState.getValue()).booleanValue()) {
+            v5.y_2.d(new app.ui.FlagSetter(confirmState, 11), x0.i.d(1382151707, new app.log.ui.StatsComposable(context, historyState, confirmState), composer), null,
+                    new app.log.ui.ClearRecordsLambda(confirmState, 0), app.log.ui.LogLambdas.lambda3, new app.log.ui.ClearRecordsLambda(historyState, 1), null, composer, 0, 0);
+        }
+        composer.r();
+    }
+
+    // The project's page host of one history record (route "history/{id}"): its lines, read from its file by
+    // HistoryRecordLoader, in LogPanelContent kind 1; share and delete (then back) in the header, kind 0. An id no
+    // longer in the index shows SettingsPageContent 1.
+    public static void k(String id, h6.a_2 onBack, p0.o_2 composer, int changed) {
+        composer.T(1730913386);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        Object record = composer.H();
+        if (record == p0.k_2.a) {
+            app.logfile.ExportedLogFile found = null;
+            synchronized (app.logfile.HistoryStore.scopedLock) {
+                for (Object item : app.logfile.HistoryStore.loadScopedIndex(context)) {
+                    if (java.util.Objects.equals(((app.logfile.ExportedLogFile) item).id, id)) {
+                        found = (app.logfile.ExportedLogFile) item;
+                    }
+                }
+            }
+            record = p0.b_2.q(found);
+            composer.c0(record);
+        }
+        Object lines = composer.H();
+        if (lines == p0.k_2.a) {
+            lines = p0.b_2.q(java.util.Collections.emptyList());
+            composer.c0(lines);
+        }
+        Object loading = composer.H();
+        if (loading == p0.k_2.a) {
+            loading = p0.b_2.q(Boolean.TRUE);
+            composer.c0(loading);
+        }
+        composer.p(false);
+        app.logfile.ExportedLogFile file = (app.logfile.ExportedLogFile) ((p0.y0_2) record).getValue();
+        String title = "\u8bb0\u5f55\u8be6\u60c5";
+        if (file == null) {
+            app.update.ui.UpdateScreens.drawContentScreen(title, onBack, null, app.log.ui.LogLambdas.lambda4, composer, 0, 4);
+        } else {
+            java.io.File logFile = app.logfile.HistoryStore.scopedLogFile(context, file.id);
+            p0.b_2.e(new app.tasks.HistoryRecordLoader(logFile, (p0.y0_2) lines, (p0.y0_2) loading), logFile, composer);
+            z.s_2 listState = z.v_2.a(composer);
+            x0.c_2 actions = x0.i.d(-617340986, new app.log.ui.LogPanelContent(context, logFile, file, onBack, 0), composer);
+            x0.c_2 body = x0.i.d(954128717, new app.log.ui.LogPanelContent(listState, lines, file, loading, 1), composer);
+            app.update.ui.UpdateScreens.drawContentScreen(title, onBack, actions, body, composer, 0, 0);
+        }
+        composer.r();
+    }
 }

@@ -166,6 +166,11 @@ public final class ComposeUtils {
         return a + i + b + j;
     }
 
+    // Kotlin's outlined string template: prefix, count, suffix
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     // Data-class hashCode steps under readable names: (acc + hash) * multiplier.
     public static int hashCombine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

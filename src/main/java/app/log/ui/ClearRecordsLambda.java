@@ -34,7 +34,7 @@ public final class ClearRecordsLambda implements Function2 {
                     // The FlagSetter is built only on the pass where the slot still holds
                     // p0.k_2.a. Later passes reuse it, so it keeps the state it was first given.
                     if (remembered == p0.k_2.a) {
-                        remembered = new FlagSetter(this.state, 11);
+                        remembered = new FlagSetter((p0.y0_2) this.state, 11);
                         composer.c0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

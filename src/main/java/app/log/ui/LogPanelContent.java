@@ -178,7 +178,7 @@ public final class LogPanelContent implements h6.e_2 {
                     z.s_2 listState = (z.s_2) value1;
                     p0.y0_2 linesState = (p0.y0_2) value2;
                     ExportedLogFile logFile = (ExportedLogFile) value3;
-                    String fileName = logFile.name;
+                    String fileName = logFile.label;
                     p0.o2_2 loadingState = (p0.y0_2) value4;
                     x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.c_2.o, composer2, 0);
                     int compositeKey4 = composer2.P;
@@ -253,7 +253,7 @@ public final class LogPanelContent implements h6.e_2 {
                     m0.v1_2.b(fileName, null, ((m0.u_2) composer2.k(colorLocal)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55290);
                     // Derived from two file fields. For example, a lineCount of 120 gives "120",
                     // then the literal separator, then TimeFormatter's rendering of logFile.time.
-                    String subtitle = logFile.lineCount + " \u884c \u00b7 " + TimeFormatter.format(logFile.time);
+                    String subtitle = logFile.lineCount + " \u884c \u00b7 " + TimeFormatter.formatDateTime(logFile.startedAt);
                     k2.l0_2 subtitleStyle = ((m0.z1_2) composer2.k(typographyLocal)).o;
                     m0.v1_2.b(subtitle, null, ((m0.u_2) composer2.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer2, 0, 3072, 57338);
                     composer2.p(true);

@@ -13,7 +13,7 @@ import app.logfile.CollectionState;
 import app.logfile.PrivilegeLevel;
 import app.tabs.ActionHandler;
 import app.theme.AppTheme;
-import app.ui.insets.InsetUtils;
+import app.update.ui.UpdateScreens;
 import app.util.AppInfoCache;
 import app.util.TimeFormatter;
 
@@ -84,8 +84,8 @@ public final class StatsComposable implements h6.e_2 {
             String scopedPackage = ((CollectionState) state.getValue()).scopedPackage;
             // A null scoped package is shown as a dash.
             s.i0_2.k("专项包名", scopedPackage == null ? "—" : scopedPackage, null, true, 0L, composer, 3078, 20);
-            ThreadLocal formatHolder = TimeFormatter.formatHolder;
-            s.i0_2.k("运行时长", TimeFormatter.formatDuration(((CollectionState) state.getValue()).elapsedMillis()), null, false, 0L, composer, 6, 28);
+            ThreadLocal formatHolder = TimeFormatter.timeFormat;
+            s.i0_2.k("运行时长", TimeFormatter.formatDuration(((CollectionState) state.getValue()).getElapsedMillis()), null, false, 0L, composer, 6, 28);
             s.i0_2.k("累计入库", String.valueOf(((CollectionState) state.getValue()).totalCount), null, false, 0L, composer, 6, 28);
             s.i0_2.k("丢弃条数", String.valueOf(((CollectionState) state.getValue()).droppedCount), null, false, 0L, composer, 6, 28);
             String error = ((CollectionState) state.getValue()).error;
@@ -144,7 +144,7 @@ public final class StatsComposable implements h6.e_2 {
             // The export action is rebuilt only when context or cacheManager changes, or when
             // nothing has been remembered yet.
             if (changedValue || rememberedValue == empty) {
-                rememberedValue = new ExportBufferAction(context, cacheManager);
+                rememberedValue = new ServiceStopAction(context, cacheManager);
                 composer.c0(rememberedValue);
             }
             h6.a_2 function0 = (h6.a_2) rememberedValue;
@@ -206,7 +206,7 @@ public final class StatsComposable implements h6.e_2 {
             composer.S(1059186910);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             float f = 12;
-            float top = InsetUtils.computeTopInset(8, composer, 0);
+            float top = UpdateScreens.computeTopInset(8, composer, 0);
             // The padding is 12 at each side and 96 at the bottom. The top comes from the inset
             // helper with a base of 8.
             x.i0_2 contentPaddings = new x.i0_2(f, top, f, 96);
