@@ -35,7 +35,7 @@ public final class LogListScreenContent implements Function1 {
         z.g_2.a(lazyListScope, SettingsLambdas.lambda1);
         SettingsSectionContent settingsSectionContent = new SettingsSectionContent(1, this.content);
         z.g_2.a(lazyListScope, new x0.c_2(551139136, settingsSectionContent, true));
-        PermissionScreen permissionScreen = new PermissionScreen(this.state, this.scope, this.viewModel, this.filterState, 1);
+        PermissionScreen permissionScreen = new PermissionScreen((p0.y0_2) this.state, this.scope, this.viewModel, (p0.y0_2) this.filterState, 1);
         z.g_2.a(lazyListScope, new x0.c_2(744070337, permissionScreen, true));
         // NotificationSettingsPage is built three times with the same context and kinds 3, 5 and
         // 7, each for its own entry.
@@ -43,11 +43,11 @@ public final class LogListScreenContent implements Function1 {
         z.g_2.a(lazyListScope, new x0.c_2(937001538, notificationSettingsPage, true));
         NotificationSettingsPage notificationSettingsPage2 = new NotificationSettingsPage(this.context, 5);
         z.g_2.a(lazyListScope, new x0.c_2(1129932739, notificationSettingsPage2, true));
-        StorageCard storageCard = new StorageCard(1, this.selectedState, this.scope, this.viewModel);
+        StorageCard storageCard = new StorageCard(1, (p0.y0_2) this.selectedState, this.scope, this.viewModel);
         z.g_2.a(lazyListScope, new x0.c_2(1322863940, storageCard, true));
         z.g_2.a(lazyListScope, SettingsLambdas.lambda4);
         // dataState is only read as a State here. listState is passed as the MutableState.
-        RecordToggleContent recordToggleContent = new RecordToggleContent(this.listState, this.dataState, this.context, this.viewModel, 1);
+        RecordToggleContent recordToggleContent = new RecordToggleContent((p0.y0_2) this.listState, this.dataState, this.context, this.viewModel, 1);
         z.g_2.a(lazyListScope, new x0.c_2(1708726342, recordToggleContent, true));
         UpdateContentLambda updateContentLambda = new UpdateContentLambda(this.context, this.scope, (h6.c_2) this.content, 1);
         z.g_2.a(lazyListScope, new x0.c_2(1901657543, updateContentLambda, true));

@@ -49,7 +49,7 @@ public final class RecordToggleContent implements h6.f_2 {
                         composer.c0(onToggle);
                     }
                     composer.p(false);
-                    UiHelpers.ToggleSection(checked, (h6.a_2) onToggle, null, x0.i.d(-1558522533, new RecordCardContent(uiState, context, viewModel, 2), composer), composer, 24966);
+                    UiHelpers.ToggleSection(checked, (h6.a_2) onToggle, null, x0.i.d(-1558522533, new StatsComposable(uiState, context, viewModel, 2), composer), composer, 24966);
                     break;
                 }
             }

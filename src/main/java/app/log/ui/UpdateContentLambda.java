@@ -3,7 +3,7 @@ package app.log.ui;
 import android.content.Context;
 
 import app.ui.common.UiHelpers;
-import app.settings.SettingsActionLambda;
+import app.update.TaskRunnable;
 import app.theme.SpaceTokens;
 import app.update.ui.UpdateAnnouncements;
 
@@ -60,7 +60,7 @@ public final class UpdateContentLambda implements h6.f_2 {
                         // emptyMarker is what is read back before anything has been stored, so the
                         // first call always builds the action.
                         if (changed || value == emptyMarker) {
-                            value = new SettingsActionLambda(6, context1, model1);
+                            value = new TaskRunnable(6, context1, model1);
                             composer.c0(value);
                         }
                         h6.a_2 onClick = (h6.a_2) value;
