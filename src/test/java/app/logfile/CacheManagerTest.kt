@@ -120,6 +120,8 @@ class CacheManagerTest {
         Thread.sleep(300)
         log(77, 1000, "I", "Sys", "other app")
         log(4242, 10100, "I", "App", "app line 2")
+        // logcat reads main before system, so a last line in system lets "app line" out of the parser in any order
+        log(4242, 10100, "I", "App", "tail", "system")
         waitFor("app line") { cm.buffer.snapshot().any { it.message == "app line" } }
         Thread.sleep(200)
         cm.stopCollection()
