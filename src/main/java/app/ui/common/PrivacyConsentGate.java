@@ -24,6 +24,7 @@ public abstract class PrivacyConsentGate {
         composer.T(-1290715344);
         if (changedBits == 0 && composer.x()) {
             composer.N();
+            composer.r();
             return;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -39,5 +40,6 @@ public abstract class PrivacyConsentGate {
                     new ComposableInvoker(new NotificationAction(context, 8), 2),
                     UpdateDialogLambdas.AGREEMENT_HEADER, UpdateDialogLambdas.AGREEMENT_BODY, null, composer, 224304, 68);
         }
+        composer.r();
     }
 }
