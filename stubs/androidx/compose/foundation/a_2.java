@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation ClickableKt and BackgroundKt; e is clickable (a view that calls onClick), b/a background (not drawn).
+// Stand-in: Compose foundation ClickableKt and BackgroundKt; e is clickable (a view that calls onClick), b/a background (a solid color).
 package androidx.compose.foundation;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public final class a_2 {
         }
     }
 
-    // background(color, shape): not drawn
+    // background(color, shape) with a shape held under another name
     public static p_2 b(p_2 modifier, long color, Object shape) {
-        return modifier;
+        return modifier.c(new Background(color, null, shape));
     }
 
     // clickable$default: bit 0 of mask leaves enabled at true, bit 1 leaves the label unset

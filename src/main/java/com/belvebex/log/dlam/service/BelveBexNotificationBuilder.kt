@@ -11,6 +11,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.util.LogSettings
+import com.belvebex.log.dlam.MainActivity
 import com.belvebex.log.dlam.R
 
 /**
@@ -111,9 +112,9 @@ object BelveBexNotificationBuilder {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-    /** 点击通知回到启动页 MainActivity：按设置打开「记录」或「日志」页。 */
+    /** 点击通知回到 MainActivity：按设置打开「记录」或「日志」页。 */
     private fun openApp(context: Context): PendingIntent {
-        val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+        val intent = Intent(context, MainActivity::class.java)
             .putExtra("com.belvebex.log.dlam.extra.OPEN_TAB", if (LogSettings.INSTANCE.notifIslandClickToRecord) "record" else "log")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
