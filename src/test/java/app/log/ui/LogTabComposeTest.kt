@@ -1,0 +1,145 @@
+package app.log.ui
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import app.logfile.CacheManager
+import app.util.UserFilter
+import com.belvebex.log.dlam.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The log tab (LogScreen) from MainActivity's start, over lines that the device shell stand-in's logcat prints. */
+@RunWith(RobolectricTestRunner::class)
+class LogTabComposeTest {
+    private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
+    private lateinit var activity: Activity
+
+    @After fun tearDown() { CacheManager.getInstance(activity).run { stopCollection(); clearBuffer() }; device.deleteRecursively() }
+
+    private fun settle(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (what()) return
+            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
+            Thread.sleep(30)
+        }
+    }
+
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!, into: MutableList<View> = ArrayList()): List<View> {
+        into.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
+        return into
+    }
+
+    private fun texts() = views().filter { it is TextView && it !is CompoundButton && it !is EditText }.map { (it as TextView).text.toString() }
+    private fun buttons(label: String) = views().filter { it.isClickable && (it.contentDescription?.split(" ")?.first() == label || (it as? TextView)?.text == label) }
+    private fun click(label: String, last: Boolean = false) { buttons(label).let { if (last) it.last() else it.first() }.performClick(); settle { true } }
+    private fun search(q: String) = (views().first { it is EditText } as EditText).setText(q)
+    private fun clip() = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+    private fun chooser(): Intent { var i: Intent? = null; settle { i = shadowOf(activity.application).nextStartedActivity; i?.action == Intent.ACTION_CHOOSER }; return i!! }
+
+    private fun shown() = texts().first { it.startsWith("显示 ") }.split(" ")[1].toInt()
+
+    // Starts the app, taps 开始采集 and prints the lines. The parser holds each line until the next and the consumer
+    // publishes a batch only 120 ms after the last, so a Verbose line "last" follows until every line is listed.
+    private fun collect(vararg lines: String, listed: () -> Boolean = { texts().containsAll(lines.map { it.split("\t")[2].substringBefore("\\n") }) }) {
+        device.deleteRecursively(); device.mkdirs()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { true }
+        buttons("同意并继续").firstOrNull()?.performClick() // the consent is kept for the whole run
+        settle { "还没有日志" in texts() }
+        click("开始采集")
+        Thread.sleep(150)
+        val main = File(device, "main")
+        fun write(l: String) = main.appendText("${System.currentTimeMillis()}\t${android.os.Process.myPid()}\t7\t1000\t$l\n")
+        lines.forEach(::write)
+        settle { write("V\tEnd\tlast"); Thread.sleep(120); shadowOf(Looper.getMainLooper()).idle(); listed() }
+    }
+
+    @Test fun collectedLinesAreListedWithCountsAndStopEndsCollection() {
+        collect("I\tAlpha\thello world", "E\tBeta\tbad thing happened")
+        val t = texts()
+        assertTrue(t.containsAll(listOf("Alpha", "hello world", "Beta", "E", "Info 1", "Error 1", "Fatal 0")))
+        assertTrue(t.any { it.startsWith("采集中 · ") && it.endsWith("普通模式（仅自身日志）") })
+        click("停止采集")
+        settle { "已停止 · 普通模式（仅自身日志）" in texts() }
+        assertFalse(CacheManager.getInstance(activity).state.value.isRunning)
+    }
+
+    @Test fun searchLevelChipsAndFilterPanelNarrowTheList() {
+        collect("I\tAlpha\thello world", "E\tBeta\tbad thing happened", "F\tlibc\tFatal signal 11")
+        search("BETA")
+        settle { shown() == 1 }
+        assertFalse("hello world" in texts())
+        search("zzz")
+        settle { "没有匹配的日志" in texts() }
+        click("清空")
+        settle { "hello world" in texts() }
+        click("Error") // Error and above
+        settle { shown() == 2 && "hello world" !in texts() }
+        click("全部")
+        settle { "hello world" in texts() }
+        click("筛选")
+        click("关闭") // 只看崩溃与异常
+        settle { shown() == 1 && "Fatal signal 11" in texts() }
+        click("重置全部")
+        settle { "hello world" in texts() && "筛选条件" !in texts() }
+    }
+
+    @Test fun actionBarAndRowActions() {
+        collect("I\tAlpha\tfirst\\nsecond", "W\tBeta\tcareful")
+        assertTrue("first" in texts())
+        click("紧凑")
+        settle { "first\nsecond" in texts() && buttons("宽松").isNotEmpty() }
+        click("导出")
+        val send = chooser().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+        assertTrue(shared.contains("careful"))
+        click("分享")
+        chooser()
+        click("复制")
+        settle { clip()?.contains("careful") == true }
+        click("跟随")
+        settle { views().any { it.contentDescription == "回到最新" } }
+        views().first { it.isClickable && it.contentDescription?.endsWith("Beta careful") == true }.performClick()
+        settle { "分享这条" in texts() }
+        click("复制", last = true)
+        settle { clip()?.contains("careful") == true && clip()?.contains("first") == false }
+        click("分享这条")
+        chooser()
+        click("清空", last = true)
+        settle { "还没有日志" in texts() && "显示 0 / 0" in texts() }
+        click("分享")
+        settle { ShadowToast.getTextOfLatestToast() == "没有可分享的日志" }
+    }
+
+    @Test fun savedFilterRulesMustAllMatch() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("belvebex_prefs", Context.MODE_PRIVATE).edit().putString("filters_json",
+            k0.a_2.m(listOf<Any>(UserFilter(1, "errors", setOf("ERROR"), "", "", ""), UserFilter(2, "bad", emptySet<String>(), "", "", "bad")))).commit()
+        collect("E\tBeta\tbad thing happened", "E\tGamma\tother error", "I\tAlpha\tbad but info") { texts().containsAll(listOf("Error 2", "Info 1")) }
+        val t = texts()
+        assertTrue("bad thing happened" in t)
+        assertFalse("other error" in t || "bad but info" in t)
+        assertEquals(1, shown())
+    }
+}
