@@ -69,6 +69,7 @@ public class b2 extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.handler.removeCallbacksAndMessages(null);
+        this.pending = true; // as a ComposeView disposes its composition: no recomposition once detached
     }
 
     private View view(f0_2 node) {

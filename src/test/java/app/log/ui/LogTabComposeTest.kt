@@ -11,18 +11,19 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import app.logfile.CacheManager
+import app.util.LogSettings
 import app.util.UserFilter
 import com.belvebex.log.dlam.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -31,9 +32,19 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LogTabComposeTest {
     private val device = File(System.getenv("BELVEBEX_DEVICE") ?: "target/device")
-    private lateinit var activity: Activity
+    private lateinit var started: ActivityController<MainActivity>
+    private val activity: Activity get() = started.get()
 
-    @After fun tearDown() { CacheManager.getInstance(activity).run { stopCollection(); clearBuffer() }; device.deleteRecursively() }
+    @After fun tearDown() {
+        CacheManager.getInstance(activity).run { stopCollection(); clearBuffer() }
+        started.pause().stop().destroy() // its composition would hand CacheManager this test's context again
+        LogSettings.filtersJson.setValue(LogSettings.settingProperties[43], "[]")
+        device.deleteRecursively()
+        clearFileProviderRoots()
+    }
+
+    // FileProvider caches its roots per authority, but each test gets a new files dir
+    private fun clearFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun settle(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -63,8 +74,8 @@ class LogTabComposeTest {
     // Starts the app, taps 开始采集 and prints the lines. The parser holds each line until the next and the consumer
     // publishes a batch only 120 ms after the last, so a Verbose line "last" follows until every line is listed.
     private fun collect(vararg lines: String, listed: () -> Boolean = { texts().containsAll(lines.map { it.split("\t")[2].substringBefore("\\n") }) }) {
-        device.deleteRecursively(); device.mkdirs()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        device.deleteRecursively(); device.mkdirs(); clearFileProviderRoots()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { true }
         buttons("同意并继续").firstOrNull()?.performClick() // the consent is kept for the whole run
         settle { "还没有日志" in texts() }
@@ -134,12 +145,13 @@ class LogTabComposeTest {
     }
 
     @Test fun savedFilterRulesMustAllMatch() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("belvebex_prefs", Context.MODE_PRIVATE).edit().putString("filters_json",
-            k0.a_2.m(listOf<Any>(UserFilter(1, "errors", setOf("ERROR"), "", "", ""), UserFilter(2, "bad", emptySet<String>(), "", "", "bad")))).commit()
-        collect("E\tBeta\tbad thing happened", "E\tGamma\tother error", "I\tAlpha\tbad but info") { texts().containsAll(listOf("Error 2", "Info 1")) }
-        val t = texts()
-        assertTrue("bad thing happened" in t)
-        assertFalse("other error" in t || "bad but info" in t)
-        assertEquals(1, shown())
+        collect("E\tBeta\tbad thing happened", "E\tGamma\tother error", "I\tAlpha\tbad but info")
+        click("过滤器") // the filters page stores its rules; back on the log tab they are read again
+        LogSettings.filtersJson.setValue(LogSettings.settingProperties[43],
+            k0.a_2.m(listOf<Any>(UserFilter(1, "errors", setOf("ERROR"), "", "", ""), UserFilter(2, "bad", emptySet<String>(), "", "", "bad"))))
+        click("返回")
+        settle { shown() == 1 }
+        assertTrue("bad thing happened" in texts())
+        assertFalse("other error" in texts() || "bad but info" in texts())
     }
 }
