@@ -60,13 +60,15 @@ public final class c_2 {
     }
 
     // Q: androidx.activity.compose rememberLauncherForActivityResult(contract, onResult): a launcher kept in the
-    // composition, registered under its own key in the activity's ActivityResultRegistry and launching through it
+    // composition, registered under its own key in the activity's ActivityResultRegistry with onResult as the key's
+    // callback, and launching through it
     public static c.h_2 Q(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, p0.o_2 composer) {
         Object remembered = composer.H();
         if (remembered == p0.k_2.a) {
             app.back.o_2 activity = (app.back.o_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             String key = "compose_launcher#" + activity.k.getAndIncrement();
             activity.l.c(key);
+            activity.l.e_3.put(key, new app.result.CallbackEntry(new app.tasks.e3_2(onResult), (f.a_2) contract));
             c.h_2 launcher = new c.h_2();
             launcher.impl = new app.result.ActivityResultLauncherImpl(activity.l, key, contract, 0);
             remembered = launcher;

@@ -25,6 +25,16 @@ public final class NavigationAction implements h6.c_2 {
                 navOptions.singleTop = true;
                 navOptions.restoreState = true;
                 return u5.m_2.a;
+            case 27:
+                // the interface card's switches: compact rows, follow newest, Monet
+                app.util.LogSettings.compact.setBooleanPref(app.util.LogSettings.settingProperties[0], ((Boolean) obj).booleanValue());
+                return u5.m_2.a;
+            case 28:
+                app.util.LogSettings.autoScroll.setBooleanPref(app.util.LogSettings.settingProperties[1], ((Boolean) obj).booleanValue());
+                return u5.m_2.a;
+            case 29:
+                app.util.LogSettings.monet.setBooleanPref(app.util.LogSettings.settingProperties[18], ((Boolean) obj).booleanValue());
+                return u5.m_2.a;
             default:
                 throw new IllegalStateException("NavigationAction kind " + this.kind);
         }

@@ -11,6 +11,17 @@ public final class e3_2 {
         this.kind = kind;
     }
 
+    // a composable's result launcher hands its onResult in (rememberLauncherForActivityResult)
+    public kotlin.jvm.functions.Function1 onResult;
+
+    public e3_2(kotlin.jvm.functions.Function1 onResult) {
+        this.kind = 0;
+        this.onResult = onResult;
+    }
+
     public final void a(Object result) {
+        if (this.onResult != null) {
+            this.onResult.invoke(result);
+        }
     }
 }

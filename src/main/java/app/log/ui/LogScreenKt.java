@@ -898,7 +898,7 @@ public abstract class LogScreenKt {
             composer.S(5004770);
             Object toggleCompactValue = composer.H();
             if (toggleCompactValue == empty) {
-                toggleCompactValue = new f5.r_2(compactState, 5);
+                toggleCompactValue = new app.ui.FlagSetter(compactState, 5);
                 composer.c0(toggleCompactValue);
             }
             h6.a_2 onToggleCompact = (h6.a_2) toggleCompactValue;
@@ -907,7 +907,7 @@ public abstract class LogScreenKt {
             composer.S(5004770);
             Object toggleFollowValue = composer.H();
             if (toggleFollowValue == empty) {
-                toggleFollowValue = new f5.r_2(followState, 6);
+                toggleFollowValue = new app.ui.FlagSetter(followState, 6);
                 composer.c0(toggleFollowValue);
             }
             h6.a_2 onToggleFollow = (h6.a_2) toggleFollowValue;
