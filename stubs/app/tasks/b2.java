@@ -30,6 +30,8 @@ public class b2 extends FrameLayout {
     private final p0.o_2 composer = new p0.o_2(this::invalidateComposition);
     private kotlin.jvm.functions.Function2 content;
     private boolean pending;
+    // detached from its window: the composition is disposed, as ComposeView does, and set up again on attach
+    private boolean detached;
 
     public b2(Context context) {
         super(context);
@@ -44,7 +46,7 @@ public class b2 extends FrameLayout {
     }
 
     private void invalidateComposition() {
-        if (!this.pending) {
+        if (!this.pending && !this.detached) {
             this.pending = true;
             this.handler.post(this::recompose);
         }
@@ -66,9 +68,20 @@ public class b2 extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.detached) {
+            this.detached = false;
+            recompose();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.handler.removeCallbacksAndMessages(null);
+        this.detached = true;
+        this.composer.dispose();
     }
 
     private View view(f0_2 node) {
