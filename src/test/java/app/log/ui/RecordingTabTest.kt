@@ -76,7 +76,7 @@ class RecordingTabTest {
     /** The parser holds the last line until the next starts, and a batch is published 120 ms after the last one. */
     private fun tail() { Thread.sleep(200); log("D", "tail") }
 
-    /** Records one session holding these lines (level letter, message); stops it and waits for its file row. */
+    /** Records one session holding these lines (level letter, message); then stops it. */
     private fun record(vararg lines: Pair<String, String>) {
         click("开始录制")
         settle { "录制进行中" in texts() }
@@ -115,18 +115,22 @@ class RecordingTabTest {
         settle { texts().let { t -> listOf("本次采集", "崩溃/异常", "Info", "Error", "Fatal").map { after(t, it) } == listOf("3", "2", "1", "1", "1") } }
         val t = texts()
         assertTrue("缓冲占用 0% · 3 / 50000 条" in t && "写入中" in t)
-        assertFalse(t.toString(), "暂无数据，开始采集后这里会显示实时分布" in t)
+        assertFalse("暂无数据，开始采集后这里会显示实时分布" in t)
+        // lines that come while paused are collected but not written
         click("暂停录制")
-        settle { "录制已暂停" in texts() }
-        assertTrue("已暂停" in texts())
+        settle { "录制已暂停" in texts() && "已暂停" in texts() }
+        log("I", "quiet"); tail()
+        settle { CacheManager.getInstance(activity).buffer.snapshot().any { it.message == "quiet" } }
         click("继续录制")
         settle { "录制进行中" in texts() }
+        log("I", "again"); tail()
+        settle { CacheManager.getInstance(activity).buffer.snapshot().any { it.message == "again" } }
         click("停止")
         settle { "未开始录制" in texts() }
         assertEquals(LogRecordService.ACTION_STOP_RECORD, shadowOf(activity.application).nextStartedService.action)
         val file = sessionFiles().single()
         settle { file.name in texts() }
-        assertTrue(file.readText().contains("hello"))
+        assertEquals(listOf(true, false, true), listOf("hello", "quiet", "again").map { it in file.readText() })
         assertFalse("还没有录制文件" in texts())
     }
 
