@@ -69,6 +69,8 @@ public class b2 extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.handler.removeCallbacksAndMessages(null);
+        // as ComposeView's default strategy, the composition ends with the window: later state writes redraw nothing
+        this.content = null;
     }
 
     private View view(f0_2 node) {

@@ -6,7 +6,7 @@ import app.update.u_2;
  * Navigation with a string from a screen. Kind 1 opens a history record by its id, kind 2 opens the
  * route that a settings entry names.
  */
-public final class ScreenCallback implements h6.c_2 {
+public final class ScreenCallback implements h6.Function1 {
     public final u_2 navigation;
     public final int kind;
 

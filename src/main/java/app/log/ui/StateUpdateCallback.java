@@ -9,7 +9,7 @@ import com.belvebex.log.dlam.data.model.LogFilter;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
