@@ -5,7 +5,7 @@ import f4.NavOptions;
 /**
  * Lambdas of the navigation host sharing one class; kind selects the body. Kinds 16 and 24 are the
  * options of a tab switch: pop back to the start destination saving its state, single top, and
- * restore the target tab's state.
+ * restore the target tab's state. Kind 26 keys an installed app by its package.
  */
 public final class NavigationAction implements h6.c_2 {
     public final int kind;
@@ -25,6 +25,9 @@ public final class NavigationAction implements h6.c_2 {
                 navOptions.singleTop = true;
                 navOptions.restoreState = true;
                 return u5.m_2.a;
+            case 26:
+                // the apps list's key: the package name
+                return ((com.belvebex.log.dlam.data.model.InstalledApp) obj).getPackageName();
             default:
                 throw new IllegalStateException("NavigationAction kind " + this.kind);
         }

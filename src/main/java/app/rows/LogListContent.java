@@ -2,11 +2,7 @@ package app.rows;
 
 import java.util.List;
 
-import app.log.ui.CaptureScreenKt;
-
-import com.belvebex.log.dlam.data.model.LogEntry;
-
-/** Kind 4: the single-app log list's content, one CaptureScreenKt.LogEntryRow per entry. */
+/** Kind 4: the single-app log list's content, one row per entry drawn by app.log.ui.LogListContent of the same kind. */
 public final class LogListContent implements h6.c_2 {
     public final int kind;
     public final List entries;
@@ -18,10 +14,7 @@ public final class LogListContent implements h6.c_2 {
 
     @Override
     public final Object c(Object scope) {
-        ((z.g_2) scope).b(this.entries.size(), null, null, (itemScope, index, composer, flags) -> {
-            CaptureScreenKt.LogEntryRow((LogEntry) this.entries.get((Integer) index), (p0.o_2) composer, 0);
-            return u5.m_2.a;
-        });
+        ((z.g_2) scope).b(this.entries.size(), null, null, new x0.c_2(-632812321, new app.log.ui.LogListContent(this.kind, this.entries), true));
         return u5.m_2.a;
     }
 }

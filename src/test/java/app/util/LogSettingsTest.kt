@@ -33,6 +33,7 @@ class LogSettingsTest {
         // A value left by an earlier run, then the store handed over as BelveBexApp.onCreate does.
         prefs.edit().putString("backend", "root").putInt("font_size", 17).commit()
         LogSettings.preferences = prefs
+        LogSettings.fontSize.state.value = null // as in a fresh process: an earlier test's screen read and cached it
         val cm = CacheManager.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(PrivilegeLevel.ROOT, cm.detectPrivilege())
         assertEquals(17, LogSettings.getFontSize2())

@@ -17,7 +17,7 @@ import app.logfile.CacheManager;
 import app.logfile.CollectionMode;
 import app.logfile.CollectionState;
 import app.util.AppInfoCache;
-import app.lists.AppListContent;
+import app.highlight.HighlightLambda;
 import app.rows.LogListContent;
 import app.style.Decorations;
 import app.tasks.AppListLoader;
@@ -447,7 +447,7 @@ public abstract class CaptureScreenKt {
                 boolean stateChanged = composer.g(collectionState);
                 Object contentSlot = composer.H();
                 if (stateChanged || contentSlot == emptySlot) {
-                    contentSlot = new AppListContent(apps, selectedApp, collectionState, 2);
+                    contentSlot = new HighlightLambda(apps, selectedApp, collectionState, 2);
                     composer.c0(contentSlot);
                 }
                 h6.c_2 listContent = (h6.c_2) contentSlot;
