@@ -218,7 +218,8 @@ public final class LogSettings {
         updateMirror = new ValueHolder("update_mirror", "gitee");
         // The default is the text of an empty JSON array.
         filtersJson = new ValueHolder("filters_json", "[]");
-        statsEndpoint = new ValueHolder("stats_endpoint", "");
+        // the system property belvebex.stats.endpoint gives the setting a default (tests point it at this machine)
+        statsEndpoint = new ValueHolder("stats_endpoint", System.getProperty("belvebex.stats.endpoint", ""));
         privacyConsent = new PredictiveBackController("privacy_consent", false);
         // Assigned last, after every holder above has been built.
         startTime = System.currentTimeMillis();

@@ -27,7 +27,6 @@ class ChangelogLoaderTest {
     }
 
     @After fun stop() {
-        System.clearProperty("belvebex.update.base")
         server.close()
     }
 

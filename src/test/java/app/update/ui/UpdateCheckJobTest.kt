@@ -41,7 +41,6 @@ class UpdateCheckJobTest {
     }
 
     @After fun stop() {
-        System.clearProperty("belvebex.update.base")
         server.close()
     }
 

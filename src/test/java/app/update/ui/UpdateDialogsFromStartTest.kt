@@ -43,7 +43,6 @@ class UpdateDialogsFromStartTest {
     }
 
     @After fun stop() {
-        System.clearProperty("belvebex.update.base")
         server.close()
     }
 

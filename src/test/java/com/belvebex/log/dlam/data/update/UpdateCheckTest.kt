@@ -35,7 +35,6 @@ class UpdateCheckTest {
     }
 
     @After fun stop() {
-        System.clearProperty("belvebex.update.base")
         server.close()
     }
 
