@@ -5,7 +5,7 @@ import app.core.w0_2;
 
 import app.log.ui.ListItemAccessor;
 import app.log.ui.SettingsLambdaDispatcher;
-import app.log.ui.ItemContent;
+import app.typeface.ItemContent;
 import app.util.LogSettings;
 import app.util.UserFilter;
 

@@ -4,7 +4,7 @@ package app.log.ui;
  * Both kinds do the same thing: they pass argument to callback and return the unit value, so kind
  * has no effect on the result.
  */
-public final class CallbackAction implements h6.a_2 {
+public final class CallbackAction implements h6.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final CrashGroup argument;

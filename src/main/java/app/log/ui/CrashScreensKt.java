@@ -131,8 +131,8 @@ public abstract class CrashScreensKt {
             Object mergedValue = composer.H();
             if (mergedChanged || mergedValue == empty) {
                 // Only the first entry with a given key is kept, in the order of combined; a
-                // repeated key makes the add return false. Example: package "com.x", timestamp 42
-                // and message head "boom" give the key "com.x|42|boom".
+                // repeated key makes the add return false. Example: pid 7, timestamp 42 and
+                // message head "boom" give the key "7|42|boom".
                 AbstractCollection seenKeys = new LinkedHashSet<>();
                 int storedSize = ((List) storedEntries.getValue()).size();
                 int mergedCapacity = liveEntries.size() + storedSize;
@@ -144,11 +144,9 @@ public abstract class CrashScreensKt {
                     Object item = combined.get(position);
                     position++;
                     LogEntry entry = (LogEntry) item;
-                    Object source = entry.getPackageName();
-                    // An entry without a package name uses its pid as the source part of the key.
-                    if (source == null) {
-                        source = entry.getPid();
-                    }
+                    // Archived crashes are read back without their package, so the pid is the
+                    // source part of the key for both copies of a crash.
+                    Object source = entry.getPid();
                     long timestamp = entry.getTimestamp();
                     String messageHead = q6.h_2.b0(80, entry.getMessage());
                     // entries count as duplicates when source, time and message start match

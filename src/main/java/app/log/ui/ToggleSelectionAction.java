@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.belvebex.log.dlam.data.model.LogEntry;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 
 /**
  * Both kinds behave the same. Acting on the selected entry clears the selection to null, and
