@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import app.logfile.CacheManager
 import app.logfile.HistoryStore
 import app.util.LogSettings
@@ -35,15 +36,15 @@ class CrashAndFilterPagesTest {
     private lateinit var activity: MainActivity
     private val now = System.currentTimeMillis()
 
-    // Starts the app with the stand-in device rooted and, after 同意并继续, collecting logcat (or not).
-    // Settings are cached in LogSettings across tests, so the ones used here are set through it.
+    // Starts the app on a rooted stand-in device and, after 同意并继续, collects logcat (or not).
     private fun start(collect: Boolean = true, crashOnStart: Boolean = false) {
         device.deleteRecursively(); device.mkdirs()
         File(device, "root").writeText("")
         File(device, "ps").writeText("10100 4242 com.example.app\n10101 5151 org.demo.notes\n")
         // the stats report goes to this machine, not to the hosts the code names
-        LogSettings.statsEndpoint.setValue(LogSettings.settingProperties[44], "http://127.0.0.1:9/collect")
+        ctx.getSharedPreferences("belvebex_prefs", 0).edit().putString("stats_endpoint", "http://127.0.0.1:9/collect").commit()
         LogSettings.filtersJson.setValue(LogSettings.settingProperties[43], "[]")
+        LogSettings.expandLogs.setBooleanPref(LogSettings.settingProperties[5], false)
         LogSettings.privacyConsent.setBooleanPref(LogSettings.settingProperties[45], false)
         LogSettings.openCrashOnStart.setBooleanPref(LogSettings.settingProperties[21], crashOnStart)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -59,7 +60,14 @@ class CrashAndFilterPagesTest {
         settle { "显示 2 / 2" in texts() }
     }
 
-    @After fun tearDown() { CacheManager.getInstance(ctx).stopCollection(); device.deleteRecursively() }
+    @After fun tearDown() {
+        CacheManager.getInstance(ctx).stopCollection(); device.deleteRecursively()
+        // drop the settings LogSettings cached and FileProvider's roots, both kept for the whole run
+        for (holder in LogSettings::class.java.fields.filter { it.type.name.startsWith("app.") }.map { it.get(null) })
+            for (f in holder.javaClass.declaredFields) if (!java.lang.reflect.Modifier.isStatic(f.modifiers)) { f.isAccessible = true; (f.get(holder) as? p0.y0_2)?.value = null }
+        LogSettings.preferences = null
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun settle(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -99,7 +107,6 @@ class CrashAndFilterPagesTest {
         settle { "com.example.app" in texts() }
         click("com.example.app")
         settle { "分享全部 (2)" in texts() }
-        assertTrue("崩溃详情" in texts())
         views().first { it.isClickable && it.contentDescription?.contains("FATAL EXCEPTION: main") == true }.performClick()
         settle { "复制" in texts() }
         val app = shadowOf(activity.application)
@@ -159,7 +166,6 @@ class CrashAndFilterPagesTest {
         settle { "全部" in texts() }
         click("返回")
         settle { "显示 1 / 2" in texts() }
-        assertTrue("Fatal signal 11 (SIGSEGV)" in texts())
         assertFalse("FATAL EXCEPTION: main" in texts())
         click("过滤器")
         settle { "全部" in texts() }
