@@ -41,8 +41,6 @@ class CrashAndFilterPagesTest {
         device.deleteRecursively(); device.mkdirs()
         File(device, "root").writeText("")
         File(device, "ps").writeText("10100 4242 com.example.app\n10101 5151 org.demo.notes\n")
-        // the stats report goes to this machine, not to the hosts the code names
-        ctx.getSharedPreferences("belvebex_prefs", 0).edit().putString("stats_endpoint", "http://127.0.0.1:9/collect").commit()
         LogSettings.filtersJson.setValue(LogSettings.settingProperties[43], "[]")
         LogSettings.expandLogs.setBooleanPref(LogSettings.settingProperties[5], false)
         LogSettings.privacyConsent.setBooleanPref(LogSettings.settingProperties[45], false)
