@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logcat.LogcatParser
@@ -66,6 +69,9 @@ class CacheManager private constructor() {
     @JvmField var config: CapabilityReport? = defaultConfig()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // the running generation's reader thread and consumer loop, which a stop lets finish
+    private var readerThread: Thread? = null
+    private var loopJob: Job? = null
     // pid → crash entries still being gathered, and when each group last grew.
     private val crashGroups = HashMap<Int, ArrayList<LogEntry>>()
     private val crashSeen = HashMap<Int, Long>()
@@ -142,20 +148,25 @@ class CacheManager private constructor() {
         activeReader = reader
         val holder = Ref.ObjectRef<Any?>()
         holder.element = reader
-        Thread(LogcatReader(gen, this, holder, Ref.IntRef(), filter.toString(), false, clear), "logcat-reader-$gen").start()
+        readerThread = Thread(LogcatReader(gen, this, holder, Ref.IntRef(), filter.toString(), false, clear), "logcat-reader-$gen").also { it.start() }
         val loop = LogFlushLoop(this)
-        scope.launch { loop(this) }
+        loopJob = scope.launch { loop(this) }
         return true
     }
 
-    /** 停止采集：读取线程随 generation 变化退出，关闭 logcat 进程与会话文件。 */
+    /**
+     * 停止采集：读取线程随 generation 变化退出，关闭 logcat 进程与会话文件。The reader's last held-back entry and
+     * the batches still queued are written before the session file closes.
+     */
     fun stopCollection() {
         generation++
-        val s = state.value
-        state.value = s.copy(isRunning = false, recording = RecordingState.IDLE, writtenBytes = writer?.totalBytes ?: s.writtenBytes)
         activeReader?.let { runCatching { it.close() } }
         activeReader = null
+        readerThread?.takeIf { it != Thread.currentThread() }?.join(1000)
         logChannel.close()
+        loopJob?.let { job -> runBlocking { withTimeoutOrNull(1000) { job.join() } } }
+        val s = state.value
+        state.value = s.copy(isRunning = false, recording = RecordingState.IDLE, writtenBytes = writer?.totalBytes ?: s.writtenBytes)
         closeWriter()
     }
 

@@ -114,7 +114,7 @@ class CaptureScreenComposeTest {
         Thread.sleep(150)
         log(4242, 10100, "example says hi")
         log(77, 10101, "not this app")
-        // the parser holds the last line until the next one starts
+        // the parser holds the last line until the next one starts; the stop still archives it
         log(4242, 10100, "second line")
         val cm = CacheManager.getInstance(app)
         settle { "example says hi" in texts() }
@@ -129,7 +129,7 @@ class CaptureScreenComposeTest {
         click("历史记录")
         settle { "Example" in texts() }
         click("Example")
-        settle { texts().any { "example says hi" in it } }
+        settle { texts().any { "example says hi" in it } && texts().any { "second line" in it } }
         assertFalse(texts().any { "not this app" in it })
         // the detail's share and delete icons carry no description: the header's first two unlabelled buttons
         val (share, delete) = views().filter { it.isClickable && it.contentDescription.isNullOrEmpty() }
