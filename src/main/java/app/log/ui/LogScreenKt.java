@@ -793,7 +793,7 @@ public abstract class LogScreenKt {
             composer.S(5004770);
             Object togglePanelValue = composer.H();
             if (togglePanelValue == empty) {
-                togglePanelValue = new f5.r_2(showFilterPanelState, 8);
+                togglePanelValue = new app.ui.FlagSetter(showFilterPanelState, 8);
                 composer.c0(togglePanelValue);
             }
             h6.a_2 onToggleFilterPanel = (h6.a_2) togglePanelValue;
@@ -819,7 +819,7 @@ public abstract class LogScreenKt {
                 h6.c_2 onPanelFilterChange = (h6.c_2) panelFilterChangeValue;
                 Object dismissValue = a0.p_2.f(5004770, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new f5.r_2(showFilterPanelState, 4);
+                    dismissValue = new app.ui.FlagSetter(showFilterPanelState, 4);
                     composer.c0(dismissValue);
                 }
                 h6.a_2 onDismissPanel = (h6.a_2) dismissValue;
@@ -982,7 +982,7 @@ public abstract class LogScreenKt {
                 composer.S(5004770);
                 Object resumeFollowValue = composer.H();
                 if (resumeFollowValue == empty) {
-                    resumeFollowValue = new f5.r_2(followState, 7);
+                    resumeFollowValue = new app.ui.FlagSetter(followState, 7);
                     composer.c0(resumeFollowValue);
                 }
                 h6.a_2 onResumeFollow = (h6.a_2) resumeFollowValue;
