@@ -20,6 +20,7 @@ import app.update.ui.UpdateAnnouncements
 import app.util.LogSettings
 import c4.d_2
 import app.update.h_2
+import app.compose2.NavSideEffectHandler
 import app.compose2.t_2
 import p0.y0_2
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +78,7 @@ class TaskRunnable(
             5 -> {
                 val context = target as Context
                 val file = argument as File
-                LogShare.shareFileDefault(context, file) { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+                LogShare.shareFileDefault(context, file, NavSideEffectHandler(context, 4))
             }
             6 -> {
                 val context = target as Context
