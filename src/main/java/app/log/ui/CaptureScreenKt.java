@@ -12,7 +12,7 @@ package app.log.ui;
 import app.ui.FlagSetter;
 import app.ui.ScopedHistoryAction;
 import app.callbacks.ManagerRestartCallback;
-import app.callbacks.RestartCallback;
+import app.compose2.NavStateDispatcher;
 import app.logfile.CacheManager;
 import app.logfile.CollectionMode;
 import app.logfile.CollectionState;
@@ -53,7 +53,7 @@ public abstract class CaptureScreenKt {
     /**
      * The body is built when changed is nonzero or composer.x() returns false; otherwise only
      * composer.N() runs. The changed value is the only input, and it is passed unchanged into the
-     * RestartCallback at the end.
+     * NavStateDispatcher at the end.
      */
     public static final void CaptureScreen(int changed, p0.o_2 composer) {
         i1.i0_2 rectangleShape = i1.o_2.a;
@@ -358,10 +358,10 @@ public abstract class CaptureScreenKt {
             h6.c_2 onQueryChange = (h6.c_2) queryHandlerSlot;
             composer.p(false);
             // The field shows the current query text and is wired to onQueryChange.
-            // SearchFieldDecoration is built around the same query holder, so the field and its
+            // SearchFieldContent (mode 0) is built around the same query holder, so the field and its
             // decoration read one value.
             e0.l_2.a(queryText, onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush,
-                    x0.i.d(-668094234, new SearchFieldDecoration(query, 0), composer), composer, 100663344, 196608, 16088);
+                    x0.i.d(-668094234, new SearchFieldContent(query, 0), composer), composer, 100663344, 196608, 16088);
             composer.p(true);
             float chipGap = 8;
             x.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, chipGap), composer);
@@ -565,7 +565,7 @@ public abstract class CaptureScreenKt {
         if (scope != null) {
             // The callback keeps the original changed value, so a rerun calls the screen with the
             // same mask.
-            scope.d = new RestartCallback(changed, 2);
+            scope.d = new NavStateDispatcher(changed, 2);
         }
     }
 
