@@ -99,7 +99,10 @@ class SettingsTabTest {
         click("重新检测")
         settle { "已连接，未授权" in texts() }
         click("申请 Shizuku 权限")
-        settle { "Shizuku 已授权" in texts() && texts().any { it.startsWith("已连接 · v") } }
+        settle { "Shizuku 已授权" in texts() }
+        // the probe that runs with the request may answer before the grant lands: 重新检测 reads the new state
+        click("重新检测")
+        settle { texts().any { it.startsWith("已连接 · v") } }
     }
 
     @Test fun storageCardCleansAndTheUsageDrops() {
