@@ -1,5 +1,6 @@
-// Stand-in: androidx.activity's Parcelable.Creator of ActivityResult (kind 1) and IntentSenderRequest (kind 2), until
-// the in-tree merged creator app.parcel.ParcelCreator (which also needs app.misc.ParcelableValue) is in the build.
+// Stand-in: androidx.activity's Parcelable.Creator of ActivityResult (kind 1) and IntentSenderRequest (kind 2). The
+// in-tree merged creator app.parcel.ParcelCreator stays out of the build: it needs forms of Shizuku's BinderContainer
+// and versionedparcelable's ParcelImpl that the real libraries do not have.
 package b7;
 
 import android.content.Intent;

@@ -1,36 +1,26 @@
-// Stand-in: androidx.navigation NavDestination: a route pattern; routeKey.value and impl.route both read it.
+// Stand-in: androidx.navigation NavDestination: a route pattern. Its implementation e (also read as routeKey and
+// impl) is the first commit's app.navigation.BackgroundTintHelper, which holds the route as defaultTint.
 package c4;
 
 public class p_2 {
-    // Companion (hierarchy); e is the destination's key (e.a its route), f the parent graph, null at the top
+    // Companion (hierarchy); f the parent graph, null at the top
     public static int h;
-    public final Key e;
-    public p_2 f;
+    public final app.navigation.BackgroundTintHelper e;
+    public app.update.r_2 f;
     public final String route;
-    public final Key routeKey;
-    public final Key impl;
+    public final app.navigation.BackgroundTintHelper routeKey;
+    public final app.navigation.BackgroundTintHelper impl;
     // the destination's content: (AnimatedContentScope, NavBackStackEntry, Composer, changed)
     public final kotlin.jvm.functions.Function4 content;
 
     public p_2(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
-        this.routeKey = new Key(route);
-        this.impl = this.routeKey;
-        this.e = this.routeKey;
+        this.e = new app.navigation.BackgroundTintHelper(this);
+        this.e.defaultTint = route;
+        this.routeKey = this.e;
+        this.impl = this.e;
         this.content = content;
         this.node = new Node(route == null ? 0 : route.hashCode());
-    }
-
-    public static final class Key {
-        public final Object value;
-        public final String route;
-        public final String a;
-
-        Key(String route) {
-            this.a = route;
-            this.value = route;
-            this.route = route;
-        }
     }
 
     // the arguments of a concrete route matched against this pattern ("history/{id}"), or null when it does not match
@@ -49,6 +39,11 @@ public class p_2 {
             }
         }
         return args;
+    }
+
+    // matchDeepLink: no destination here has deep links (e.tintList stays empty), so a request matches none
+    public o_2 c(app.core.e1_2 request) {
+        return null;
     }
 
     // the navigator that shows this destination, and the destination's id

@@ -1,8 +1,13 @@
 // Stand-in: a merged holder under an invented name; isFontFile is the project's check of a picked font file,
-// true when its first four bytes are a TrueType/OpenType signature (00 01 00 00, OTTO, true, ttcf).
+// true when its first four bytes are a TrueType/OpenType signature (00 01 00 00, OTTO, true, ttcf); keyOf is Compose
+// ui's Key(nativeKeyCode), the Android key code in the upper 32 bits of the key value.
 package icons;
 
 public final class IconSet {
+
+    public static long keyOf(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 
     public static boolean isFontFile(java.io.File file) {
         byte[] head = new byte[4];

@@ -3,6 +3,10 @@
 package app.core;
 
 public final class ComposeUtils {
+    // keysOf: Compose ui's Key(nativeKeyCode) for five key codes whose keys are not kept
+    public static void keysOf(int code1, int code2, int code3, int code4, int code5) {
+    }
+
     // setCompositeKeyHash: a0.p_2.r under its readable name
     public static void setCompositeKeyHash(int hash, p0.o_2 composer, int value, z1.g_2 setter) {
         a0.p_2.r(hash, composer, value, setter);

@@ -176,7 +176,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     c4.p_2 destination = navHostState.controller.getCurrentDestination();
                     // Skipped when the current route is already "recording". With no current
                     // destination, navigation still happens.
-                    if (!Intrinsics.areEqual(destination != null ? destination.impl.route : null, "recording")) {
+                    if (!Intrinsics.areEqual(destination != null ? destination.impl.defaultTint : null, "recording")) {
                         NavigationAction navigationAction = new NavigationAction(16);
                         f4.k_2 navigator = navHostState.controller;
                         navigator.getClass();

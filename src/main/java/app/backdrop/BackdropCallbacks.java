@@ -99,7 +99,7 @@ public final class BackdropCallbacks implements Function1 {
                             while (it2.hasNext()) {
                                 next = it2.next();
                             }
-                            navOptionsBuilder.d = ((p_2) next).e.a;
+                            navOptionsBuilder.d = (String) ((p_2) next).e.defaultTint;
                             navOptionsBuilder.f = true;
                             return unit;
                         }

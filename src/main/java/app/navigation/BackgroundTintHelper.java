@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.e1_2;
+import app.core.ValueHolder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -135,16 +135,16 @@ public final class BackgroundTintHelper {
 
     /**
      * Attribute index 0 is the background resource, 1 the tint list and 2 the tint mode.
-     * themedAttrs.D() runs in finally, even when a read throws.
+     * themedAttrs.recycle() runs in finally, even when a read throws.
      */
     public void loadFromAttributes(AttributeSet attributeSet, int defStyle) {
         View view = (View) this.view;
         Context context = view.getContext();
         int[] styleableRes = h.a_2.s;
-        e1_2 themedAttrs = e1_2.y(context, attributeSet, styleableRes, defStyle);
-        TypedArray typedArray = (TypedArray) themedAttrs.c;
+        ValueHolder themedAttrs = ValueHolder.obtainStyled(context, attributeSet, styleableRes, defStyle);
+        TypedArray typedArray = (TypedArray) themedAttrs.second;
         View bgView = (View) this.view;
-        y_2.c(bgView, bgView.getContext(), styleableRes, attributeSet, (TypedArray) themedAttrs.c, defStyle);
+        y_2.c(bgView, bgView.getContext(), styleableRes, attributeSet, (TypedArray) themedAttrs.second, defStyle);
 
         try {
             if (typedArray.hasValue(0)) {
@@ -162,13 +162,13 @@ public final class BackgroundTintHelper {
                 }
             }
             if (typedArray.hasValue(1)) {
-                s_2.e(view, themedAttrs.l(1));
+                s_2.e(view, themedAttrs.getColorStateList(1));
             }
             if (typedArray.hasValue(2)) {
                 s_2.f(view, m0_2.b(typedArray.getInt(2, -1), null));
             }
         } finally {
-            themedAttrs.D();
+            themedAttrs.recycle();
         }
     }
 

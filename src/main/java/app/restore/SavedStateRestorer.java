@@ -8,12 +8,12 @@ import androidx.lifecycle.p_2;
 
 import app.navigation.RestoreObserver;
 
-import h4.e_2;
+import savedstate.StateRegistryOwner;
 
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestorer {
-    public final e_2 owner;
+    public final StateRegistryOwner owner;
     public final o0_2 observer;
     public Bundle savedState;
     public boolean enabled;
@@ -22,7 +22,7 @@ public final class SavedStateRestorer {
     public final LinkedHashMap restoredKeys = new LinkedHashMap();
     public boolean isRestored;
 
-    public SavedStateRestorer(e_2 lifecycleOwner, o0_2 observer) {
+    public SavedStateRestorer(StateRegistryOwner lifecycleOwner, o0_2 observer) {
         this.owner = lifecycleOwner;
         this.observer = observer;
         this.enabled = true;
@@ -33,7 +33,7 @@ public final class SavedStateRestorer {
      * violation throws before anything is attached.
      */
     public final void performRestore() {
-        e_2 thisObserver = this.owner;
+        StateRegistryOwner thisObserver = this.owner;
         p_2 currentState = thisObserver.f().d;
         if (currentState != p_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");

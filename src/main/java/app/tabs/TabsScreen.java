@@ -311,7 +311,7 @@ public abstract class TabsScreen {
             c4.d_2 lifecycleItem = (c4.d_2) ComposeKt.collectAsState(new StreamFlow(entryStream), null, null, composer, 48, 2).getValue();
             c4.p_2 navDestination;
             String str;
-            if (lifecycleItem == null || (navDestination = lifecycleItem.destination) == null || (str = (String) navDestination.routeKey.value) == null) {
+            if (lifecycleItem == null || (navDestination = lifecycleItem.destination) == null || (str = (String) navDestination.routeKey.defaultTint) == null) {
                 str = "log";
             }
             boolean isTabRoute = TabRoutes.routes.contains(str);

@@ -14,9 +14,14 @@ import logcat.ShellResult;
 
 /**
  * Shared helpers. The shell part runs commands through the backend of the current privilege:
- * Shizuku's remote process, "su -c", or the app's own shell.
+ * Shizuku's remote process, "su -c", or the app's own shell. An instance is a Compose ModifierLocalMap
+ * (the app.modifier providers): whether it provides a key, and the value it gives for it.
  */
-public final class UiHelpers {
+public abstract class UiHelpers {
+
+   public abstract boolean canHandle(app.modifier.ModifierLocalKey key);
+
+   public abstract Object resolveValue(app.modifier.ModifierLocalKey key);
 
    public static List singletonList2(Object element) {
       return Collections.singletonList(element);
