@@ -3,6 +3,13 @@
 package a;
 
 public abstract class a_2 {
+    // Compose ui geometry Rect(offset, size), both packed (x or width in the high 32 bits)
+    public static h1.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static void F(java.io.Reader reader, kotlin.jvm.functions.Function1 action) {
         kotlin.io.TextStreamsKt.forEachLine(reader, action);
     }

@@ -2,7 +2,7 @@
 // of the list of entries being shown.
 package d4;
 
-public final class p_2 implements p0.DisposableEffectImpl.Result {
+public final class p_2 implements p0.e0_2 {
     public final int kind;
     public final app.compose2.t_2 dialogNavigator;
     public final c4.d_2 entry;

@@ -12,6 +12,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    // getX
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
     public static long f(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) (a & 4294967295L)) - Float.intBitsToFloat((int) (b & 4294967295L));

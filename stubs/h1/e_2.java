@@ -16,8 +16,13 @@ public final class e_2 {
         return size == other;
     }
 
-    // getHeight
+    // getMinDimension
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return Math.min(Math.abs(c(size)), Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL))));
+    }
+
+    // getWidth
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

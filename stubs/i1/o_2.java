@@ -10,6 +10,21 @@ public final class o_2 {
         }
     };
 
+    // Color.compositeOver(background): source-over of two colors (ARGB in the high 32 bits)
+    public static long i(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float c = a == 0f ? 0f : (((fg >> shift) & 0xFF) * fa + ((bg >> shift) & 0xFF) * ba * (1f - fa)) / a;
+            argb |= Math.round(c) << shift;
+        }
+        return (long) argb << 32;
+    }
+
     // Color(long argb)
     public static long d(long argb) {
         return argb << 32;

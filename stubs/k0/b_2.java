@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // Compose foundation Canvas(modifier, onDraw), merged here: a Spacer whose drawing the stand-in leaves out
+    public static void a(b1.p_2 modifier, h6.c_2 onDraw, p0.o_2 composer, int changed) {
+        x.c_2.b(modifier, composer);
+    }
+
     public static o1.e_2 n() {
         return a_2.icon("Rounded.Delete");
     }

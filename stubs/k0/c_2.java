@@ -1,11 +1,12 @@
 // Stand-in: the kotlin-stdlib members of the merged k0.c_2 (RangesKt coerceIn, CharsKt isWhitespace), Compose
-// material-icons getters (an ImageVector under its name, shown as a placeholder) and the slots callers cache icons in.
+// material-icons getters (an ImageVector under its name, shown as a placeholder) and the slots callers cache icons in;
+// as a class, the base of m.a_2.
 package k0;
 
-public final class c_2 {
+public class c_2 {
     public static o1.e_2 d, e, g, i;
 
-    private c_2() {
+    public c_2() {
     }
 
     // coerceIn(Double, min, max)
@@ -21,6 +22,11 @@ public final class c_2 {
     // coerceIn(Float, min, max)
     public static float f(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // coerceIn(Float, ClosedFloatingPointRange)
+    public static Comparable i(float value, n6.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, kotlin.ranges.RangesKt.rangeTo(range.a, range.b));
     }
 
     // Int.until(to)

@@ -8,6 +8,11 @@ public abstract class a_2 {
 
     public abstract void X(Object input);
 
+    // Double.roundToLong()
+    public static long V(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -11,6 +11,8 @@ package m0;
 
 public final class u_2 extends app.ui.controls.ColorSchemeValues {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    // the default slider colors, made from this scheme on first use (m0.b1_2.c)
+    public v0_2 M;
 
     public u_2() {
     }

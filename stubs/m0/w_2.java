@@ -23,6 +23,16 @@ public final class w_2 {
                 mask1);
     }
 
+    // fromToken(scheme, ColorSchemeKeyTokens) with the token's 1-based position (Background 1 ... TertiaryFixedDim 48);
+    // the Fixed colors, which the scheme does not hold, are unspecified
+    public static long b(u_2 s, int token) {
+        long none = i1.s_2.g;
+        long[] byToken = {s.n, s.w, s.y, s.v, s.e, s.u, s.o, s.x, s.z, s.b, s.d, none, none, s.g, s.i, none, none, s.q,
+                s.s, s.k, s.m, none, none, s.A, s.B, s.a, s.c, none, none, s.C, s.f, s.h, none, none, s.p, s.D, s.E, s.F,
+                s.G, s.H, s.I, s.J, s.t, s.r, s.j, s.l, none, none};
+        return byToken[token - 1];
+    }
+
     private static u_2 scheme(long[] colors, int mask0, int mask1) {
         for (int i = 0; i < colors.length; i++) {
             if (((i < 32 ? mask0 >>> i : mask1 >>> (i - 32)) & 1) != 0) {

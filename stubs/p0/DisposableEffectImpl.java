@@ -7,11 +7,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements o_2.Observer {
-	// DisposableEffectResult: a is dispose
-	public interface Result {
-		void a();
-	}
-
 	private final Function1 effect;
 	private final Object key;
 	private Object result;
@@ -37,8 +32,8 @@ public final class DisposableEffectImpl implements o_2.Observer {
 
 	@Override
 	public void onForgotten() {
-		if ( this.result instanceof Result ) {
-			( (Result) this.result ).a();
+		if ( this.result instanceof e0_2 ) {
+			( (e0_2) this.result ).a();
 		}
 		this.result = null;
 	}

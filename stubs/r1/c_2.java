@@ -6,6 +6,16 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class c_2 {
+    // Compose ui geometry Offset(x, y), packed with x in the high 32 bits
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // Compose ui geometry Size(width, height), packed the same way
+    public static long k(float width, float height) {
+        return f(width, height);
+    }
+
     public static Object y(View view) {
         View v = view;
         while (v != null) {

@@ -10,6 +10,11 @@ public final class f_2 {
 	public static void m( b1.o_2 node ) {
 	}
 
+	// observeReads(node, block): the block runs at once (reads are not observed again)
+	public static void s( b1.o_2 node, kotlin.jvm.functions.Function0 block ) {
+		block.invoke();
+	}
+
 	// the GraphicsContext every node obtains its layers from
 	public static final app.graphics2.x_2 graphicsContext = new app.graphics2.x_2();
 

@@ -28,4 +28,9 @@ public final class DataClassSupport {
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // the outlined string template a, i, b, j
+    public static String concat(String a, int i, String b, int j) {
+        return ComposeUtils.format(a, i, b, j);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle ViewModelProviderImpl: get(modelClass, key) gives the store's model under key, made by
-// the factory (and kept) when the store holds none of that class.
+// the factory (and kept) when the store holds none of that class. Merged with androidx.emoji2 MetadataRepo's typeface
+// and glyph chars (text.emoji.EmojiSpan draws with them).
 package app.core;
 
 import java.util.Map;
@@ -7,6 +8,8 @@ import java.util.Map;
 public final class Factory {
     private final Map<String, Object> store;
     private final androidx.lifecycle.v0_2 factory;
+    public Object typeface;
+    public Object glyphChars;
 
     public Factory(Map<String, Object> store, androidx.lifecycle.v0_2 factory) {
         this.store = store;

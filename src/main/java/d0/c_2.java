@@ -5,10 +5,10 @@ public final class c_2 implements a_2 {
 
     public c_2(float percent) {
         this.a = percent;
-        // The value is stored before the check; a value out of range is passed to w.a_2.a with the
+        // The value is stored before the check; a value out of range is passed to y.a_2.a with the
         // message.
         if (0.0f > percent || percent > 100.0f) {
-            w.a_2.a("The percent should be in the range of [0, 100]");
+            y.a_2.a("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateAction extends Lambda implements Function1 {
 	public final int kind;
-	public final Animator state;
+	public final s1_2 state;
 	
-	public UpdateAction( Animator animator, int i ) {
+	public UpdateAction( s1_2 animator, int i ) {
 		super( 1 );
 		this.kind = i;
 		this.state = animator;
@@ -23,7 +23,7 @@ public final class UpdateAction extends Lambda implements Function1 {
 		switch( this.kind ) {
 			case 0: {
 				long l = ((Number)obj).longValue();
-				Animator animator = this.state;
+				s1_2 animator = this.state;
 				long elapsed = l - animator.lastTime;
 				animator.lastTime = l;
 				long scaled = k6.a_2.V( (double)elapsed / (double)animator.scale );
@@ -35,7 +35,7 @@ public final class UpdateAction extends Lambda implements Function1 {
 					int removed = 0;
 					for( int i = 0; i < count; i++ ) {
 						Tween tween = (Tween)items[i];
-						Animator.applyStep( animator, tween, scaled );
+						s1_2.applyStep( animator, tween, scaled );
 						// Every tween stepped here is marked finished, so the compaction below
 						// removes all of them.
 						tween.finished = true;
@@ -74,7 +74,7 @@ public final class UpdateAction extends Lambda implements Function1 {
 				Tween current = animator.current;
 				if( current != null ) {
 					current.speed = animator.speed;
-					Animator.applyStep( animator, current, scaled );
+					s1_2.applyStep( animator, current, scaled );
 					animator.setProgress( current.progress );
 					// current is cleared only when progress is exactly 1.0.
 					if( current.progress == 1.0F ) {

@@ -23,6 +23,11 @@ public final class a_2 {
         return modifier.c(new Background(color, null, shape));
     }
 
+    // hoverable(interactionSource): no pointer hovers here
+    public static p_2 g(p_2 modifier, v.i interactionSource) {
+        return modifier;
+    }
+
     // clickable$default: bit 0 of mask leaves enabled at true, bit 1 leaves the label unset
     public static p_2 e(p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));

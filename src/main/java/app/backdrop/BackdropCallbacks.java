@@ -19,7 +19,6 @@ import app.update.y_2;
 
 import com.spark.gartalia.sdk.capability.SdkCapabilityMatrix;
 
-import app.compose2.g0_2;
 import app.compose2.i;
 
 import h6.Function1;
@@ -131,7 +130,7 @@ public final class BackdropCallbacks implements Function1 {
                     hostController.n = owner;
                     owner.f().a(observer);
                 }
-                return new g0_2();
+                return new render.NoOpCallback();
             case 4:
                 w2.c_2 density = (w2.c_2) this.first;
                 Function1 block = (Function1) this.second;

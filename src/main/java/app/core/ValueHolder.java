@@ -176,9 +176,9 @@ public final class ValueHolder implements p0.c_2 {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                t3.z_2[] spans = editable.getSpans(selectionStart, selectionEnd, t3.z_2.class);
+                text.emoji.EmojiSpan[] spans = editable.getSpans(selectionStart, selectionEnd, text.emoji.EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (t3.z_2 span : spans) {
+                    for (text.emoji.EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // Forward delete at the span start, backspace at the span end, or a caret
@@ -805,10 +805,10 @@ public final class ValueHolder implements p0.c_2 {
     public boolean hasGlyph(CharSequence text, int start, int end, t3.y_2 metadata) {
         if ((metadata.c & 3) == 0) {
             t3.g_2 glyphChecker = (t3.g_2) this.third;
-            u3.c_2 metadataItem = metadata.b();
-            int offset = metadataItem.a(8);
+            table.HashIterator metadataItem = metadata.b();
+            int offset = metadataItem.readShort(8);
             if (offset != 0) {
-                ((ByteBuffer) metadataItem.g).getShort(offset + metadataItem.d);
+                ((ByteBuffer) metadataItem.owner).getShort(offset + metadataItem.index);
             }
             t3.d_2 defaultChecker = (t3.d_2) glyphChecker;
             ThreadLocal builderCache = t3.d_2.b;

@@ -6,12 +6,12 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import readonly.ReadOnlyList;
+import v5.e_2;
 
 /**
  * Read-only list view over an array of enum constants.
  */
-public final class EnumValuesList extends ReadOnlyList implements SizedEntries, Serializable {
+public final class EnumValuesList extends e_2 implements SizedEntries, Serializable {
 
     public final Enum[] entries;
 

@@ -20,13 +20,13 @@ import table.HashIterator;
  * advance for the background width, so advance stays -1 until getSize has run.
  */
 public final class EmojiSpan extends ReplacementSpan {
-    public final EmojiRasterizer rasterizer;
+    public final t3.y_2 rasterizer;
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     public short advance = -1;
     public float scale = 1f;
     public TextPaint textPaint;
 
-    public EmojiSpan(EmojiRasterizer emoji) {
+    public EmojiSpan(t3.y_2 emoji) {
         k0.a_2.f(emoji, "rasterizer cannot be null");
         this.rasterizer = emoji;
     }
@@ -77,9 +77,9 @@ public final class EmojiSpan extends ReplacementSpan {
             workPaint.setColor(originColor);
         }
 
-        EmojiRegistry.getInstance();
+        t3.j_2.a();
         Paint work = (Paint)(workPaint != null ? workPaint : paint);
-        EmojiRasterizer emojiRasterizer = this.rasterizer;
+        t3.y_2 emojiRasterizer = this.rasterizer;
         Factory factory = emojiRasterizer.fontData;
         Typeface oldTypeface = (Typeface) factory.typeface;
         Typeface previousTypeface = work.getTypeface();
@@ -98,22 +98,22 @@ public final class EmojiSpan extends ReplacementSpan {
         paint.getFontMetricsInt(this.fontMetrics);
         // Line height in pixels. For example, ascent -28 and descent 7 give 35.
         float ratio = 1.0F * (float)(Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent));
-        EmojiRasterizer emojiRasterizer = this.rasterizer;
+        t3.y_2 emojiRasterizer = this.rasterizer;
         HashIterator hashIterator = emojiRasterizer.getMetadata();
-        int field = hashIterator.fieldOffset(14);
+        int field = hashIterator.readShort(14);
         // scale is line height over metadata field 14. A height of 35 and a field value of 70 give
         // 0.5.
-        this.scale = ratio / (float) (field != 0 ? ((ByteBuffer) hashIterator.buffer).getShort(field + hashIterator.index) : 0);
+        this.scale = ratio / (float) (field != 0 ? ((ByteBuffer) hashIterator.owner).getShort(field + hashIterator.index) : 0);
         emojiRasterizer = this.rasterizer;
         hashIterator = emojiRasterizer.getMetadata();
-        field = hashIterator.fieldOffset(14);
-        int unitsPerEm = field != 0 ? ((ByteBuffer) hashIterator.buffer).getShort(field + hashIterator.index) : 0;
+        field = hashIterator.readShort(14);
+        int unitsPerEm = field != 0 ? ((ByteBuffer) hashIterator.owner).getShort(field + hashIterator.index) : 0;
         emojiRasterizer = this.rasterizer;
         hashIterator = emojiRasterizer.getMetadata();
-        field = hashIterator.fieldOffset(12);
+        field = hashIterator.readShort(12);
         // The advance is metadata field 12 times scale, truncated to a short. A value of 80 at
         // scale 0.5 gives 40, which is also the returned width.
-        short shortValue = (short) (this.advance = (short) ((float) (field != 0 ? ((ByteBuffer) hashIterator.buffer).getShort(field + hashIterator.index) : 0)  * this.scale));
+        short shortValue = (short) (this.advance = (short) ((float) (field != 0 ? ((ByteBuffer) hashIterator.owner).getShort(field + hashIterator.index) : 0)  * this.scale));
         // The paint's own metrics are reported, so the emoji keeps the surrounding text's line
         // height.
         if (fm != null) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core WindowInsetsAnimationCompat.Callback.
+package ui.viewcompat;
+
+public abstract class b0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.core WindowInsetsAnimationCompat below API 30; d is its shared show-IME interpolator.
+package ui.viewcompat;
+
+import android.view.animation.PathInterpolator;
+
+public final class f0_2 {
+    public static final PathInterpolator d = new PathInterpolator(0f, 1.1f, 0f, 1f);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation InteractionSource.
+package v;
+
+public interface i {
+}
