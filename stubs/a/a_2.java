@@ -58,4 +58,11 @@ public abstract class a_2 {
         app.update.ui.UpdateScreens.drawContentScreen("\u66f4\u65b0\u65e5\u5fd7", onBack, null, x0.i.d(-1170426245, new app.log.ui.LogPanelContent(states[0], states[1], states[2], states[3], 2), composer), composer, 0, 4);
         composer.r();
     }
+
+    // Rect(offset, size), both packed with x (width) in the high 32 bits
+    public static h1.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

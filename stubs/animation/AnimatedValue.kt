@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 
 interface MotionSpec
 
-class AnimatedValue(private var current: Any?) {
+open class AnimatedValue(private var current: Any?) {
     fun getValue(): Any? = current
 
-    fun snapTo(target: Any?, completion: Continuation<*>): Any? {
+    open fun snapTo(target: Any?, completion: Continuation<*>): Any? {
         current = target
         return Unit
     }

@@ -1,4 +1,4 @@
 // Stand-in: Compose ui geometry Offset (x and y floats packed into one long).
 package geometry
 
-class PackedOffset(@JvmField val packed: Long)
+open class PackedOffset(@JvmField val packed: Long)

@@ -1,14 +1,17 @@
-// Stand-in: Compose ui geometry Offset statics on packed float pairs (x in the high 32 bits); f is minus.
+// Stand-in: Compose ui geometry Offset statics on packed float pairs (x in the high 32 bits); f is minus. The boxed
+// Offset is geometry.PackedOffset under its letters.
 package h1;
 
-public final class b_2 {
+public final class b_2 extends geometry.PackedOffset {
     private b_2() {
+        super(0L);
     }
 
     /** The boxed Offset, packed as above. */
     public long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -15,4 +15,7 @@ public final class k_2 {
     public static b1.p_2 a(b1.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.c(new Semantics(mergeDescendants, properties));
     }
+
+    // the last semantics id handed out
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
 }

@@ -16,4 +16,11 @@ public final class f_2 {
     public void l(int style) {
         this.a.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
+
+    // the color filter, held (nothing draws)
+    public l_2 colorFilter;
+
+    public void f(l_2 filter) {
+        this.colorFilter = filter;
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in: Compose ui-graphics GraphicsLayerScope, the receiver of a graphicsLayer block: a sets the alpha, h the
-// compositing strategy, I the translation on y. No layer is drawn, so nothing here hands it in.
+// compositing strategy, I the translation on y; r is the layer's size (packed, width in the high 32 bits). No layer is
+// drawn, so nothing here hands it in.
 package i1;
 
-public interface k0_2 {
-    void a(float alpha);
+public abstract class k0_2 {
+    public long r;
 
-    void h(int compositingStrategy);
+    public abstract void a(float alpha);
 
-    void I(float translationY);
+    public abstract void h(int compositingStrategy);
+
+    public abstract void I(float translationY);
 }

@@ -68,4 +68,9 @@ public final class c_2 {
     // DrawScope.drawLayer(layer): nothing draws in the stand-in
     public static void m(k1.d_2 drawScope, l1.b_2 layer) {
     }
+
+    // value.coerceIn(range)
+    public static Comparable i(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

@@ -206,4 +206,23 @@ public final class c_2 {
         s.u_2.e(androidx.compose.foundation.layout.c_2.c, null, contentPadding, null, null, null, false, null, listContent, composer, 24582, 506);
         composer.r();
     }
+
+    // e: the liquid-glass LiquidBottomTabs(selectedTabIndex, onTabSelected, backdrop, tabsCount, modifier, colors,
+    // visible, scale, content): a row of the tabs its content emits (nothing draws the glass); SliderInvoker restarts it
+    public static void e(kotlin.jvm.functions.Function0 selectedTabIndex, kotlin.jvm.functions.Function1 onTabSelected, z4.b_2 backdrop,
+            int tabsCount, b1.p_2 modifier, long containerColor, long contentColor, boolean visible, float scale, x0.c_2 content,
+            p0.o_2 composer, int changed) {
+        composer.T(-1957434913);
+        x.n0_2 policy = x.m0_2.a(x.j_2.a, b1.c_2.n, composer, 48);
+        composer.V();
+        composer.f0();
+        p0.b_2.u(z1.h_2.e, policy, composer);
+        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        content.b(x.o0_2.a, composer, 6);
+        composer.p(true);
+        p0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.SliderInvoker(selectedTabIndex, onTabSelected, backdrop, tabsCount, modifier, containerColor, contentColor, visible, scale, content, changed);
+        }
+    }
 }

@@ -55,4 +55,9 @@ public final class i0_2 {
 	public static void c( i1.e_2 bitmap, String contentDescription, b1.p_2 modifier, p0.o_2 composer, int changed ) {
 		m0.d0_2.b( bitmap, contentDescription, modifier, 0L, composer, changed, 0 );
 	}
+
+	// Velocity(x, y)
+	public static long r( float x, float y ) {
+		return app.ui.common.i0_2.r( x, y );
+	}
 }

@@ -22,4 +22,9 @@ public final class f_2 {
 	public static c1_2 w( b1.o_2 node ) {
 		throw new IllegalStateException( "no layout coordinates in the stand-in" );
 	}
+
+	// observeReads(node, block): runs the block; a state it reads changing would run it again
+	public static void s( b1.o_2 node, kotlin.jvm.functions.Function0 block ) {
+		block.invoke();
+	}
 }

@@ -19,6 +19,11 @@ public final class e1_2 {
         public void i() {
             this.saves--;
         }
+
+        // saveLayer: counted as a save; nothing is drawn
+        public void b(h1.c_2 bounds, i1.f_2 paint) {
+            this.saves++;
+        }
     }
 
     public long t() {

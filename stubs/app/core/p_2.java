@@ -1,4 +1,5 @@
-// Stand-in: Compose ui DrawContext restore after withTransform: t restores the canvas save, the transform and the size.
+// Stand-in: merged statics: Compose ui DrawContext restore after withTransform (t restores the canvas save, the transform
+// and the size) and a data class toString tail (k).
 package app.core;
 
 public final class p_2 {
@@ -12,5 +13,12 @@ public final class p_2 {
         drawContext.b.dx = 0;
         drawContext.b.dy = 0;
         drawContext.size = savedSize;
+    }
+
+    // a data class toString's tail: the last value and the closing character appended
+    public static String k(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

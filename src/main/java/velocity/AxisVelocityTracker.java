@@ -1,6 +1,6 @@
 package velocity;
 
-import app.startup.c_2;
+import k4.c_2;
 
 import app.ui.common.u_2;
 

@@ -46,4 +46,17 @@ public final class PlanarVelocityTracker {
 
         this.time = 0;
     }
+
+    // The same three under the letters DragGestureLambda calls: a addMovement, b getVelocity, c reset.
+    public final void a(long eventTime, long position) {
+        addMovement(eventTime, position);
+    }
+
+    public final long b(long maximumVelocity) {
+        return getVelocity(maximumVelocity);
+    }
+
+    public final void c() {
+        reset();
+    }
 }

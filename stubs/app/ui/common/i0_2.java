@@ -28,4 +28,9 @@ public final class i0_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    // Velocity(x, y), packed with x in the high 32 bits
+    public static long r(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,7 +6,7 @@ import app.backdrop.LayerBackdrop;
 import app.backdrop.NavigationAction;
 import app.drag.ProgressController;
 import app.drag.ScannerTask;
-import app.effects.Effects;
+import z4.b_2;
 import com.belvebex.log.dlam.ui.liquid.backdrop.BackdropModifierKt;
 import com.belvebex.log.dlam.ui.liquid.backdrop.backdrops.LayerBackdropKt;
 
@@ -28,7 +28,7 @@ import z1.y_2;
 public final class BackdropContent implements h6.e_2 {
     public final LayerBackdrop backdrop;
     public final o2_2 anchor;
-    public final Effects effects;
+    public final b_2 effects;
     public final ProgressController dragState;
     public final float fraction;
     public final long tint;
@@ -36,7 +36,7 @@ public final class BackdropContent implements h6.e_2 {
     public final long blurRadius;
     public final x0.c_2 content;
 
-    public BackdropContent(LayerBackdrop layerBackdrop, o2_2 animatable, Effects effects, ProgressController dampedDragAnimation, float f, long j, ScannerTask scannerTask, long j2, x0.c_2 composableLambda) {
+    public BackdropContent(LayerBackdrop layerBackdrop, o2_2 animatable, b_2 effects, ProgressController dampedDragAnimation, float f, long j, ScannerTask scannerTask, long j2, x0.c_2 composableLambda) {
         this.backdrop = layerBackdrop;
         this.anchor = animatable;
         this.effects = effects;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.animation.ProgressController;
+import app.drag.ProgressController;
 import app.animation.ProgressUpdate;
 import app.tasks.ViewCompositionLambda;
 

@@ -47,7 +47,7 @@ public final class DragGestureLambda implements h6.c_2 {
                 return u5.m_2.a;
             default:
                 ProgressController dampedDragAnimation3 = this.dragState;
-                u1.d_2 planarVelocityTracker = dampedDragAnimation3.velocityTracker;
+                velocity.PlanarVelocityTracker planarVelocityTracker = dampedDragAnimation3.velocityTracker;
                 // position packed with x in the high 32 bits and y in the low 32 bits
                 planarVelocityTracker.a(SystemClock.uptimeMillis(),
                         (long) Float.floatToRawIntBits(dampedDragAnimation3.progress()) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);

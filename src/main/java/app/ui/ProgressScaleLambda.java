@@ -3,7 +3,7 @@ package app.ui;
 import app.drag.ProgressController;
 import app.effects.DrawScope;
 import app.graphics.ColorMatrixFilters;
-import app.theme.Appearance;
+import app.theme.BelvebexAppearance;
 
 /**
  * source must be a ProgressController in mode 0 and an Appearance otherwise; the wrong pairing
@@ -36,7 +36,7 @@ public final class ProgressScaleLambda implements h6.c_2 {
                 a.a_2.U(drawScope, f * 24.0f * value, f * 24.0f * value, 12);
                 return u5.m_2.a;
             default:
-                Appearance appearance = (Appearance) this.source;
+                BelvebexAppearance appearance = (BelvebexAppearance) this.source;
                 i1.k0_2 graphicsLayerScope = (i1.k0_2) obj;
                 i6.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 // topBarAlpha is clamped to 0..100 and mapped to 0..1; for example 80 gives 0.8.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose2.RefreshAction;
+import app.animation.ProgressUpdate;
 import app.drag.ProgressController;
 import p0.e1_2;
 import p0.y0_2;
@@ -37,7 +37,7 @@ public final class SelectionSyncLambda implements h6.c_2 {
         float target = clamp;
         // Always launched, so the drag settles exactly on the clamped index even when it is
         // unchanged.
-        s6.u_2.q(dampedDragAnimation.scope, null, new RefreshAction(dampedDragAnimation, target, null), 3);
+        s6.u_2.q(dampedDragAnimation.scope, null, new ProgressUpdate(dampedDragAnimation, target, null), 3);
         s6.u_2.q(this.scope, null, new e0.d1_2(this.onChange, null, 1), 3);
         return u5.m_2.a;
     }

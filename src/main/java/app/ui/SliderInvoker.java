@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.slider.SliderInteraction;
+import z4.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class SliderInvoker implements Function2 {
     public final Function0 onClick;
     public final Function1 onChange;
-    public final SliderInteraction modifier;
+    public final b_2 modifier;
     public final int steps;
     public final b1.p_2 colors;
     public final long startValue;
@@ -24,7 +24,7 @@ public final class SliderInvoker implements Function2 {
     public final x0.c_2 interaction;
     public final int changedFlags;
 
-    public SliderInvoker(Function0 onClick, Function1 onChange, SliderInteraction modifier,
+    public SliderInvoker(Function0 onClick, Function1 onChange, b_2 modifier,
                          int steps, b1.p_2 colors, long startValue, long endValue, boolean enabled, float strokeWidth, x0.c_2 interaction, int changedFlags) {
         this.onClick = onClick;
         this.onChange = onChange;

@@ -1,6 +1,6 @@
 package com.belvebex.log.dlam.ui.liquid.backdrop;
 
-import app.draw.Backdrop;
+import z4.b_2;
 import app.shape.ShapeCache;
 
 import b1.m_2;
@@ -29,7 +29,7 @@ public abstract class BackdropModifierKt {
      * inner shadow. For example, 0x28 keeps the shadow that was passed in. The draw element always
      * receives defaultEffects as its tint, whatever arguments are given.
      */
-    public static p_2 applyBackdrop(p_2 modifier, Backdrop backdrop, a_2 shape, c_2 effects, a_2 highlight, a_2 shadow, a_2 innerShadow, c_2 outline, int defaults) {
+    public static p_2 applyBackdrop(p_2 modifier, b_2 backdrop, a_2 shape, c_2 effects, a_2 highlight, a_2 shadow, a_2 innerShadow, c_2 outline, int defaults) {
         // Set bits mark arguments that are left at their default values.
         if ((defaults & 8) != 0) {
             highlight = defaultHighlight;

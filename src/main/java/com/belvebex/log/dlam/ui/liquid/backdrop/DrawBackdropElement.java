@@ -2,7 +2,7 @@ package com.belvebex.log.dlam.ui.liquid.backdrop;
 
 import androidx.lifecycle.o0_2;
 
-import app.draw.Backdrop;
+import z4.b_2;
 import app.draw.DrawBackdropNode;
 import app.shape.ShapeCache;
 
@@ -21,13 +21,13 @@ import z1.v0_2;
  * DrawBackdropNode. Only backdrop and effects are null-checked; outline may be null.
  */
 final class DrawBackdropElement extends v0_2 {
-    public final Backdrop backdrop;
+    public final b_2 backdrop;
     public final ShapeCache shape;
     public final c_2 effects;
     public final e_2 tint;
     public final c_2 outline;
 
-    public DrawBackdropElement(Backdrop backdrop, ShapeCache shape, c_2 effects, e_2 tint, c_2 outline) {
+    public DrawBackdropElement(b_2 backdrop, ShapeCache shape, c_2 effects, e_2 tint, c_2 outline) {
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         Intrinsics.checkNotNullParameter(effects, "effects");
         this.backdrop = backdrop;
@@ -76,7 +76,7 @@ final class DrawBackdropElement extends v0_2 {
     public final void g(o_2 node) {
         Intrinsics.checkNotNullParameter(node, "node");
         DrawBackdropNode drawNode = (DrawBackdropNode)node;
-        Backdrop backdrop = this.backdrop;
+        b_2 backdrop = this.backdrop;
         Intrinsics.checkNotNullParameter(backdrop, "<set-?>");
         drawNode.backdrop = backdrop;
         drawNode.shape = this.shape;
