@@ -4,6 +4,10 @@ package b1;
 
 public abstract class o_2 {
     public boolean q_3;
+    // kindSet, aggregateChildKindSet, child
+    public int f;
+    public int g;
+    public o_2 i_2;
 
     public void A0() {
     }

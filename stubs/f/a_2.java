@@ -5,7 +5,7 @@ package f;
 import android.content.Context;
 import android.content.Intent;
 
-public final class a_2 extends a.a_2 {
+public final class a_2 extends app.contract.ResultContract {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final int kind;
@@ -23,6 +23,7 @@ public final class a_2 extends a.a_2 {
     }
 
     // parseResult
+    @Override
     public Object V(Intent intent, int resultCode) {
         if (this.kind == 1) {
             if (intent == null || resultCode != -1) {

@@ -33,4 +33,12 @@ public final class o_2 {
     public static int b(long color) {
         return (int) (color >>> 32);
     }
+
+    // Matrix.setFrom(android Matrix): the 3x3 values into the 4x4 matrix (value [row, column] at row * 4 + column)
+    public static void o(android.graphics.Matrix source, float[] matrix) {
+        float[] v = new float[9];
+        source.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, matrix, 0, 16);
+    }
 }

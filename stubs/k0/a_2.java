@@ -6,6 +6,11 @@ package k0;
 public final class a_2 {
     public static o1.e_2 a, b, c, d, e, g, h, m, n;
 
+    // TextRange(start, end) packed: start in the high 32 bits, end in the low
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     private a_2() {
     }
 

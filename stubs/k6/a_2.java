@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of library members: kotlin.io.CloseableKt.closeFinally (w), BundleCompat.getParcelable (J);
-// as a class, androidx.activity ActivityResultLauncher (X is launch).
+// as a class, androidx.activity ActivityResultLauncher (X is launch, also under that name).
 package k6;
 
 public abstract class a_2 {
@@ -7,6 +7,24 @@ public abstract class a_2 {
     public static o1.e_2 b_3;
 
     public abstract void X(Object input);
+
+    // launch, the readable name of X
+    public void launch(Object input) {
+        X(input);
+    }
+
+    // Foundation's bringIntoView(node, rect): nothing is laid out or scrolled in the stand-in, so no parent moves
+    public static void v(b1.o_2 node, kotlin.jvm.functions.Function0 rect) {
+    }
+
+    // the composable that SetupInvoker restarts; nothing in the program composes it, so it emits nothing
+    public static void g(app.update.StateHolder state, b1.p_2 modifier, b1.d_2 scope, h6.c_2 itemsA, h6.c_2 itemsB, h6.c_2 itemsC, h6.c_2 itemsD, h6.c_2 itemsE, p0.o_2 composer, int changed) {
+    }
+
+    // androidx.savedstate SavedStateWriter putBundle(key, value)
+    public static void R(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
 
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

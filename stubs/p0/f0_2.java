@@ -2,5 +2,5 @@
 // member is called).
 package p0;
 
-public final class f0_2 {
+public final class f0_2 implements app.runtime.EffectScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose runtime MutableState (also under its readable names p0.MutableState, runtime.MutableState and
-// androidx.compose.runtime.MutableState).
+// Stand-in: Compose runtime MutableState (also under its readable names p0.MutableState, runtime.MutableState,
+// androidx.compose.runtime.MutableState and app.runtime.ValueState).
 package p0;
 
-public interface y0_2 extends o2_2, MutableState, runtime.MutableState, androidx.compose.runtime.MutableState {
+public interface y0_2 extends o2_2, MutableState, runtime.MutableState, androidx.compose.runtime.MutableState, app.runtime.ValueState {
     void setValue(Object value);
 }

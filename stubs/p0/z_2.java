@@ -8,7 +8,7 @@ public class z_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         if (this.defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }

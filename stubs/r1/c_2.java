@@ -6,6 +6,20 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class c_2 {
+    // androidx.savedstate SavedStateReader getBundle(key): the nested bundle, or null
+    public static android.os.Bundle F(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    // androidx.core bundleOf(pairs) over the sources' Pair stand-in
+    public static android.os.Bundle s(u5.f_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
+        }
+        return app.keyevent.FontLoader.bundleOf(real);
+    }
+
     public static Object y(View view) {
         View v = view;
         while (v != null) {
@@ -59,22 +73,35 @@ public final class c_2 {
         scope.renderEffect = new app.graphics2.RenderEffectWrapper(blur);
     }
 
-    // Q: androidx.activity.compose rememberLauncherForActivityResult(contract, onResult): a launcher kept in the
-    // composition, registered under its own key in the activity's ActivityResultRegistry with onResult as the key's
-    // callback, and launching through it
-    public static c.h_2 Q(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, p0.o_2 composer) {
-        Object remembered = composer.H();
-        if (remembered == p0.k_2.a) {
-            app.back.o_2 activity = (app.back.o_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            String key = "compose_launcher#" + activity.k.getAndIncrement();
-            activity.l.c(key);
-            activity.l.e_3.put(key, new app.result.CallbackEntry(new app.tasks.e3_2(onResult), (f.a_2) contract));
-            c.h_2 launcher = new c.h_2();
-            launcher.impl = new app.result.ActivityResultLauncherImpl(activity.l, key, contract, 0);
-            remembered = launcher;
-            composer.c0(remembered);
+    // Q: androidx.activity.compose rememberLauncherForActivityResult(contract, onResult): the latest onResult kept in a
+    // state, a random key, the launcher holder and its launcher remembered; a DisposableEffect (ActionLambda kind 0)
+    // registers the key in the activity's ActivityResultRegistry with a callback that reads the state, and unregisters
+    // it when it leaves the composition
+    public static app.core2.LauncherHolder Q(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, p0.o_2 composer) {
+        Object state = composer.H();
+        if (state == p0.k_2.a) {
+            state = p0.b_2.q(onResult);
+            composer.c0(state);
         }
-        return (c.h_2) remembered;
+        ((p0.h1_2) state).setValue(onResult);
+        Object key = composer.H();
+        if (key == p0.k_2.a) {
+            key = app.core2.IdSupplier.uuidGenerator.invoke();
+            composer.c0(key);
+        }
+        app.back.l_2 registry = ((app.back.o_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).l;
+        Object holder = composer.H();
+        if (holder == p0.k_2.a) {
+            holder = new app.core2.LauncherRef();
+            composer.c0(holder);
+        }
+        Object launcher = composer.H();
+        if (launcher == p0.k_2.a) {
+            launcher = new app.core2.LauncherHolder((app.core2.LauncherRef) holder);
+            composer.c0(launcher);
+        }
+        p0.b_2.disposableEffect(java.util.Arrays.asList(registry, key, contract), new app.core2.ActionLambda(holder, registry, key, contract, state, 0), composer);
+        return (app.core2.LauncherHolder) launcher;
     }
 
     // The project's filters page host (route "filters", ScreenRouter case 9): the page header 过滤器 over the

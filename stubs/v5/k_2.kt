@@ -1,4 +1,4 @@
 // Stand-in: kotlin.collections.ArrayDeque under the name the Kotlin sources use.
 package v5
 
-typealias k_2<E> = kotlin.collections.ArrayDeque<E>
+typealias k_2 = kotlin.collections.ArrayDeque<Any?>

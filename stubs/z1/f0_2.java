@@ -55,4 +55,41 @@ public class f0_2 {
     // onEndApplyChanges: the stand-in keeps no pending layout work
     public void a() {
     }
+
+    // layoutDelegate (d its layout state), nodes (the modifier node chain, e its head), and the pending-pass flags; no
+    // pass runs in the stand-in, so a node is idle, unplaced and has nothing pending
+    public final LayoutDelegate H = new LayoutDelegate();
+    public final NodeChain G = new NodeChain();
+    public boolean N;
+    public boolean O;
+
+    public static final class LayoutDelegate {
+        public b0_2 d = b0_2.Idle;
+    }
+
+    public static final class NodeChain {
+        public b1.o_2 e;
+    }
+
+    // measurePending
+    public boolean q() {
+        return false;
+    }
+
+    // layoutPending
+    public boolean r() {
+        return false;
+    }
+
+    // isPlaced
+    public boolean I() {
+        return false;
+    }
+
+    // the children as a MutableVector
+    public r0.e_2 z() {
+        r0.e_2 vector = new r0.e_2(this.children.toArray());
+        vector.f = this.children.size();
+        return vector;
+    }
 }

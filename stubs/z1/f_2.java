@@ -22,4 +22,19 @@ public final class f_2 {
 	public static c1_2 w( b1.o_2 node ) {
 		throw new IllegalStateException( "no layout coordinates in the stand-in" );
 	}
+
+	// requireCoordinator(node, kind)
+	public static c1_2 u( b1.o_2 node, int kind ) {
+		return w( node );
+	}
+
+	// pop: the last node of the vector, taken off it; null when there is none
+	public static b1.o_2 f( r0.e_2 vector ) {
+		if ( vector == null || vector.f == 0 ) {
+			return null;
+		}
+		b1.o_2 node = ( b1.o_2 ) vector.d[ --vector.f ];
+		vector.d[ vector.f ] = null;
+		return node;
+	}
 }

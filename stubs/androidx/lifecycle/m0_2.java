@@ -11,6 +11,11 @@ public final class m0_2 {
         this.kind = kind;
     }
 
+    // as the merged classes built with no arguments (ui-text's platform font loader and async typeface cache)
+    public m0_2() {
+        this(0);
+    }
+
     public static i1.c0_2 k(List colors) {
         return new i1.c0_2(colors);
     }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.activity ActivityResultRegistry. a request code to key, b key to request code, c the
 // lifecycle holders, d the launched keys, e_3 the started callbacks, f parsed results waiting for a callback,
-// g raw results waiting; c(key) registers a key, d(key) unregisters it, b(code, contract, input) launches
-// (the activity's part), a(code, resultCode, data) hands a result back.
+// g raw results waiting (callbacks, parsedResults and pendingResults by their readable names); c(key) registers a key
+// (registerKey), d(key) unregisters it, b(code, contract, input) launches (the activity's part), a(code, resultCode,
+// data) hands a result back.
 package app.back;
 
 import android.content.Intent;
@@ -21,6 +22,10 @@ public abstract class l_2 {
     public final LinkedHashMap e_3 = new LinkedHashMap();
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g = new Bundle();
+    // the same under their readable names
+    public final LinkedHashMap callbacks = this.e_3;
+    public final LinkedHashMap parsedResults = this.f;
+    public final Bundle pendingResults = this.g;
 
     public abstract void b(int requestCode, f.a_2 contract, Object input);
 
@@ -35,6 +40,10 @@ public abstract class l_2 {
         }
         this.a.put(code, key);
         this.b.put(key, code);
+    }
+
+    public final void registerKey(String key) {
+        c(key);
     }
 
     // unregister

@@ -7,6 +7,17 @@ public final class e1_2 {
     public w2.c_2 density;
     public final Canvas canvas = new Canvas();
     public final o0_2 b = new o0_2();
+    // as ui-text's TypefaceDirtyTracker: d is the value the typeface result held first, next the tracker before it
+    public Object d;
+    public Object next;
+
+    public e1_2() {
+    }
+
+    public e1_2(Object result, Object next) {
+        this.d = ((runtime.ObservableValue) result).getValue();
+        this.next = next;
+    }
 
     // Canvas: k is save, and the saves are counted so that p_2.t can restore them
     public static final class Canvas implements i1.q_2 {

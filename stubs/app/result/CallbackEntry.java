@@ -2,10 +2,10 @@
 package app.result;
 
 public final class CallbackEntry {
-    public final app.tasks.e3_2 callback;
-    public final f.a_2 contract;
+    public final ResultCallback callback;
+    public final app.contract.ResultContract contract;
 
-    public CallbackEntry(app.tasks.e3_2 callback, f.a_2 contract) {
+    public CallbackEntry(ResultCallback callback, app.contract.ResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

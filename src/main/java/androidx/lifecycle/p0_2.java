@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import bundles.Bundles;
+import app.keyevent.FontLoader;
 import collections.Lazies;
 import extensions.ChipKt;
 import intrinsics.Intrinsics;
@@ -36,7 +36,7 @@ public final class p0_2 implements StateProvider {
     public final Bundle saveState() {
         // Previously restored values go in first, so a live handle saved under the same key
         // replaces them.
-        Bundle state = Bundles.bundleOf(new Pair[0]);
+        Bundle state = FontLoader.bundleOf(new Pair[0]);
         Bundle bundle = this.c;
         if (bundle != null) {
             state.putAll(bundle);
@@ -61,7 +61,7 @@ public final class p0_2 implements StateProvider {
     public final void b() {
         if (!this.b) {
             Bundle consumeRestoredState = this.a.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle state = Bundles.bundleOf(new Pair[0]);
+            Bundle state = FontLoader.bundleOf(new Pair[0]);
             Bundle bundle = this.c;
             if (bundle != null) {
                 state.putAll(bundle);

@@ -3,9 +3,9 @@ package app.compose2;
 import app.collect.TrackedItems;
 import app.graph.NavGraphBuilder;
 import app.runtime.Callback;
+import c4.d_2;
 import app.state.EntryState;
 import app.state.MapHolder;
-import app.update.LifecycleItem;
 import app.update.UpdateRegistry;
 import app.util.MultiMap;
 
@@ -47,7 +47,7 @@ public final class DeferredListAction implements Callback {
             case 0:
                 {
                     UpdateRegistry this0 = (SettingsActionLambda2) this.source;
-                    LifecycleItem value = (LifecycleItem) this.key;
+                    d_2 value = (d_2) this.key;
                     this0.observers().unregister(value);
                     ((TrackedItems) this.map).remove(value);
                     return;

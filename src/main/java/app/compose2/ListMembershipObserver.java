@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.update.LifecycleItem;
+import c4.d_2;
 
 import java.util.List;
 
 public final class ListMembershipObserver implements LifecycleEventObserver {
     public final boolean addOnCreate;
     public final List targetList;
-    public final LifecycleItem value;
+    public final d_2 value;
 
-    public ListMembershipObserver(LifecycleItem value, List targetList, boolean addOnCreate) {
+    public ListMembershipObserver(d_2 value, List targetList, boolean addOnCreate) {
         this.addOnCreate = addOnCreate;
         this.targetList = targetList;
         this.value = value;
@@ -27,7 +27,7 @@ public final class ListMembershipObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         List list = this.targetList;
-        LifecycleItem item = this.value;
+        d_2 item = this.value;
         if (addOnCreate && !list.contains(item)) {
             list.add(item);
         }

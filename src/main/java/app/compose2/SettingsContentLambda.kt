@@ -1,7 +1,7 @@
 package app.compose2
 
 import android.content.Context
-import c.h_2 as LauncherHolder
+import app.core2.LauncherHolder
 import actions.StateAction
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.b_2

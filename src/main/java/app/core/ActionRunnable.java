@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Small actions sharing one class; mode selects the body. Modes 13, 19, 20 and 21 give a lazy
- * list's key: the key selector applied to the list item at the given index.
+ * list's key: the key selector applied to the list item at the given index. Mode 23 loads the
+ * typeface of a request (first the loader, second the request); mode 24 is its completion, which
+ * keeps a loaded result in the cache (first the cache, second the request).
  */
 public final class ActionRunnable implements h6.Function1 {
     public final int mode;
@@ -17,9 +19,33 @@ public final class ActionRunnable implements h6.Function1 {
         this.second = second;
     }
 
+    // the typeface loader's name for invoke
+    public final Object call(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 23: {
+                app.font.TypefaceRequest request = (app.font.TypefaceRequest) this.second;
+                android.graphics.Typeface base = request.fontFamily instanceof app.font.NamedFontFamily
+                        ? android.graphics.Typeface.create(((app.font.NamedFontFamily) request.fontFamily).familyName, android.graphics.Typeface.NORMAL)
+                        : android.graphics.Typeface.DEFAULT;
+                return new app.font.LoadedTypeface(android.graphics.Typeface.create(base, request.fontWeight.weight, request.fontStyle == 1));
+            }
+            case 24: {
+                StateHolder cache = (StateHolder) this.first;
+                app.font.LoadedTypeface result = (app.font.LoadedTypeface) obj;
+                synchronized (cache.first) {
+                    if (result.cacheable) {
+                        ((o.s_2) cache.second).b(this.second, result);
+                    } else {
+                        ((o.s_2) cache.second).c(this.second);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 Object item = ((List) this.second).get(((Number) obj).intValue());
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(item);

@@ -20,7 +20,9 @@ import z1.w1_2
  */
 class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     val kind: Int
+    @JvmField
     var first: Any? = null
+    @JvmField
     var second: Any? = null
 
     constructor(kind: Int, first: Any?, second: Any?) {

@@ -3,7 +3,7 @@ package app.core2;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import app.back.ResultRegistry;
+import app.back.l_2;
 
 import app.chip.ChipKt;
 
@@ -42,7 +42,7 @@ import app.platform.PlatformLocals;
 import app.popup.PopupOptions;
 import app.popup.PopupWindowView;
 
-import app.result.ActivityResultData;
+import app.result.ActivityResult;
 import app.result.ActivityResultLauncherImpl;
 import app.result.CallbackEntry;
 
@@ -102,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     final EffectScope scope = (EffectScope) a;
                     final LauncherRef launcherRef = (LauncherRef) receiver;
-                    final ResultRegistry registry = (ResultRegistry) source;
+                    final l_2 registry = (l_2) source;
                     final String resultKey = (String) key;
                     final ResultContract contract = (ResultContract) extra;
                     final ValueState callbackState = (ValueState) target;
@@ -122,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
                     // A raw result saved in the bundle is removed before delivery and parsed with
                     // the contract, so a later pass over the key finds nothing.
-                    final ActivityResultData pending = (ActivityResultData) ChipKt.readParcelable(resultKey, pendingResults);
+                    final ActivityResult pending = (ActivityResult) ChipKt.readParcelable(resultKey, pendingResults);
                     if (pending != null) {
                         pendingResults.remove(resultKey);
                         final int resultCode = pending.resultCode;

@@ -2,7 +2,7 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import state.ObservableValue;
+import runtime.ObservableValue;
 
 public final class LoadedTypeface implements ObservableValue {
     public final Object typeface;

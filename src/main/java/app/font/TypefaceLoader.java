@@ -8,16 +8,16 @@ import app.core.DeferredAction;
 import app.core.StateHolder;
 import app.ui.common.UiHelpers;
 
-import math.IconSet;
+import app.icons.IconSet;
 
 import platform.RenderDefaults;
 
-import render.ObjectPool;
+import render.i2_2;
 
 import s6.g1_2;
 import s6.u_2;
 
-import scheduler.RenderRequest;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class TypefaceLoader implements FontFamilyResolver {
     public final m0_2 lifecycle;
@@ -30,7 +30,7 @@ public final class TypefaceLoader implements FontFamilyResolver {
         StateHolder stateHolder = TypefaceCache.typefaceCache;
         FontCoroutines fontCoroutines = new FontCoroutines();
         FontCoroutineErrorHandler errorHandler = FontCoroutines.scope;
-        RenderRequest renderRequest = RenderDefaults.request;
+        MainCoroutineDispatcher renderRequest = RenderDefaults.request;
         // Builds the font loading coroutine scope; the result is not kept.
         u_2.a(UiHelpers.combine(errorHandler, renderRequest).d(y5.i.d).d(new g1_2(null)));
         CallbackHolder callbackHolder = new CallbackHolder(24);
@@ -45,7 +45,7 @@ public final class TypefaceLoader implements FontFamilyResolver {
     public final LoadedTypeface loadTypeface(TypefaceRequest request) {
         StateHolder stateHolder = this.cache;
         ActionRunnable block = new ActionRunnable(23, this, request);
-        synchronized ((ObjectPool) stateHolder.first) {
+        synchronized ((i2_2) stateHolder.first) {
             LoadedTypeface loadedTypeface = (LoadedTypeface) ((o.s_2) stateHolder.second).a(request);
             if (loadedTypeface != null) {
                 if (loadedTypeface.cacheable) {
@@ -61,7 +61,7 @@ public final class TypefaceLoader implements FontFamilyResolver {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        Object pool = (ObjectPool) stateHolder.first;
+        Object pool = (i2_2) stateHolder.first;
         synchronized (pool) {
             if (((o.s_2) stateHolder.second).a(request) == null && loaded.cacheable) {
                 ((o.s_2) stateHolder.second).b(request, loaded);

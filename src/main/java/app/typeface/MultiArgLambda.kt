@@ -4,12 +4,12 @@ import app.core.e1_2
 import android.graphics.Typeface
 import android.view.ViewStructure
 import kotlin.jvm.internal.Lambda
-import app.font.e_2
-import app.font.f_2
+import app.font.FontFamily as e_2
+import app.font.FontFamilyResolver as f_2
 import app.font.j_2
 import app.font.k_2
-import app.font.l_2
-import app.font.t_2
+import app.font.FontWeight as l_2
+import o2.t_2
 import p0.o_2
 import s2.c_2
 import z.d_2

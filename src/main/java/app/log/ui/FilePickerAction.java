@@ -6,9 +6,9 @@ package app.log.ui;
  */
 public final class FilePickerAction implements h6.a_2 {
     public final int kind;
-    public final c.h_2 launcher;
+    public final app.core2.LauncherHolder launcher;
 
-    public FilePickerAction(c.h_2 launcher, int kind) {
+    public FilePickerAction(app.core2.LauncherHolder launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -151,7 +151,7 @@ public abstract class SettingsScreens {
                 composer.c0(objRememberedValue);
             }
             composer.p(false);
-            c.h_2 launcher = r1.c_2.Q(imagePicker, (h6.c_2) objRememberedValue, composer);
+            app.core2.LauncherHolder launcher = r1.c_2.Q(imagePicker, (h6.c_2) objRememberedValue, composer);
             b1.p_2 modifierE = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0f), 14, 10);
             x.n0_2 measurePolicyRow = x.m0_2.a(x.j_2.a, b1.c_2.n, composer, 48);
             int compoundKey = composer.P;
@@ -418,7 +418,7 @@ public abstract class SettingsScreens {
                 composer.c0(objRememberedValue);
             }
             composer.p(false);
-            c.h_2 launcher = r1.c_2.Q(imagePicker, (h6.c_2) objRememberedValue, composer);
+            app.core2.LauncherHolder launcher = r1.c_2.Q(imagePicker, (h6.c_2) objRememberedValue, composer);
             app.util.LogSettings.INSTANCE.getClass();
             // Only an empty path counts as unset. A path made of spaces shows the custom label.
             app.ui.common.UiHelpers.SettingRow("日志字体", null, app.util.LogSettings.getLogFontPath2().length() == 0 ? "默认等宽（系统）" : "自定义字体已应用", k0.c_2.r(), 0L, x0.i.d(1160649878, new app.compose2.SettingsContentLambda(5, context, launcher), composer), composer, 1572870, 50);

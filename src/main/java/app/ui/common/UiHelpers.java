@@ -22,6 +22,16 @@ public final class UiHelpers {
       return Collections.singletonList(element);
    }
 
+   // CoroutineContext plus, as the font loader builds its scope's context
+   public static app.context.CombinedContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+      return new app.context.CombinedContext(first, second);
+   }
+
+   // the persistent list trie's slot at one level: the five bits of index from shift
+   public static int extractBits(int index, int shift) {
+      return (index >> shift) & 31;
+   }
+
    /**
     * Starts "logcat -v threadtime|epoch <filter>" through the backend that the repository's state
     * names, after "logcat -c" when clear is set.

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui SoftwareKeyboardController (no keyboard is shown here).
+package app.platform;
+
+public interface KeyboardHandle {
+}

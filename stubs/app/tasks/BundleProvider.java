@@ -1,0 +1,5 @@
+// Stand-in: androidx.savedstate SavedStateProvider as a SavedStateHandle holds it (savedstate.StateProvider).
+package app.tasks;
+
+public interface BundleProvider extends savedstate.StateProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core WindowInsetsAnimationCompat (held as given).
+package ui.viewcompat;
+
+public final class j0 {
+}
