@@ -9,6 +9,11 @@ interface MotionSpec
 class AnimatedValue(private var current: Any?) {
     fun getValue(): Any? = current
 
+    fun currentValue(): Any? = current
+
+    // the value it animates to: the current one, as animations jump to their target
+    val targetState: runtime.ObservableValue = runtime.ObservableValue { current }
+
     fun snapTo(target: Any?, completion: Continuation<*>): Any? {
         current = target
         return Unit
@@ -17,7 +22,7 @@ class AnimatedValue(private var current: Any?) {
     companion object {
         // animateTo$default(value, target, spec, initialVelocity, continuation, mask)
         @JvmStatic
-        fun animateTo(value: AnimatedValue, target: Any?, spec: MotionSpec?, initialVelocity: Any?, completion: Continuation<*>, mask: Int): Any? =
-            value.snapTo(target, completion)
+        fun animateTo(value: AnimatedValue?, target: Any?, spec: MotionSpec?, initialVelocity: Any?, completion: Continuation<*>, mask: Int): Any? =
+            value!!.snapTo(target, completion)
     }
 }

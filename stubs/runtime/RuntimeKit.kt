@@ -34,6 +34,8 @@ class FrameCallback(private val kind: Int, private val callback: Any?) : (Long) 
 object RuntimeKit {
     class FrameClock {
         fun awaitFrame(onFrame: (Long) -> Any?, completion: Continuation<*>): Any? = onFrame(System.nanoTime())
+
+        fun withFrameNanos(onFrame: (Long) -> Any?, completion: Continuation<*>): Any? = awaitFrame(onFrame, completion)
     }
 
     @JvmStatic

@@ -16,7 +16,7 @@ import animation.SnapLambda
 import animation.TweenSpec
 import backhandler.BackCallback
 import backhandler.BackInstance
-import backhandler.ProgressLambda
+import app.core2.SuspendHandler as ProgressLambda
 import base.UnitValue
 import callbacks.FrameCallback
 import callbacks.RequestQueue
