@@ -1,7 +1,7 @@
-// Stand-in: androidx.collection MutableObjectList: content a, size b; h is isNotEmpty.
+// Stand-in: androidx.collection ObjectList / MutableObjectList: a is the content array, b the size; h is isNotEmpty.
 package o;
 
-public final class e0_2 {
+public class e0_2 {
     public Object[] a = new Object[16];
     public int b;
 

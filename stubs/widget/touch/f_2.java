@@ -1,10 +1,11 @@
 // Stand-in: appcompat CascadingMenuPopup: k_3 the levels showing, r the anchor view they were shown from; shown while
-// a level is (nothing in the program opens one).
+// a level is (nothing in the program opens one); C is set while a submenu is closed at once (no animation).
 package widget.touch;
 
 public class f_2 extends k_2 {
     public final java.util.ArrayList k_3 = new java.util.ArrayList();
     public android.view.View r;
+    public boolean C;
 
     @Override
     public boolean k() {

@@ -20,7 +20,9 @@ import z1.w1_2
  */
 class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     val kind: Int
+    @JvmField
     var first: Any? = null
+    @JvmField
     var second: Any? = null
 
     constructor(kind: Int, first: Any?, second: Any?) {
@@ -154,7 +156,7 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
         if ((first as t3.b0_2?) == null) {
             first = t3.b0_2(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = t3.z_2(rasterizer)
+        val span = text.emoji.EmojiSpan(rasterizer)
         (first as t3.b0_2).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
