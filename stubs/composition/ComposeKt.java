@@ -5,4 +5,9 @@ public final class ComposeKt {
     public static void update(z1.g_2 setter, Object value, p0.o_2 composer) {
         p0.b_2.u(setter, value, composer);
     }
+
+    // updateChangedFlags, as p0.b_2.x
+    public static int changedFlags(int flags) {
+        return p0.b_2.x(flags);
+    }
 }

@@ -23,6 +23,13 @@ public final class LazyHolder {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
+    // the project's dialog, as v5.y_2.d
+    public static void showSection(kotlin.jvm.functions.Function0 onDismissRequest, x0.c_2 confirmButton, ui.ComposedModifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            dialogs.DialogOptions properties, p0.o_2 composer, int changed, int defaults) {
+        v5.y_2.d(onDismissRequest, confirmButton, (b1.p_2) modifier, dismissButton, title, text, properties, composer, changed, defaults);
+    }
+
     // kotlin.collections.MapsKt.toMap(map)
     public static java.util.Map toMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);

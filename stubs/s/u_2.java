@@ -71,10 +71,12 @@ public class u_2 {
         composer.p(true);
         p0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                i(backdrop, title, modifier, alpha, titleContent, actions, (p0.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.update.ui.UpdateScreenContent((z4.b_2) backdrop, title, modifier, alpha, titleContent, actions, changed);
         }
+    }
+
+    // whether the platform blurs what lies behind a translucent surface (render effects, API 31)
+    public static boolean v() {
+        return app.ui.common.RuntimeChecks.supportsRenderEffect();
     }
 }

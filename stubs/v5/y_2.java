@@ -1,5 +1,5 @@
 // Stand-in: the kotlin-stdlib members of the merged v5.y_2 (LazyKt.lazy, MapsKt.mapCapacity, AbstractList range check).
-// Its Compose members E, F and J are not here; d is material3 AlertDialog.
+// Its Compose members: d is the project's dialog, E rememberSaveable, F rememberScrollState, J the scroll modifier.
 package v5;
 
 import kotlin.Lazy;
@@ -26,31 +26,31 @@ public final class y_2 {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    // d: material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties), shown
-    // inside the composition as a column: the title, the text, then a row with the dismiss and confirm buttons.
+    // d: the project's dialog (its restart block SettingsSectionHost calls it as LazyHolder.showSection): material3's
+    // BasicAlertDialog(onDismissRequest, modifier, properties) around UpdateSheetContent, a surface at UpdateDimens'
+    // background alpha holding the title, the text, then the dismiss and confirm buttons; shown inside the composition.
     public static void d(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, b1.p_2 modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object properties, p0.o_2 composer, int changed, int defaults) {
+        composer.T(-1147413235);
+        x0.c_2 confirm = confirmButton instanceof x0.c_2 ? (x0.c_2) confirmButton : new x0.c_2(-1147413235, confirmButton, true);
+        boolean dark = (Boolean) composer.k(app.theme.AppTheme.mediumShape);
         composer.V();
         composer.f0();
-        p0.b_2.u(z1.h_2.e, x.s_2.a(null, null, composer, 0), composer);
+        p0.b_2.u(z1.h_2.e, x.n_2.d(null, false), composer);
         p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
-        if (title != null) {
-            title.invoke(composer, 0);
-        }
-        if (text != null) {
-            text.invoke(composer, 0);
-        }
-        composer.V();
-        composer.f0();
-        p0.b_2.u(z1.h_2.e, x.m0_2.a(null, null, composer, 0), composer);
-        p0.b_2.u(z1.h_2.c, b1.m_2.a, composer);
-        if (dismissButton != null) {
-            dismissButton.invoke(composer, 0);
-        }
-        confirmButton.invoke(composer, 0);
+        new app.update.ui.UpdateSheetContent(app.update.ui.UpdateDimens.getBackgroundAlpha(dark), slot(title), slot(text), slot(dismissButton), confirm)
+                .invoke(composer, 0);
         composer.p(true);
-        composer.p(true);
+        p0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.update.ui.SettingsSectionHost(onDismissRequest, confirm, modifier, dismissButton, title, text, (dialogs.DialogOptions) properties, changed, defaults);
+        }
+    }
+
+    // a dialog slot under the function type UpdateSheetContent holds
+    private static h6.e_2 slot(kotlin.jvm.functions.Function2 content) {
+        return content == null || content instanceof h6.e_2 ? (h6.e_2) content : (h6.e_2) content::invoke;
     }
 
     // F: Compose foundation rememberScrollState; the stand-in's views do not scroll, so it is a plain position state

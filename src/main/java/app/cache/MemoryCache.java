@@ -23,4 +23,9 @@ public final class MemoryCache {
    public final List<LogEntry> load() {
       return snapshot();
    }
+
+   // the buffered entries to iterate, as a copy
+   public final List<LogEntry> getItems() {
+      return snapshot();
+   }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -59,7 +58,7 @@ class CacheManager private constructor() {
     @JvmField val pendingRender = ArrayList<LogEntry>()
     @JvmField val pendingCrashes = ArrayList<LogEntry>()
     @JvmField val crashFlow = MutableStateFlow<List<LogEntry>>(emptyList())
-    val events: Flow<List<LogEntry>> get() = crashFlow
+    val events: StateFlow<List<LogEntry>> get() = crashFlow
     @JvmField val logs = MutableStateFlow<List<LogEntry>>(emptyList())
     @JvmField @Volatile var writer: FileStore? = null
     @JvmField val writerLock = Any()

@@ -3,8 +3,8 @@ package app.log.ui;
 import app.logfile.CacheManager;
 
 /**
- * Runs one LogSizeWorker body off the main thread and puts its result into state. Variant 3
- * re-probes the capability report; variant 4 recomputes the storage usage label.
+ * Variant 3 re-probes the capability report into state (loadStats); variant 4 runs LogSizeWorker 3 off
+ * the main thread and puts the storage usage label into state.
  */
 public final class CacheOperationTask extends a6.i implements h6.e_2 {
     public final CacheManager manager;
@@ -35,10 +35,17 @@ public final class CacheOperationTask extends a6.i implements h6.e_2 {
         switch (this.label) {
             case 0:
                 s.u_2.C(obj);
+                if (this.variant == 3) {
+                    this.label = 2;
+                    if (LogStatsCollectorKt.loadStats(this.manager, this.state, this) == suspended) {
+                        return suspended;
+                    }
+                    return u5.m_2.a;
+                }
                 this.label = 1;
-                // Worker 2 gives the snapshot, worker 3 the "日志 … · 导出 …" label.
+                // Worker 3 gives the "日志 … · 导出 …" label.
                 obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        new LogSizeWorker(this.manager, null, this.variant == 3 ? 2 : 3), this);
+                        new LogSizeWorker(this.manager, null, 3), this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -46,6 +53,9 @@ public final class CacheOperationTask extends a6.i implements h6.e_2 {
             case 1:
                 s.u_2.C(obj);
                 break;
+            case 2:
+                s.u_2.C(obj);
+                return u5.m_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1048,7 +1048,7 @@ public abstract class CaptureScreenKt {
         if (scope != null) {
             // The callback stores the entry and the mask, so a rerun draws the same LogEntry row
             // again.
-            scope.d = new LogEntryRowRestart(entry, changed, 0);
+            scope.d = new LogEntryActionLambda(entry, changed, 0);
         }
     }
 }

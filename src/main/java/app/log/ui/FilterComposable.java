@@ -41,7 +41,7 @@ public final class FilterComposable implements h6.e_2 {
     }
 
     private final Object renderIconButton(p0.o_2 composer, int i) {
-        LogScreenKt.LabeledIconButton((o1.e_2) this.filter, (String) this.tab, this.applyAction, this.isSelected, composer, p0.b_2.x(this.changed | 1), this.defaults);
+        LogScreenKt.ActionButton((o1.e_2) this.filter, (String) this.tab, this.applyAction, this.isSelected, composer, p0.b_2.x(this.changed | 1), this.defaults);
         return u5.m_2.a;
     }
 

@@ -27,7 +27,7 @@ public final class LogEntryComposable implements h6.e_2 {
         p0.o_2 composer = (p0.o_2) obj;
         ((Number) obj2).intValue();
         // The incoming int argument is unboxed but unused, and the row is always given flags of 1.
-        LogScreenKt.LogEntryRow(this.entry, this.selected, this.expanded, this.firstAction, this.secondAction, this.thirdAction, composer, p0.b_2.x(1));
+        LogScreenKt.LogRow(this.entry, this.selected, this.expanded, this.firstAction, this.secondAction, this.thirdAction, composer, p0.b_2.x(1));
         return u5.m_2.a;
     }
 }

@@ -482,7 +482,7 @@ public abstract class LogScreenKt {
         }
         p0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1_2(entry, compact, expanded, onClick, onShare, onCopy, changed);
+            scope.d = new LogEntryComposable(entry, compact, expanded, onClick, onShare, onCopy, changed);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class LogScreenKt {
         }
         p0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1_2(icon, label, onClick, selected, changed, defaults);
+            scope.d = new FilterComposable(icon, label, onClick, selected, changed, defaults);
         }
     }
 

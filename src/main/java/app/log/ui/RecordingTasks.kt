@@ -1,7 +1,9 @@
 package app.log.ui
 
+import androidx.compose.runtime.MutableState
 import app.logfile.CacheManager
 import app.logfile.LogFileStore
+import com.belvebex.log.dlam.data.model.LogLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -33,10 +35,9 @@ class LogStatsCollector(private val cache: CacheManager, private val files: p0.M
         coroutines.callSuspend(completion) { (files as p0.y0_2).setValue(listRecordings(cache)) }
 }
 
-/** The recording tab's level distribution: the count per level of the buffered lines, recounted on each published batch. */
+/** The recording tab's level distribution: the count per level of the buffered lines (countLevels). */
 class LevelCountTask(private val cache: CacheManager, private val counts: p0.y0_2, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        coroutines.callSuspend(completion) {
-            cache.logs.collect { counts.setValue(cache.buffer.snapshot().groupingBy { it.level }.eachCount()) }
-        }
+        coroutines.callSuspend(completion) { countLevels(cache, counts as MutableState<Map<LogLevel, Int>>) }
 }

@@ -106,7 +106,7 @@ public final class UiHelpers {
          card = androidx.compose.foundation.a_2.e(card, true, null, onClick, 6);
       }
       kitLayout(2, card, composer, () -> content.invoke(x.u_2.a, composer, 6));
-      composer.r();
+      kitRestart(composer, content instanceof h6.f_2 ? new app.log.ui.FilterComposable(modifier, selected, kitAction(onClick), (h6.f_2) content, changed, defaults) : null);
    }
 
    public static void ChipContainer(b1.p_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, p0.o_2 composer, int changed, int defaults) {
@@ -283,13 +283,7 @@ public final class UiHelpers {
    /** Stat card: a title, its value and, when given, a hint. */
    public static void KeyValueCard(String title, String value, b1.p_2 modifier, long color, String hint, p0.o_2 composer, int changed, int defaults) {
       composer.T(-927384651);
-      kitLayout(2, modifier, composer, () -> {
-         kitText(title, composer);
-         kitText(value, composer);
-         if (hint != null) {
-            kitText(hint, composer);
-         }
-      });
+      kitLayout(2, modifier, composer, () -> new app.update.ui.InfoRow(title, value, color, hint).invoke(composer, 0));
       kitRestart(composer, new app.update.ui.LiquidTitleContent(title, value, modifier, color, hint, changed, defaults));
    }
 

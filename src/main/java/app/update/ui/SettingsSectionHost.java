@@ -5,10 +5,8 @@ import p0.o_2;
 
 import dialogs.DialogOptions;
 
-import functions.Callback0;
-import functions.Callback2;
-
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import readonly.LazyHolder;
 
@@ -20,18 +18,18 @@ import ui.ComposedModifier;
  * Replays showSection with the arguments captured at construction. The incoming changed value is
  * ignored.
  */
-public final class SettingsSectionHost implements Callback2 {
-    public final Callback0 content;
+public final class SettingsSectionHost implements Function2 {
+    public final Function0 content;
     public final ComposedModifier modifier;
-    public final Callback2 header;
-    public final Callback2 body;
-    public final Callback2 footer;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
     public final DialogOptions padding;
     public final int flags;
     public final int count;
-    public final ContentLambda style;
+    public final x0.c_2 style;
 
-    public SettingsSectionHost(Callback0 content, ContentLambda style, ComposedModifier modifier, Callback2 header, Callback2 body, Callback2 footer, DialogOptions padding, int flags, int count) {
+    public SettingsSectionHost(Function0 content, x0.c_2 style, ComposedModifier modifier, Function2 header, Function2 body, Function2 footer, DialogOptions padding, int flags, int count) {
         this.content = content;
         this.style = style;
         this.modifier = modifier;

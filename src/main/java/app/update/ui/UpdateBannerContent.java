@@ -6,8 +6,8 @@ import com.belvebex.log.dlam.data.update.UpdateChecker;
 
 import app.compose2.NotificationAction;
 
-import h6.Function0;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u5.Unit;
 
@@ -39,7 +39,7 @@ public final class UpdateBannerContent implements Function2 {
             }
             Function0 updateLambda = (Function0) rememberedValue;
             composer.p(false);
-            Function2 viewUpdateLambda = UpdateButtonLambdas.viewUpdateLambda;
+            x0.c_2 viewUpdateLambda = UpdateButtonLambdas.viewUpdateLambda;
             m0.p0_2.c(updateLambda, null, false, null, null, null, viewUpdateLambda, composer, 805306368);
         }
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public abstract class UpdateDialogs {
                 final h6.a_2 action = (h6.a_2) value;
                 composer.p(false);
                 // updateConfig may be null here, as only the announcement was checked.
-                v5.y_2.d(action, x0.i.d(-1933979303, new ActionButtons(context, 3), composer), null, x0.i.d(1268352791, new AnnouncementDismissButton(context, updateConfig), composer), x0.i.d(-1425448458, new AnnouncementHeader(announcement), composer), x0.i.d(175717589, new AnnouncementContent(announcement), composer), null, composer, 224304, 68);
+                v5.y_2.d(action, x0.i.d(-1933979303, new ActionButtons(context, 3), composer), null, x0.i.d(1268352791, new UpdateBannerContent(context, updateConfig), composer), x0.i.d(-1425448458, new AnnouncementHeader(announcement), composer), x0.i.d(175717589, new AnnouncementContent(announcement), composer), null, composer, 224304, 68);
                 composer.p(false);
                 q1_2 scope = composer.r();
                 if (scope != null) {

@@ -1,20 +1,18 @@
 package app.update.ui;
 
-import app.state.UpdateUiState;
-
-import h6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u5.Unit;
 
 public final class UpdateScreenContent implements Function2 {
-    public final UpdateUiState uiState;
+    public final z4.b_2 uiState;
     public final String title;
     public final b1.p_2 modifier;
     public final float contentWeight;
     public final x0.c_2 bodyContent;
     public final Function2 footerContent;
 
-    public UpdateScreenContent(UpdateUiState uiState, String title, b1.p_2 modifier, float contentWeight, x0.c_2 bodyContent, Function2 footerContent, int changed) {
+    public UpdateScreenContent(z4.b_2 uiState, String title, b1.p_2 modifier, float contentWeight, x0.c_2 bodyContent, Function2 footerContent, int changed) {
         this.uiState = uiState;
         this.title = title;
         this.modifier = modifier;

@@ -25,8 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit.MILLISECONDS
 
 /** The log tab (LogScreen) from MainActivity's start, over lines that the device shell stand-in's logcat prints. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,5 +156,29 @@ class LogTabComposeTest {
         settle { shown() == 1 }
         assertTrue("bad thing happened" in texts())
         assertFalse("other error" in texts() || "bad but info" in texts())
+    }
+
+    // 更新间隔 (设置 → 用户界面): the tab takes in the buffered lines once per interval of the main looper's clock
+    @Test fun aLineIsListedOnceTheUpdateIntervalHasPassed() {
+        collect("I\tAlpha\tfirst line")
+        val cm = CacheManager.getInstance(activity)
+        val looper = shadowOf(Looper.getMainLooper())
+        val frame = ShadowChoreographer.getFrameDelay()
+        fun write(l: String) = File(device, "main").appendText("${System.currentTimeMillis()}\t${android.os.Process.myPid()}\t7\t1000\t$l\n")
+        for ((interval, line) in listOf(1000L to "slow line", 150L to "quick line")) {
+            for (l in listOf("设置", "用户界面", "$interval", "返回")) { settle { buttons(l).isNotEmpty() }; click(l) }
+            ShadowChoreographer.setFrameDelay(Duration.ZERO) // drawn frames no longer move the clock; only idleFor does
+            try {
+                click("日志") // the tab loads the buffer as it opens
+                write("I\tAlpha\t$line"); write("V\tEnd\tnext") // the parser hands a line on once the next one starts
+                settle { cm.buffer.snapshot().any { it.message == line } }
+                looper.idleFor(interval - 1, MILLISECONDS)
+                assertFalse(line in texts())
+                looper.idleFor(1, MILLISECONDS)
+                settle { line in texts() }
+            } finally {
+                ShadowChoreographer.setFrameDelay(frame)
+            }
+        }
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.TimeUnit.SECONDS
 
 /** The recording tab (记录) from the program's start, over the device shell stand-in's logcat. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +111,8 @@ class RecordingTabTest {
         assertTrue(texts().any { it.startsWith("已运行 ") && it.contains(" · 落盘 ") })
         Thread.sleep(150)
         log("I", "hello"); log("E", "bad"); log("F", "worse"); tail()
+        settle { CacheManager.getInstance(activity).buffer.snapshot().any { it.message == "worse" } }
+        shadowOf(Looper.getMainLooper()).idleFor(1, SECONDS) // 级别分布 recounts the buffer each second of the main looper's clock
         // stats: 本次采集 3, 崩溃/异常 2 (ERROR + FATAL), 写入中; 级别分布: a row for each level with its count
         val after = { t: List<String>, label: String -> t.getOrNull(t.indexOf(label) + 1) }
         settle { texts().let { t -> listOf("本次采集", "崩溃/异常", "Info", "Error", "Fatal").map { after(t, it) } == listOf("3", "2", "1", "1", "1") } }
