@@ -9,4 +9,9 @@ public final class ComposeKt {
     public static MutableHolder mutableHolderOf(Object value) {
         return p0.b_2.q(value);
     }
+
+    // updateChangedFlags, as p0.b_2.x
+    public static int changedFlags(int flags) {
+        return p0.b_2.x(flags);
+    }
 }
