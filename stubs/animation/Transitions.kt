@@ -1,5 +1,5 @@
-// Stand-in: Compose animation-core transitions as the lifecycle coroutines drive them: a seekable transition state
-// (its current state, seek fraction and mutex), tween specs and animate (animations jump to their target), an infinite
+// Stand-in: Compose animation-core transitions as the lifecycle coroutines drive them (the seekable transition state is
+// render.s1_2, its Transition render.TimelineState): tween specs and animate (animations jump to their target), an infinite
 // transition, MutatorMutex.mutate and the lambdas handed to them.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -29,27 +29,8 @@ object AnimationSpecs {
 
 class InfiniteTransition
 
-class SeekTransition {
-    @JvmField
-    val durationNanos = p0.h1_2(0L)
-}
-
-class SeekableTransitionState(initialState: Any?) {
-    @JvmField
-    val currentState: runtime.SnapshotState = p0.h1_2(initialState)
-
-    @JvmField
-    val fraction = runtime.FloatState(0.0f)
-
-    @JvmField
-    var transition: Any? = null
-
-    @JvmField
-    val mutatorMutex = Mutex()
-}
-
 // snapTo's body: the state is at the target with nothing left to seek
-class SnapLambda(private val transition: Any?, private val state: SeekableTransitionState, private val target: Any?, completion: Any?) :
+class SnapLambda(private val transition: Any?, private val state: render.s1_2, private val target: Any?, completion: Any?) :
     (Any?) -> Any? {
     override fun invoke(completion: Any?): Any? {
         state.currentState.setValue(target)

@@ -15,7 +15,7 @@ class ScopedLambda(
         if (kind == 3) coroutines.callSuspend(completion) { kotlinx.coroutines.awaitCancellation() } else Unit
 }
 
-class FrameUpdate(private val scope: Any?, private val state: animation.SeekableTransitionState, private val target: Any?) :
+class FrameUpdate(private val scope: Any?, private val state: render.s1_2, private val target: Any?) :
     (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, velocity: Any?): Any? {
         state.fraction.value = (value as Number).toFloat()

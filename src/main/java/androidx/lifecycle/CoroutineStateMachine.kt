@@ -10,8 +10,8 @@ import animation.AnimationSpecs
 import animation.InfiniteTransition
 import animation.Mutation
 import animation.PredicateLambda
-import animation.SeekTransition
-import animation.SeekableTransitionState
+import render.TimelineState as SeekTransition
+import render.s1_2 as SeekableTransitionState
 import animation.SnapLambda
 import animation.TweenSpec
 import backhandler.BackCallback
