@@ -44,7 +44,7 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
         second = v5.k_2()
     }
 
-    constructor(restorer: j4.a_2, kind: Int) {
+    constructor(restorer: app.restore.SavedStateRestorer, kind: Int) {
         this.kind = kind
         when (kind) {
             5 -> {
@@ -74,8 +74,8 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
                 second = o.j0()
             }
             18 -> {
-                first = u1.c_2(0)
-                second = u1.c_2(0)
+                first = velocity.AxisVelocityTracker(0)
+                second = velocity.AxisVelocityTracker(0)
             }
             22 -> {
                 first = r.r_2(16)
@@ -343,20 +343,20 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     }
 
     fun consumeRestoredState(key: String): Bundle? {
-        val restorer = first as j4.a_2
-        // Throws IllegalStateException until restorer.g is set.
-        check(restorer.g) {
+        val restorer = first as app.restore.SavedStateRestorer
+        // Throws IllegalStateException until restorer.allowRestore is set.
+        check(restorer.allowRestore) {
             "You can 'consumeRestoredStateForKey' only after the" +
                     " corresponding component has moved to the 'CREATED' state"
         }
         // Returns null when nothing was restored. Each key can be consumed only once: it is
         // removed afterwards. When the bundle empties it is dropped, so every later call returns
         // null.
-        val savedState: Bundle = restorer.f ?: return null
+        val savedState: Bundle = restorer.savedState ?: return null
         val bundle: Bundle? = if (savedState.containsKey(key)) r1.c_2.F(key, savedState) else null
         savedState.remove(key)
         if (savedState.isEmpty) {
-            restorer.f = null
+            restorer.savedState = null
         }
         return bundle
     }
@@ -366,9 +366,9 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     }
 
     fun findSavedStateProvider(): h4.d_2? {
-        val restorer = first as j4.a_2
-        synchronized(restorer.c) {
-            for (entry in restorer.d.entries) {
+        val restorer = first as app.restore.SavedStateRestorer
+        synchronized(restorer.components) {
+            for (entry in restorer.restoredKeys.entries) {
                 val tag = entry.key as String
                 val provider = entry.value as h4.d_2
                 // Returns the first provider registered under this tag, looked up under the
@@ -410,17 +410,17 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     }
 
     fun saveState(outBundle: Bundle) {
-        val restorer = first as j4.a_2
+        val restorer = first as app.restore.SavedStateRestorer
         // Saved entries that were never consumed are copied in first. Providers that are currently
         // registered then write under their own keys. outBundle is written only when the result is
         // non-empty.
         val components: Bundle = r1.c_2.s(Arrays.copyOf(arrayOf<u5.f_2>(), 0))
-        val savedState: Bundle? = restorer.f
+        val savedState: Bundle? = restorer.savedState
         if (savedState != null) {
             components.putAll(savedState)
         }
-        synchronized(restorer.c) {
-            for (entry in restorer.d.entries) {
+        synchronized(restorer.components) {
+            for (entry in restorer.restoredKeys.entries) {
                 k6.a_2.R(components, entry.key as String, (entry.value as h4.d_2).a())
             }
         }
@@ -441,17 +441,17 @@ class StateHolder : x1.c1_2, v1_2, m2.d_2, t3.p_2, y0.k_2 {
     }
 
     fun registerSavedStateProvider(key: String, provider: h4.d_2) {
-        val restorer = first as j4.a_2
-        synchronized(restorer.c) {
+        val restorer = first as app.restore.SavedStateRestorer
+        synchronized(restorer.components) {
             // Registering a key that is already registered throws IllegalArgumentException. The
             // check and the insert happen under the same lock.
-            require(!restorer.d.containsKey(key)) { "SavedStateProvider with the given key is already registered" }
-            restorer.d[key] = provider
+            require(!restorer.restoredKeys.containsKey(key)) { "SavedStateProvider with the given key is already registered" }
+            restorer.restoredKeys[key] = provider
         }
     }
 
     fun enableSavedStateRestoration() {
-        check((first as j4.a_2).h) { "Can not perform this action after onSaveInstanceState" }
+        check((first as app.restore.SavedStateRestorer).enabled) { "Can not perform this action after onSaveInstanceState" }
         // The recreator is created on first use and reused afterwards, so the class name is added
         // to the same instance each time.
         second = (second as h4.a_2?) ?: h4.a_2(this)

@@ -19,7 +19,7 @@ public final class SavedStateRestorer {
     public boolean enabled;
     public final m0_2 components = new m0_2(18);
     public boolean allowRestore;
-    public final LinkedHashMap restoredKeys = new LinkedHashMap();
+    public final LinkedHashMap<String, Object> restoredKeys = new LinkedHashMap<>();
     public boolean isRestored;
 
     public SavedStateRestorer(StateRegistryOwner lifecycleOwner, o0_2 observer) {
