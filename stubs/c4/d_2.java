@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation NavBackStackEntry: a destination and the arguments of its route; k.a() gives them;
-// entryId is its id, state and entryState its implementation as savedStateHandle and the controller's saveState read it.
+// entryId is its id, state and entryState its implementation (the one EntryState) as savedStateHandle and the
+// controller's saveState read it.
 package c4;
 
 public final class d_2 implements androidx.lifecycle.w_2, androidx.lifecycle.z0_2 {
@@ -30,8 +31,8 @@ public final class d_2 implements androidx.lifecycle.w_2, androidx.lifecycle.z0_
         }
     }
 
-    public final app.navigation.EntryState state = new app.navigation.EntryState(this, this);
-    public final app.navigation.NavEntryState entryState = new app.navigation.NavEntryState(this);
+    public final app.navigation.EntryState state = new app.navigation.EntryState(this);
+    public final app.navigation.EntryState entryState = this.state;
     private final java.util.LinkedHashMap<String, Object> viewModels = new java.util.LinkedHashMap<>();
 
     // getLifecycle

@@ -8,7 +8,7 @@ import app.main.ContentLambdas;
 import app.theme.AppTheme;
 import app.navigation.NavBackStack;
 import app.navigation.NavEntryData;
-import app.navigation.NavEntryState;
+import app.navigation.EntryState;
 import app.keyevent.FontLoader;
 import app.ui.common.ResultKt;
 import c4.d_2;
@@ -114,7 +114,7 @@ public final class NavStateDispatcher implements Function2 {
                         Intrinsics.checkNotNullParameter(lifecycleItem, "entry");
                         int destinationId = lifecycleItem.destination.node.id;
                         String str2 = lifecycleItem.entryId;
-                        NavEntryState navEntryState = lifecycleItem.entryState;
+                        EntryState navEntryState = lifecycleItem.entryState;
                         Bundle args = navEntryState.args();
                         Bundle bundle4 = FontLoader.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         navEntryState.savedStateHolder.saveTo(bundle4);
