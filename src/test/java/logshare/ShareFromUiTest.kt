@@ -1,5 +1,7 @@
 package logshare
 
+import testing.settleUntil
+import testing.viewTree
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -7,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import app.logfile.CacheManager
@@ -45,21 +46,9 @@ class ShareFromUiTest {
 
     @After fun tearDown() { cm.stopCollection(); device.deleteRecursively() }
 
-    private fun settle(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
-            Thread.sleep(30)
-        }
-    }
+    private fun settle(what: () -> Boolean) = settleUntil({ texts() }, what)
 
-    private fun views(v: View = activity.window.decorView, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
     private fun click(label: String) {

@@ -1,11 +1,11 @@
 package app.log.ui
 
+import testing.settleUntil
+import testing.viewTree
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -67,21 +67,9 @@ class CrashAndFilterPagesTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    private fun settle(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
-            Thread.sleep(30)
-        }
-    }
+    private fun settle(what: () -> Boolean) = settleUntil({ texts() }, what)
 
-    private fun views(v: View = activity.window.decorView, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun texts() = views().filter { it is TextView && it !is CompoundButton && it !is EditText }.map { (it as TextView).text.toString() }
     private fun click(label: String) = views().first { it.isClickable && (it.contentDescription?.split(" ")?.first() == label || (it is TextView && it.text.toString() == label)) }.performClick()

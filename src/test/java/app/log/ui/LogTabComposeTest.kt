@@ -1,5 +1,7 @@
 package app.log.ui
 
+import testing.settleUntil
+import testing.viewTree
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -7,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -49,21 +50,9 @@ class LogTabComposeTest {
     // FileProvider caches its roots per authority, but each test gets a new files dir
     private fun clearFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-    private fun settle(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
-            Thread.sleep(30)
-        }
-    }
+    private fun settle(what: () -> Boolean) = settleUntil({ texts() }, what)
 
-    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!) = viewTree(v)
 
     private fun texts() = views().filter { it is TextView && it !is CompoundButton && it !is EditText }.map { (it as TextView).text.toString() }
     private fun buttons(label: String) = views().filter { it.isClickable && (it.contentDescription?.split(" ")?.first() == label || (it as? TextView)?.text == label) }

@@ -1,10 +1,11 @@
 package app.log.ui
 
+import testing.settleUntil
+import testing.viewTree
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import app.logfile.CacheManager
@@ -50,21 +51,9 @@ class RecordingTabTest {
     // the activity is destroyed so that its composition stops following the shared CacheManager
     @After fun tearDown() { CacheManager.getInstance(activity).stopCollection(); controller.pause().stop().destroy(); device.deleteRecursively() }
 
-    private fun settle(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
-            Thread.sleep(30)
-        }
-    }
+    private fun settle(what: () -> Boolean) = settleUntil({ texts() }, what)
 
-    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!) = viewTree(v)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
     private fun click(label: String) {

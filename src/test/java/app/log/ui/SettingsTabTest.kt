@@ -1,10 +1,11 @@
 package app.log.ui
 
+import testing.settleUntil
+import testing.viewTree
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -52,21 +53,9 @@ class SettingsTabTest {
         }
     }
 
-    private fun settle(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen: ${texts()}" }
-            Thread.sleep(20)
-        }
-    }
+    private fun settle(what: () -> Boolean) = settleUntil({ texts() }, what)
 
-    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!) = viewTree(v)
 
     private fun texts() = views().filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
     private fun click(label: String) {

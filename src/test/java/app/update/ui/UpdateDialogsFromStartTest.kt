@@ -1,9 +1,9 @@
 package app.update.ui
 
+import testing.viewTree
 import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
@@ -48,8 +48,7 @@ class UpdateDialogsFromStartTest {
 
     private fun serve(path: String, text: String) = File(folder.root, path).apply { parentFile!!.mkdirs() }.writeText(text)
 
-    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!) = viewTree(v)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 

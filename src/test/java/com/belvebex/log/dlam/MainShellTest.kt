@@ -1,10 +1,10 @@
 package com.belvebex.log.dlam
 
+import testing.viewTree
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.logfile.CacheManager
 import app.util.LogSettings
@@ -40,11 +40,7 @@ class MainShellTest {
         LogSettings.themeMode.setValue(p[17], theme)
     }
 
-    private fun views(v: View, into: MutableList<View> = ArrayList()): List<View> {
-        into.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), into)
-        return into
-    }
+    private fun views(v: View) = viewTree(v)
     private fun root(): View = activity.findViewById<View>(android.R.id.content)!!
     private fun texts() = views(root()).filterIsInstance<TextView>().map { it.text.toString() }
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
