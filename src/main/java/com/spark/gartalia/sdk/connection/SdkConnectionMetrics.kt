@@ -28,7 +28,7 @@ class SdkConnectionMetrics(
         val atMillis: Long
     )
 
-    private class Bucket {
+    private class Bucket(val start: Long) {
         var calls: Long = 0
         var failures: Long = 0
         var latencySum: Long = 0
@@ -46,9 +46,9 @@ class SdkConnectionMetrics(
     private var currentBucketStart = 0L
 
     private fun bucketFor(timestamp: Long): Bucket {
-        val windowStart = (timestamp / windowMillis) * windowMillis
-        // Any change of window start switches slots, including an earlier timestamp. Samples
-        // within the same window keep adding to the current bucket.
+        val windowStart = timestamp - timestamp % (windowMillis / bucketCount)
+        // Any change of slot start switches slots, including an earlier timestamp. Samples
+        // within the same slot keep adding to the current bucket.
         if (windowStart != currentBucketStart) {
             // 时间切换, 复用当前 index 的桶 (重置)
             currentBucketStart = windowStart
@@ -60,11 +60,11 @@ class SdkConnectionMetrics(
             // into the new one.
             buckets[currentIndex] = null
         }
-        return buckets[currentIndex] ?: Bucket().also { buckets[currentIndex] = it }
+        return buckets[currentIndex] ?: Bucket(currentBucketStart).also { buckets[currentIndex] = it }
     }
 
     private fun isWithinWindow(bucket: Bucket, now: Long): Boolean =
-        bucket.calls > 0 && now >= now - windowMillis
+        bucket.calls > 0 && bucket.start > now - windowMillis
 
     @Synchronized
     fun averageLatencyMillis(): Long {
@@ -152,7 +152,7 @@ class SdkConnectionMetrics(
     fun reset() {
         for (i in buckets.indices) buckets[i] = null
         currentIndex = 0
-        // After reset, the first sample whose window start is not 0 triggers a slot switch.
+        // After reset, the first sample whose slot start is not 0 triggers a slot switch.
         currentBucketStart = 0L
     }
 

@@ -68,7 +68,7 @@ internal class SdkMessageDispatcher(
         SdkWireCodec.writeHeader(data, frame)
     }
 
-    fun readFrameHeader(data: Parcel): SdkWireFrame = SdkWireCodec.readHeader(data)
+    fun readFrameHeader(data: Parcel): SdkWireFrame? = SdkWireCodec.readHeader(data)
 
     /** 最近请求快照。 */
     fun recentRequests(): List<SdkSequenceTracker.RequestRecord> = tracker.recentRequests()

@@ -8,7 +8,7 @@ public final class SdkProtocolConstants {
 
     public static final SdkProtocolConstants INSTANCE = new SdkProtocolConstants();
 
-    public static final int FRAME_HEADER_BYTES = 25;
+    public static final int FRAME_HEADER_BYTES = 28;
     public static final int FRAME_MAGIC = 0x4E465344; // "NFSD"
     public static final int FRAME_VERSION = 1;
 

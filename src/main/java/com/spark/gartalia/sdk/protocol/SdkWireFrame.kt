@@ -27,7 +27,7 @@ internal data class SdkWireFrame(
         /** 标志位：需要确认 */
         const val FLAG_NEEDS_ACK: Int = 1
         /** 消息头的字节数 */
-        const val HEADER_LENGTH: Int = 25
+        const val HEADER_LENGTH: Int = 28
 
         fun headerLength(): Int = HEADER_LENGTH
 

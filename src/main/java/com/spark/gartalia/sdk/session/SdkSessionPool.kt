@@ -14,7 +14,8 @@ class SdkSessionPool(private val maxSize: Int = 32) {
         val callCount: Int = 0,
     )
 
-    private val cache = SdkLruCache<String, SessionSummary>(maxSize)
+    // One slot above maxSize, so that only put's own eviction below removes entries.
+    private val cache = SdkLruCache<String, SessionSummary>(maxSize + 1)
 
     private val summaryIndex = LinkedHashMap<String, SessionSummary>()
 

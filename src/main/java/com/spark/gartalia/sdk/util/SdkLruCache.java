@@ -84,6 +84,7 @@ public final class SdkLruCache<K, V> {
         // For an existing key, the value is replaced and the node moved to the front; size does
         // not change, so nothing is evicted.
         if (node != null) {
+            Object stored = node.value;
             node.value = value;
 
             if (node != head) {
@@ -96,7 +97,6 @@ public final class SdkLruCache<K, V> {
 
                 if (tail == null) tail = node;
             }
-            Object stored = node.value;
 
             V tValue = (V) stored;
 
