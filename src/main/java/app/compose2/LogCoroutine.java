@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Load effect of the crash page: the archived crashes of files/crash_history go to storedItems,
- * the FATAL and crash-like entries of the live buffer to liveEntries.
+ * the FATAL and crash-like entries of the live buffer whose category is collected to liveEntries.
  */
 public final class LogCoroutine extends a6.i implements h6.e_2 {
     public final CacheManager cacheManager;
@@ -45,7 +45,7 @@ public final class LogCoroutine extends a6.i implements h6.e_2 {
         ArrayList live = new ArrayList();
         for (Object element : cacheManager.buffer.snapshot()) {
             LogEntry entry = (LogEntry) element;
-            if (LogFilterUtil.looksLikeCrash(entry)) {
+            if (LogFilterUtil.looksLikeCrash(entry) && cacheManager.collectsCrash(entry)) {
                 live.add(entry);
             }
         }

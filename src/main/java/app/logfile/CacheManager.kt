@@ -244,9 +244,21 @@ class CacheManager private constructor() {
         }
     }
 
-    /** Crash-like entries are gathered per pid and saved to crash history once the group has been quiet for a second. */
+    /** Whether the crash's category is collected (设置 → 崩溃), by CrashCategorySwitchMap: JAVA 1, JNI 2, ANR 3. */
+    fun collectsCrash(entry: LogEntry): Boolean =
+        when (CrashCategorySwitchMap.`$SwitchMap$com$belvebex$log$dlam$data$model$LogFilterUtil$CrashCategory`[LogFilterUtil.crashCategory(entry).ordinal]) {
+            1 -> LogSettings.INSTANCE.collectJavaCrash
+            2 -> LogSettings.INSTANCE.collectJniCrash
+            3 -> LogSettings.INSTANCE.collectAnr
+            else -> true
+        }
+
+    /**
+     * Crash-like entries of a collected category are gathered per pid and saved to crash history once the group has
+     * been quiet for a second.
+     */
     fun trackEntry(entry: LogEntry) {
-        if (entry.level != LogLevel.FATAL && !LogFilterUtil.looksLikeCrash(entry)) return
+        if ((entry.level != LogLevel.FATAL && !LogFilterUtil.looksLikeCrash(entry)) || !collectsCrash(entry)) return
         crashGroups.getOrPut(entry.pid) { ArrayList() }.add(entry)
         crashSeen[entry.pid] = System.currentTimeMillis()
     }

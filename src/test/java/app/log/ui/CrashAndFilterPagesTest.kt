@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import app.logfile.CacheManager
+import app.logfile.CrashItem
 import app.logfile.HistoryStore
 import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
@@ -37,7 +38,7 @@ class CrashAndFilterPagesTest {
     private val now = System.currentTimeMillis()
 
     // Starts the app on a rooted stand-in device and, after 同意并继续, collects logcat (or not).
-    private fun start(collect: Boolean = true, crashOnStart: Boolean = false) {
+    private fun start(collect: Boolean = true, crashOnStart: Boolean = false, javaCrash: Boolean = true) {
         device.deleteRecursively(); device.mkdirs()
         File(device, "root").writeText("")
         File(device, "ps").writeText("10100 4242 com.example.app\n10101 5151 org.demo.notes\n")
@@ -45,6 +46,7 @@ class CrashAndFilterPagesTest {
         LogSettings.expandLogs.setBooleanPref(LogSettings.settingProperties[5], false)
         LogSettings.privacyConsent.setBooleanPref(LogSettings.settingProperties[45], false)
         LogSettings.openCrashOnStart.setBooleanPref(LogSettings.settingProperties[21], crashOnStart)
+        LogSettings.collectJavaCrash.setBooleanPref(LogSettings.settingProperties[14], javaCrash)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         CacheManager.getInstance(ctx).clearBuffer()
         settle { "同意并继续" in texts() }
@@ -59,7 +61,7 @@ class CrashAndFilterPagesTest {
     }
 
     @After fun tearDown() {
-        CacheManager.getInstance(ctx).stopCollection(); device.deleteRecursively()
+        CacheManager.getInstance(ctx).run { stopCollection(); clearBuffer() }; device.deleteRecursively()
         // drop the settings LogSettings cached and FileProvider's roots, both kept for the whole run
         for (holder in LogSettings::class.java.fields.filter { it.type.name.startsWith("app.") }.map { it.get(null) })
             for (f in holder.javaClass.declaredFields) if (!java.lang.reflect.Modifier.isStatic(f.modifiers)) { f.isAccessible = true; (f.get(holder) as? p0.y0_2)?.value = null }
@@ -121,6 +123,17 @@ class CrashAndFilterPagesTest {
         click("清空全部崩溃")
         settle { "没有收集到崩溃" in texts() }
         assertEquals(emptyList<String>(), HistoryStore.crashDir(ctx).list()!!.toList())
+    }
+
+    // 收集 Java 崩溃 off: the Java crash is left out of the list and the history, the native one is kept
+    @Test fun aCrashWhoseCategoryIsNotCollectedIsNeitherListedNorArchived() {
+        HistoryStore.crashDir(ctx).deleteRecursively()
+        start(javaCrash = false)
+        click("崩溃")
+        settle { "JNI 1" in texts() }
+        assertTrue("org.demo.notes" in texts() && "com.example.app" !in texts())
+        CacheManager.getInstance(ctx).stopCollection() // the groups still gathering are saved
+        assertEquals(listOf("org.demo.notes" to "JNI"), HistoryStore.loadCrashIndex(ctx).map { (it as CrashItem).appKey to it.category })
     }
 
     @Test fun crashPageOpensOnStartWhenSet() {

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import app.logfile.CacheManager
+import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
 import com.belvebex.log.dlam.service.LogRecordService
 import org.junit.After
@@ -124,6 +125,20 @@ class RecordingTabTest {
         settle { file.name in texts() }
         assertEquals(listOf(true, false, true), listOf("hello", "quiet", "again").map { it in file.readText() })
         assertFalse("还没有录制文件" in texts())
+    }
+
+    // 以原始格式导出日志: on (the default) a file row's 导出 has no device lines in its header; off, it has
+    @Test fun exportCarriesTheDeviceLinesOnlyWithRawExportOff() {
+        record("I" to "first line")
+        settle { sessionFiles().single().name in texts() }
+        fun exported(): String { click("导出"); return activity.contentResolver.openInputStream(chosenUri())!!.bufferedReader().readText() }
+        assertFalse(exported().contains("设备型号"))
+        LogSettings.exportRaw.setBooleanPref(LogSettings.settingProperties[22], false)
+        try {
+            assertTrue(exported().contains("设备型号"))
+        } finally {
+            LogSettings.exportRaw.setBooleanPref(LogSettings.settingProperties[22], true)
+        }
     }
 
     @Test fun fileRowsReviewExportShareDeleteAndClear() {
