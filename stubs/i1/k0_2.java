@@ -1,6 +1,6 @@
 // Stand-in: Compose ui-graphics GraphicsLayerScope, the receiver of a graphicsLayer block: a sets the alpha, h the
 // compositing strategy, I the translation on y; r is the layer's size (packed, width in the high 32 bits). No layer is
-// drawn, so nothing here hands it in.
+// drawn: the graphicsLayer stand-in hands in a scope that keeps the alpha alone.
 package i1;
 
 public abstract class k0_2 {

@@ -1,5 +1,5 @@
 // Stand-in: Compose material3 SurfaceKt; a is Surface(modifier, shape, color, elevation, border, content): a box holding its
-// content; nothing is drawn.
+// content, its color given as Modifier.background; nothing is drawn.
 package m0;
 
 public final class q1_2 {
@@ -8,7 +8,7 @@ public final class q1_2 {
         composer.V();
         composer.f0();
         p0.b_2.u(z1.h_2.e, x.n_2.d(null, false), composer);
-        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        p0.b_2.u(z1.h_2.c, androidx.compose.foundation.a_2.b(modifier == null ? b1.m_2.a : modifier, color, shape), composer);
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -57,21 +57,31 @@ public class u_2 {
         composer.p(true);
     }
 
-    // the project's glass top bar: a row with the title, then the title's own content, then the actions
-    public static void i(Object backdrop, String title, b1.p_2 modifier, float alpha, x0.c_2 titleContent, kotlin.jvm.functions.Function2 actions, p0.o_2 composer, int changed) {
+    // the project's glass top bar: a row with the title, then the title's own content, then the actions. offset is the
+    // tabs' 72dp scroll offset (0 at rest, 1 once scrolled away); the layer's alpha is topBarAlpha times what remains of
+    // it. With topBarBlur the bar is drawn over the backdrop with a surface fill, else as a translucent solid bar
+    public static void i(Object backdrop, String title, b1.p_2 modifier, float offset, x0.c_2 titleContent, kotlin.jvm.functions.Function2 actions, p0.o_2 composer, int changed) {
         composer.T(-1916323411);
+        app.theme.BelvebexAppearance appearance = (app.theme.BelvebexAppearance) composer.k(app.theme.AppTheme.largeShape);
+        long surface = ((m0.u_2) composer.k(m0.w_2.a)).G;
+        float surfaceAlpha = app.update.ui.UpdateDimens.getBackgroundAlpha((Boolean) composer.k(app.theme.AppTheme.mediumShape));
+        b1.p_2 bar = androidx.compose.ui.graphics.a_2.a(modifier == null ? b1.m_2.a : modifier, new app.ui.ProgressScaleLambda(appearance, 1.0f - offset, 1));
+        bar = appearance.topBarBlur
+                ? com.belvebex.log.dlam.ui.liquid.backdrop.BackdropModifierKt.applyBackdrop(bar, (z4.b_2) backdrop, () -> i1.o_2.a,
+                        new app.ui.BackdropScaleLambda(0, 4.0f), null, null, null, new app.update.ui.BackdropDrawer(surface, surfaceAlpha), 0x38)
+                : androidx.compose.foundation.a_2.b(bar, i1.s_2.b(surface, surfaceAlpha), i1.o_2.a);
         x1.h0_2 policy = x.m0_2.a(null, null, composer, 0);
         composer.V();
         composer.f0();
         p0.b_2.u(z1.h_2.e, policy, composer);
-        p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
+        p0.b_2.u(z1.h_2.c, bar, composer);
         m0.v1_2.b(title, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         titleContent.invoke(composer, 6);
         actions.invoke(composer, 6);
         composer.p(true);
         p0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.update.ui.UpdateScreenContent((z4.b_2) backdrop, title, modifier, alpha, titleContent, actions, changed);
+            scope.d = new app.update.ui.UpdateScreenContent((z4.b_2) backdrop, title, modifier, offset, titleContent, actions, changed);
         }
     }
 

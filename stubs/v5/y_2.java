@@ -39,7 +39,9 @@ public final class y_2 {
         composer.f0();
         p0.b_2.u(z1.h_2.e, x.n_2.d(null, false), composer);
         p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
-        new app.update.ui.UpdateSheetContent(app.update.ui.UpdateDimens.getBackgroundAlpha(dark), slot(title), slot(text), slot(dismissButton), confirm)
+        // dialogAlpha, clamped to 0..100, scales the surface's alpha
+        int dialogAlpha = k0.c_2.g(((app.theme.BelvebexAppearance) composer.k(app.theme.AppTheme.largeShape)).dialogAlpha, 0, 100);
+        new app.update.ui.UpdateSheetContent(app.update.ui.UpdateDimens.getBackgroundAlpha(dark) * dialogAlpha / 100.0f, slot(title), slot(text), slot(dismissButton), confirm)
                 .invoke(composer, 0);
         composer.p(true);
         p0.q1_2 scope = composer.r();

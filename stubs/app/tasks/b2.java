@@ -179,6 +179,9 @@ public class b2 extends FrameLayout {
                         view.setBackgroundColor(i1.o_2.b(color));
                     }
                 }
+                if (element instanceof androidx.compose.ui.graphics.a_2.Layer) {
+                    ((androidx.compose.ui.graphics.a_2.Layer) element).apply(view);
+                }
                 if (element instanceof androidx.compose.foundation.a_2.Clickable) {
                     final androidx.compose.foundation.a_2.Clickable click = (androidx.compose.foundation.a_2.Clickable) element;
                     view.setClickable(true);

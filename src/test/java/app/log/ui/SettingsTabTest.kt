@@ -5,15 +5,19 @@ import testing.viewTree
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.SeekBar
 import android.widget.TextView
 import app.core.IntPreference
 import app.core.ValueHolder
 import app.core2.PredictiveBackController
 import app.logfile.CacheManager
+import app.update.ui.UpdateDimens
 import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
 import org.junit.After
@@ -57,18 +61,19 @@ class SettingsTabTest {
 
     private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!) = viewTree(v)
 
-    private fun texts() = views().filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
+    private fun texts(v: View = activity.findViewById<View>(android.R.id.content)!!) = views(v).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
     private fun click(label: String) {
         var found: View? = null
         settle { found = views().firstOrNull { it.isClickable && it.contentDescription?.toString()?.let { d -> d == label || d.split(" ")[0] == label } == true }; found != null }
         found!!.performClick()
         settle { true }
     }
-    // the switch in the row titled label
-    private fun switch(label: String): CompoundButton {
+    // the switch (or slider) in the row titled label
+    private fun switch(label: String) = inRow<CompoundButton>(label)
+    private inline fun <reified T : View> inRow(label: String): T {
         var row = views().first { it is TextView && it.text == label }.parent as ViewGroup
-        while (views(row).none { it is CompoundButton }) row = row.parent as ViewGroup
-        return views(row).first { it is CompoundButton } as CompoundButton
+        while (views(row).none { it is T }) row = row.parent as ViewGroup
+        return views(row).first { it is T } as T
     }
     private fun open(page: String) { click(page); settle { "返回" in views().map { it.contentDescription?.toString() } } }
 
@@ -147,6 +152,31 @@ class SettingsTabTest {
             assertEquals(page, before.map { !it }, views().filterIsInstance<CompoundButton>().map { it.isChecked })
             click("返回")
         }
+    }
+
+    // 顶栏透明度, 弹窗透明度 and 顶栏液态玻璃模糊, set with the privacy dialog still open, reach the top bar and the dialog
+    @Test fun appearanceReachesTheTopBarAndTheDialog() {
+        prefs.edit().putBoolean("privacy_consent", false).commit()
+        (LogSettings.privacyConsent.state as p0.y0_2).setValue(null)
+        controller.recreate()
+        click("日志")
+        fun bar() = views().first { it is TextView && it.text == "日志" && !(it.parent as View).isClickable }.parent as View
+        fun surfaceAlpha() = Color.alpha((views().last { it.background is ColorDrawable && "隐私政策告知" in texts(it) }.background as ColorDrawable).color)
+        val surface = surfaceAlpha()
+        assertEquals(listOf(1f, null), listOf(bar().alpha, bar().background))
+        assertEquals(Math.round(UpdateDimens.getBackgroundAlpha(false) * 255), surface)
+        click("设置"); open("用户界面")
+        inRow<SeekBar>("顶栏透明度").let { shadowOf(it).onSeekBarChangeListener.onProgressChanged(it, 40, true) }
+        inRow<SeekBar>("弹窗透明度").let { shadowOf(it).onSeekBarChangeListener.onProgressChanged(it, 30, true) }
+        switch("顶栏液态玻璃模糊").performClick()
+        click("返回"); click("日志")
+        assertEquals(0.4f, bar().alpha, 0.001f)
+        assertTrue(Color.alpha((bar().background as ColorDrawable).color) in 1..254)
+        assertEquals(surface * 0.3, surfaceAlpha().toDouble(), 1.0)
+        click("设置"); open("用户界面")
+        switch("顶栏液态玻璃模糊").performClick()
+        click("返回"); click("日志")
+        assertEquals(null, bar().background)
     }
 
     @Test fun optionChipsWriteTheirSettingsAndFontSizeStaysWithinElevenToTwenty() {
