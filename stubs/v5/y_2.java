@@ -33,6 +33,7 @@ public final class y_2 {
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object properties, p0.o_2 composer, int changed, int defaults) {
         composer.T(-1147413235);
+        back(onDismissRequest, composer);
         x0.c_2 confirm = confirmButton instanceof x0.c_2 ? (x0.c_2) confirmButton : new x0.c_2(-1147413235, confirmButton, true);
         boolean dark = (Boolean) composer.k(app.theme.AppTheme.mediumShape);
         composer.V();
@@ -51,6 +52,22 @@ public final class y_2 {
     // a dialog slot under the function type UpdateSheetContent holds
     private static h6.e_2 slot(kotlin.jvm.functions.Function2 content) {
         return content == null || content instanceof h6.e_2 ? (h6.e_2) content : (h6.e_2) content::invoke;
+    }
+
+    // while the dialog is in the composition, Back calls onDismissRequest: its callback, added last to the activity's
+    // dispatcher, goes first, and leaves with the dialog
+    private static void back(Function0 onDismissRequest, p0.o_2 composer) {
+        app.back.o_2 activity = (app.back.o_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        p0.b_2.disposableEffect(onDismissRequest, scope -> {
+            app.back.OnBackPressedCallback callback = new app.back.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onDismissRequest.invoke();
+                }
+            };
+            activity.a().a(activity, callback);
+            return (p0.e0_2) () -> activity.a().remove(activity, callback);
+        }, composer);
     }
 
     // F: Compose foundation rememberScrollState; the stand-in's views do not scroll, so it is a plain position state

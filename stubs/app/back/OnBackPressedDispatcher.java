@@ -31,6 +31,15 @@ public final class OnBackPressedDispatcher {
         updateEnabledState();
     }
 
+    // callback.remove(): it leaves the dispatcher and no longer follows the owner's lifecycle
+    public void remove(androidx.lifecycle.w_2 owner, OnBackPressedCallback callback) {
+        this.onBackPressedCallbacks.remove(callback);
+        for (Object observer : callback.callbacks) {
+            owner.f().c((androidx.lifecycle.u_2) observer);
+        }
+        callback.callbacks.clear();
+    }
+
     public boolean hasEnabledCallbacks() {
         for (Object c : this.onBackPressedCallbacks) {
             if (((OnBackPressedCallback) c).enabled) {

@@ -4,6 +4,7 @@ import testing.viewTree
 import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
@@ -107,6 +108,31 @@ class UpdateDialogsFromStartTest {
         val id = app.getSharedPreferences("belvebex_updates", 0).getLong("pending_download_id", -1)
         assertEquals("https://gitee.com/o/r/releases/download/v1.1.0/app.apk", Shadows.shadowOf(downloads.getRequest(id)).uri.toString())
         assertFalse(texts().contains("发现新版本 v1.1.0"))
+    }
+
+    // Back on a dialog calls its dismiss: the announcement (shown last, over the consent dialog) is recorded as
+    // dismissed, the consent dialog and the app stay, a new filter's form closes and 过滤器 stays.
+    @Test fun backOnADialogCallsItsDismissInsteadOfLeaving() {
+        serve("announcements/index.json", """{"items":[{"id":"b1","title":"维护通知"}]}""")
+        start(consent = false)
+        assertTrue(texts().containsAll(listOf("隐私政策告知", "维护通知")))
+        val back = { activity.onBackPressed(); ShadowLooper.idleMainLooper() }
+        back()
+        assertFalse(texts().contains("维护通知"))
+        assertEquals(setOf("b1"), app.getSharedPreferences("belvebex_updates", 0).getStringSet("dismissed_announcement_ids", null))
+        back()
+        assertFalse(activity.isFinishing)
+        assertTrue(texts().contains("隐私政策告知"))
+        click("同意并继续")
+        click("过滤器")
+        click("新建过滤器")
+        views().filterIsInstance<EditText>().first { it.hint?.startsWith("包名") == true }.setText("org.demo")
+        back()
+        assertFalse(texts().contains("保存"))
+        assertTrue(texts().contains("过滤器") && !texts().contains("MyLog"))
+        // the closed dialogs' callbacks are gone: Back leaves 过滤器 as before
+        back()
+        assertTrue(texts().contains("MyLog"))
     }
 
     @Test fun aForcedUpdateOffersNoLaterAndOpensTheLinkWhenTheDownloadCannotStart() {
