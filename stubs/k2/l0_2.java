@@ -1,5 +1,5 @@
 // Stand-in: Compose ui-text TextStyle: the span part (a) and paragraph part (b) that the code reads, held as given.
-// The views the stand-in makes use the platform's text style.
+// app.tasks.b2 gives a Text's TextView the size, colour and typeface (from the font family and weight) of its style.
 package k2;
 
 public final class l0_2 implements text.TextAppearance, app.ui.text.TextStyle {

@@ -1,6 +1,6 @@
-// Stand-in: Compose ui-text FontFamily.Companion; c is Monospace.
+// Stand-in: Compose ui-text FontFamily.Companion; c is Monospace, the first commit's app.font.FontFamily.monospace.
 package o2;
 
 public final class e_2 {
-    public static final n_2 c = new n_2("monospace");
+    public static final app.font.NamedFontFamily c = app.font.FontFamily.monospace;
 }

@@ -65,7 +65,7 @@ public class u_2 {
         composer.f0();
         p0.b_2.u(z1.h_2.e, policy, composer);
         p0.b_2.u(z1.h_2.c, modifier == null ? b1.m_2.a : modifier, composer);
-        m0.v1_2.b(title, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        m0.v1_2.b(title, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 122876);
         titleContent.invoke(composer, 6);
         actions.invoke(composer, 6);
         composer.p(true);

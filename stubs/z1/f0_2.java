@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class f0_2 {
     public x1.h0_2 policy;
     public b1.p_2 modifier;
-    // leaf content: text, an icon's description, a text field's value, a switch's state
+    // leaf content: text, an icon's description, a text field's value, a switch's state, a text's style
     public int leaf;
     public String text;
     public Object value;

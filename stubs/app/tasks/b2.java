@@ -6,10 +6,12 @@ package app.tasks;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,9 +34,13 @@ public class b2 extends FrameLayout {
     private boolean pending;
     // detached from its window: the composition is disposed, as ComposeView does, and set up again on attach
     private boolean detached;
+    // the font family resolver, as ComposeView's owner holds one: Text's typeface comes from it
+    private final app.font.TypefaceLoader fontFamilyResolver;
 
     public b2(Context context) {
         super(context);
+        this.fontFamilyResolver = new app.font.TypefaceLoader(new androidx.lifecycle.m0_2(),
+                new app.font.AndroidFontResolveInterceptor(context.getResources().getConfiguration().fontWeightAdjustment));
     }
 
     public final void setParentCompositionContext(Object parent) {
@@ -91,6 +97,7 @@ public class b2 extends FrameLayout {
             case f0_2.TEXT: {
                 TextView text = new TextView(context);
                 text.setText(node.text);
+                style(text, (k2.l0_2) node.value);
                 view = text;
                 break;
             }
@@ -191,6 +198,18 @@ public class b2 extends FrameLayout {
             }
         }
         return view;
+    }
+
+    // a Text's style: its size in sp, its colour where set, and the typeface its font family and weight resolve to
+    private void style(TextView text, k2.l0_2 style) {
+        if (w2.o_2.b(style.a.b) == 0x100000000L) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, w2.o_2.c(style.a.b));
+        }
+        if (style.a.a != i1.s_2.g) {
+            text.setTextColor(i1.o_2.b(style.a.a));
+        }
+        app.font.FontWeight weight = style.a.c != null ? (app.font.FontWeight) style.a.c : app.font.FontWeight.NORMAL;
+        text.setTypeface((Typeface) this.fontFamilyResolver.resolve((app.font.FontFamily) style.a.d, weight, 0, 65535).getValue());
     }
 
     // the texts a node shows, joined: the label of a clickable that has none of its own

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Small actions sharing one class; mode selects the body. Modes 13, 19, 20 and 21 give a lazy
  * list's key: the key selector applied to the list item at the given index. Mode 23 loads the
- * typeface of a request (first the loader, second the request); mode 24 is its completion, which
+ * typeface of a request (first the loader, second the request): a loaded family's own, else the
+ * platform's for the family name, weight and style; mode 24 is its completion, which
  * keeps a loaded result in the cache (first the cache, second the request).
  */
 public final class ActionRunnable implements h6.Function1 {
@@ -29,6 +30,10 @@ public final class ActionRunnable implements h6.Function1 {
         switch (this.mode) {
             case 23: {
                 app.font.TypefaceRequest request = (app.font.TypefaceRequest) this.second;
+                if (request.fontFamily instanceof app.font.LoadedFontFamily) {
+                    // a loaded family hands back its own typeface
+                    return new app.font.LoadedTypeface((android.graphics.Typeface) ((app.font.LoadedFontFamily) request.fontFamily).typeface.data);
+                }
                 android.graphics.Typeface base = request.fontFamily instanceof app.font.NamedFontFamily
                         ? android.graphics.Typeface.create(((app.font.NamedFontFamily) request.fontFamily).familyName, android.graphics.Typeface.NORMAL)
                         : android.graphics.Typeface.DEFAULT;

@@ -13,7 +13,7 @@ public final class ResourceLoader {
       p0.b_2.u(z1.h_2.e, x.m0_2.a(null, null, composer, 0), composer);
       p0.b_2.u(z1.h_2.c, button, composer);
       m0.d0_2.b(icon, null, b1.m_2.a, 0L, composer, 48, 0);
-      m0.v1_2.b(label, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+      m0.v1_2.b(label, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 122876);
       composer.p(true);
       composer.r();
    }

@@ -1013,7 +1013,7 @@ public abstract class CaptureScreenKt {
             k2.l0_2 timeStyle = ((m0.z1_2) composer.k(localTypography)).o;
             p0.p2_2 localColors = m0.w_2.a;
             long mutedColor = ((m0.u_2) composer.k(localColors)).s;
-            o2.n_2 fontFamily = o2.e_2.c;
+            app.font.FontFamily fontFamily = o2.e_2.c;
             // Time text uses the small style o in the muted color s with fontFamily. The same
             // fontFamily is used again for the tag and the summary, but not for the level code.
             m0.v1_2.b(timeText, null, mutedColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65466);

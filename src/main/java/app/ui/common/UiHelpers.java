@@ -98,7 +98,7 @@ public abstract class UiHelpers {
    }
 
    private static void kitText(String text, p0.o_2 composer) {
-      m0.v1_2.b(text, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+      m0.v1_2.b(text, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131068);
    }
 
    // closes a component's restart group; the block redraws it with the same arguments

@@ -5,6 +5,7 @@ import testing.viewTree
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Typeface
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -16,9 +17,12 @@ import app.core2.PredictiveBackController
 import app.logfile.CacheManager
 import app.util.LogSettings
 import com.belvebex.log.dlam.MainActivity
+import com.belvebex.log.dlam.data.model.LogEntry
+import com.belvebex.log.dlam.data.model.LogLevel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -185,5 +189,33 @@ class SettingsTabTest {
         assertEquals(listOf("android.settings.APP_NOTIFICATION_SETTINGS ", "android.settings.CHANNEL_NOTIFICATION_SETTINGS belvebex_live_update",
             "android.settings.APP_NOTIFICATION_SETTINGS ", "android.settings.CHANNEL_NOTIFICATION_SETTINGS belvebex_recording",
             "android.settings.CHANNEL_NOTIFICATION_SETTINGS belvebex_live_update"), shown)
+    }
+
+    // 字体大小 scales the log rows; 日志字体 gives them the file's typeface, and the other texts too while the scope is 全局
+    @Test fun fontSizeAndLogFontReachTheTexts() {
+        val cache = CacheManager.getInstance(activity)
+        cache.buffer.entries.add(LogEntry(timestamp = System.currentTimeMillis(), level = LogLevel.INFO, tag = "Alpha", message = "hello world"))
+        val font = File(activity.cacheDir, "clock.ttf").apply { outputStream().use { SettingsTabTest::class.java.getResourceAsStream("/fonts/AndroidClock.ttf")!!.copyTo(it) } }
+        fun text(t: String) = views().first { it is TextView && it.text == t } as TextView
+        click("日志")
+        settle { "hello world" in texts() }
+        assertEquals(11.5f, text("hello world").textSize, 0.01f)
+        val plain = text("hello world").typeface
+        click("设置"); open("用户界面"); click("+")
+        click("更换")
+        shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(font)))
+        settle { prefs.getString("log_font_path", "")!!.isNotEmpty() }
+        val custom = Typeface.createFromFile(prefs.getString("log_font_path", ""))
+        assertNotEquals(plain, custom)
+        click("返回")
+        assertEquals(custom, text("当前权限通道").typeface)
+        click("日志")
+        assertEquals(11.5f * 15 / 14, text("hello world").textSize, 0.01f)
+        assertEquals(custom, text("hello world").typeface)
+        click("设置"); open("用户界面"); click("仅日志"); click("返回")
+        assertNotEquals(custom, text("当前权限通道").typeface)
+        click("日志")
+        assertEquals(custom, text("hello world").typeface)
+        cache.clearBuffer()
     }
 }
