@@ -34,7 +34,7 @@ import p0.y0_2;
 
 import p6.g_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import x1.q0_2;
 import x1.r0_2;
@@ -58,7 +58,7 @@ public final class BackdropCallbacks implements Function1 {
 
     @Override // h6.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 BackdropNode backdropNode = (BackdropNode) this.first;
