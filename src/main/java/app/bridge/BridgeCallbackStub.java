@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.nio.charset.StandardCharsets;
 
@@ -42,7 +43,8 @@ public final class BridgeCallbackStub extends Binder implements IInterface {
             long eventId = data.readLong();
             try {
                 this.inbox.handleEvent(source, new JSONObject(new String(payload, StandardCharsets.UTF_8)), eventId);
-            } catch (Exception unused) {
+            } catch (Exception e) {
+                Log.w("BridgeCallbackStub", "Failed to handle bridge event " + eventId + " from " + source, e);
             }
             return true;
         }
