@@ -21,14 +21,13 @@ public final class ListMembershipObserver implements LifecycleEventObserver {
 
     /**
      * Runs on every event, not only creation. The contains checks prevent duplicates. Removal is
-     * checked last, so ON_STOP always leaves the item out, even when addOnCreate has just re-added
-     * it.
+     * checked last, so ON_STOP always leaves the item out.
      */
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         List list = this.targetList;
         d_2 item = this.value;
-        if (addOnCreate && !list.contains(item)) {
+        if (event == Lifecycle.Event.ON_CREATE && addOnCreate && !list.contains(item)) {
             list.add(item);
         }
         if (event == Lifecycle.Event.ON_START && !list.contains(item)) {
