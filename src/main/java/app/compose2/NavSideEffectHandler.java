@@ -27,7 +27,9 @@ import x0.c_2;
 import z.g_2;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -168,6 +170,8 @@ public final class NavSideEffectHandler implements DelegateHolder {
                             throw th2;
                         }
                         openInputStream.close();
+                    } else {
+                        throw new FileNotFoundException(uri.toString());
                     }
                     LogSettings logSettings = LogSettings.INSTANCE;
                     String absolutePath = file2.getAbsolutePath();
@@ -197,8 +201,8 @@ public final class NavSideEffectHandler implements DelegateHolder {
                     if (!file3.exists() && !file3.mkdirs()) {
                         str = "无法创建字体目录";
                     } else {
-                        // The name is fixed, so every import overwrites the same file.
-                        File file4 = new File(file3, "custom.ttf");
+                        // The name is fixed, so every accepted import replaces the same file.
+                        File file4 = new File(file3, "custom.tmp.ttf");
                         InputStream openInputStream2 = context.getContentResolver().openInputStream(uri2);
                         if (openInputStream2 == null) {
                             str = "无法读取所选文件（权限已失效？）";
@@ -226,8 +230,13 @@ public final class NavSideEffectHandler implements DelegateHolder {
                                 file4.delete();
                                 str = "字体解析失败";
                             } else {
+                                File file5 = new File(file3, "custom.ttf");
+                                if (!file4.renameTo(file5)) {
+                                    file4.delete();
+                                    throw new IOException("rename failed");
+                                }
                                 LogSettings logSettings2 = LogSettings.INSTANCE;
-                                String absolutePath2 = file4.getAbsolutePath();
+                                String absolutePath2 = file5.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                                 logSettings2.getClass();
                                 LogSettings.logFontPath.setValue(LogSettings.settingProperties[3], absolutePath2);

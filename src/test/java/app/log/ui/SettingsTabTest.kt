@@ -196,16 +196,25 @@ class SettingsTabTest {
         assertEquals(11, prefs.getInt("font_size", 0))
     }
 
-    @Test fun pickersRefuseANonFontAndCopyTheBackgroundImage() {
+    @Test fun pickersRefuseANonFontKeepingTheFontSetAndCopyTheBackgroundImage() {
         open("用户界面")
         val file = File(activity.cacheDir, "notes.txt").apply { writeText("not a font") }
+        fun pick(picked: File) = shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         click("更换")
-        shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(file)
         settle { ShadowToast.getTextOfLatestToast() == "所选文件不是有效的字体（TTF/OTF）" }
         assertEquals("", prefs.getString("log_font_path", ""))
+        val font = File(activity.cacheDir, "clock.ttf").apply { outputStream().use { SettingsTabTest::class.java.getResourceAsStream("/fonts/AndroidClock.ttf")!!.copyTo(it) } }
+        click("更换")
+        pick(font)
+        settle { prefs.getString("log_font_path", "")!!.isNotEmpty() }
+        click("更换")
+        pick(file)
+        settle { ShadowToast.getTextOfLatestToast() == "所选文件不是有效的字体（TTF/OTF）" }
+        assertEquals(font.length(), File(prefs.getString("log_font_path", "")!!).length())
         click("图片")
         click("选择图片")
-        shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(file)
         settle { prefs.getString("background_image", "")!!.isNotEmpty() }
         assertEquals("not a font", File(prefs.getString("background_image", "")!!).readText())
     }
