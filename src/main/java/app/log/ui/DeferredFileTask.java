@@ -10,7 +10,7 @@ import com.belvebex.log.dlam.BelveBexApp;
 import h6.Function0;
 import p0.MutableState;
 import app.compare.ByTimestamp;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class DeferredFileTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode 0 only launches work on BelveBexApp.mainScope and returns at once, without waiting for
