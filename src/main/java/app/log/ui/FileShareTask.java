@@ -6,7 +6,7 @@ import app.tasks.ViewCompositionLambda;
 import com.belvebex.log.dlam.BelveBexApp;
 import h6.Function0;
 import logshare.LogShare;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class FileShareTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 x6.c_2 scope = BelveBexApp.mainScope;
