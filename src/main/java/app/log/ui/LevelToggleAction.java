@@ -6,7 +6,7 @@ import app.update.ui.UpdateAnnouncements;
 import com.belvebex.log.dlam.data.model.LogLevel;
 import h6.Function0;
 import p0.MutableState;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class LevelToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LogLevel level = (LogLevel) this.first;
