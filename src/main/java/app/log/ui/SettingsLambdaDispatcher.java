@@ -6,7 +6,7 @@ import app.util.UserFilter;
 import com.belvebex.log.dlam.data.model.LogEntry;
 import h6.Function1;
 import i6.Intrinsics;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object first) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 boolean confirm = ((Boolean) first).booleanValue();
