@@ -92,10 +92,10 @@ public abstract class SettingsScreens {
             // Nothing clamps i, so a value outside 0..100 gives a slider fraction outside 0..1.
             float f = i / 100.0f;
             composer.S(5004770);
+            boolean zChanged = composer.i(delegateHolder);
             Object objRememberedValue = composer.H();
-            // The callback is built only when the slot is empty. It keeps the delegateHolder from
-            // the first pass.
-            if (objRememberedValue == p0.k_2.a) {
+            // The callback is rebuilt when the slot is empty or delegateHolder changes.
+            if (zChanged || objRememberedValue == p0.k_2.a) {
                 objRememberedValue = new app.panels.SliderCallback(1, delegateHolder);
                 composer.c0(objRememberedValue);
             }
@@ -298,9 +298,9 @@ public abstract class SettingsScreens {
                 long j3 = ((m0.u_2) composer.k(m0.w_2.a)).B;
                 b1.p_2 modifierBorder = k0.a_2.c(modifierB2, f, j3, shapeSpec3);
                 composer.S(-1633490746);
-                // The per-swatch action is keyed on str3, so a different color at the same
-                // position rebuilds it.
-                boolean zChanged = composer.g(str3);
+                // The per-swatch action is keyed on str3 and delegateHolder, so a different color
+                // at the same position or a new callback rebuilds it.
+                boolean zChanged = composer.g(str3) | composer.i(delegateHolder);
                 Object objRememberedValue = composer.H();
                 if (zChanged || objRememberedValue == p0.k_2.a) {
                     objRememberedValue = new app.update.TaskRunnable(7, delegateHolder, str3);
@@ -319,8 +319,9 @@ public abstract class SettingsScreens {
             long j5 = ((m0.u_2) composer.k(localColors2)).B;
             b1.p_2 modifierBorder2 = k0.a_2.c(modifierA2, f, j5, shapeSpec2);
             composer.S(5004770);
+            boolean zChanged3 = composer.i(delegateHolder);
             Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == p0.k_2.a) {
+            if (zChanged3 || objRememberedValue2 == p0.k_2.a) {
                 objRememberedValue2 = new app.update.TaskRunnable(7, delegateHolder, "");
                 composer.c0(objRememberedValue2);
             }
