@@ -163,7 +163,8 @@ public final class CollectionState {
       result = (this.privilege.hashCode() + result) * 31;
       String error = this.error;
       result = (result + (error != null ? error.hashCode() : 0)) * 31;
-      return this.sessionFilePrefix.hashCode() + result;
+      String sessionFilePrefix = this.sessionFilePrefix;
+      return (sessionFilePrefix == null ? 0 : sessionFilePrefix.hashCode()) + result;
    }
 
    public boolean equals(Object other) {
