@@ -47,7 +47,7 @@ public final class CrashItem {
         // Must combine the same six fields that equals compares, so that equal items hash alike.
         int result = ComposeUtils.mixLong(ComposeUtils.mixString(this.crashId.hashCode() * 31, 31, this.appKey), 31, this.crashTime);
         int mixed = ComposeUtils.mixString(ComposeUtils.mixInt(this.lineCount, result, 31), 31, this.category);
-        return this.fileName.hashCode() + mixed;
+        return (this.fileName == null ? 0 : this.fileName.hashCode()) + mixed;
     }
 
     @Override
