@@ -75,7 +75,7 @@ public final class ExportLogsCoroutine extends SuspendLambda implements Function
          Log.w("NorvaRepository", "导出失败", failure);
       }
 
-      // An outcome of type u5.h_2 is returned as null; any other outcome is the export File.
-      return outcome instanceof kotlin.Result.Failure ? null : outcome;
+      // A failed outcome is returned as null; any other outcome is the export File.
+      return failure != null ? null : outcome;
    }
 }
