@@ -32,7 +32,7 @@ public final class ExportedLogFile {
       int result = DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashString(DataClassSupport.hashString(
             this.id.hashCode() * 31, 31, this.label), 31, this.packageName), 31, this.startedAt), 31, this.endedAt);
       result = DataClassSupport.hashInt(this.lineCount, result, 31);
-      return this.fileName.hashCode() + result;
+      return (this.fileName == null ? 0 : this.fileName.hashCode()) + result;
    }
 
    public boolean equals(Object other) {
