@@ -42,6 +42,7 @@ public final class FileStore {
     public long totalBytes;
     public long currentFileBytes;
     public File currentFile;
+    private boolean rotating;
 
     /**
      * Line layout is "<date time> <pid> <tid> <level code> <tag>: <message>". The builder is sized
@@ -215,9 +216,16 @@ public final class FileStore {
      */
     public final void rotate() {
         synchronized (this.lock) {
-            closeWriter();
-            open(tag);
-            prune();
+            // A reopen that lands on the same oversized file keeps appending to it.
+            if (this.rotating) return;
+            this.rotating = true;
+            try {
+                closeWriter();
+                open(tag);
+                prune();
+            } finally {
+                this.rotating = false;
+            }
         }
     }
 

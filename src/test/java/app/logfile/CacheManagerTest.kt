@@ -86,6 +86,19 @@ class CacheManagerTest {
         assertTrue(text.contains("after pause"))
     }
 
+    @Test fun recordingOpensASessionFileThatIsAlreadyFull() {
+        // the files that open() picks in the next seconds already hold 4 MiB
+        val now = System.currentTimeMillis()
+        for (s in 0..2) java.io.RandomAccessFile(File(cm.logDir(), "belvebex_session_${app.util.TimeFormatter.formatFileTimestamp(now + s * 1000)}.log"), "rw").use { it.setLength(4L shl 20) }
+        assertTrue(CacheManager.startCollection(cm, CollectionMode.RECORDING, cm.recordConfig, true))
+        log(self, 10001, "I", "Rec", "into a full file")
+        log(self, 10001, "I", "Rec", "tail")
+        waitFor("read") { cm.buffer.snapshot().any { it.message == "into a full file" } }
+        Thread.sleep(200)
+        cm.stopCollection()
+        assertTrue(cm.logDir().listFiles()!!.any { it.readText().contains("into a full file") })
+    }
+
     @Test fun fatalEntryLandsInCrashHistory() {
         assertTrue(CacheManager.startCollection(cm, CollectionMode.GLOBAL, null, false))
         log(self, 10001, "E", "AndroidRuntime", "FATAL EXCEPTION: main")
