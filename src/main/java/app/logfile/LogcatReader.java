@@ -102,6 +102,7 @@ public final class LogcatReader implements Runnable {
             try {
                 Thread.sleep(delayMs);
             } catch (Throwable th2) {
+                if (th2 instanceof InterruptedException) Thread.currentThread().interrupt();
                 ResultKt.createFailure(th2);
             }
             // Checked again because a stop may happen during the sleep.
@@ -115,7 +116,16 @@ public final class LogcatReader implements Runnable {
             }
             // A newer generation may have started while connecting, so its holder and activeReader
             // must not be replaced.
-            if (currentGen != repo.generation) break;
+            if (currentGen != repo.generation) {
+                if (newReader != null) {
+                    try {
+                        newReader.close();
+                    } catch (Throwable th3) {
+                        ResultKt.createFailure(th3);
+                    }
+                }
+                break;
+            }
             if (newReader != null) {
                 holder.element = newReader;
                 repo.activeReader = newReader;
