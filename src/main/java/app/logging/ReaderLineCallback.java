@@ -24,7 +24,7 @@ public final class ReaderLineCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Ref.BooleanRef lineReceived = (Ref.BooleanRef) this.first;
         CacheManager cacheManager = (CacheManager) this.second;
         String str5 = (String) obj;
