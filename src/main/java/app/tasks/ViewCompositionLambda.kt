@@ -148,7 +148,7 @@ class ViewCompositionLambda : SuspendLambda, (Any?, Any?) -> Any? {
         return when (siteId) {
             // These sites take their first value from the call argument; the captured first value
             // is not carried over.
-            0, 3, 12, 17, 19, 24, 25, 28 -> {
+            0, 3, 5, 12, 17, 19, 24, 25, 28 -> {
                 val lambda = ViewCompositionLambda(second, completion, siteId)
                 lambda.first = value
                 lambda
@@ -165,7 +165,7 @@ class ViewCompositionLambda : SuspendLambda, (Any?, Any?) -> Any? {
             20 -> ViewCompositionLambda(first as SliderDragState, second as DragAction, completion)
 
             // These sites capture both values up front, and the call argument is ignored.
-            1, 2, 4, 5, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 21, 22, 23, 26, 27 ->
+            1, 2, 4, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 21, 22, 23, 26, 27 ->
                 ViewCompositionLambda(first, second, completion, siteId)
 
             else -> {
