@@ -62,14 +62,15 @@ public final class TextParams {
         if (breakStrategy != that.breakStrategy || hyphenationFrequency != that.hyphenationFrequency) return false;
         Paint paint = this.paint;
         // Paints are compared attribute by attribute, not by identity. Two distinct paints with
-        // equal size, scale, skew, spacing, feature settings, flags, locales and typeface count as
-        // equal. The direction heuristic is compared by reference.
+        // equal size, scale, skew, spacing, feature settings, flags, elegant text height, locales and
+        // typeface count as equal. The direction heuristic is compared by reference.
         return paint.getTextSize() == that.paint.getTextSize() &&
                 paint.getTextScaleX() == that.paint.getTextScaleX() &&
                 paint.getTextSkewX() == that.paint.getTextSkewX() &&
                 paint.getLetterSpacing() == that.paint.getLetterSpacing() &&
                 TextUtils.equals(paint.getFontFeatureSettings(), that.paint.getFontFeatureSettings()) &&
                 paint.getFlags() == that.paint.getFlags() &&
+                paint.isElegantTextHeight() == that.paint.isElegantTextHeight() &&
                 paint.getTextLocales().equals(that.paint.getTextLocales()) &&
                 (paint.getTypeface() == null ? that.paint.getTypeface() == null : paint.getTypeface().equals(that.paint.getTypeface())) &&
                 textDirection == that.textDirection;
