@@ -6,10 +6,12 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.os.Parcel
+import android.os.RemoteException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -312,6 +314,10 @@ class GartaLiaClient private constructor(@JvmField val context: Context) {
                 try {
                     isAlive()
                 } catch (e: SdkException) {
+                    SdkLogger.warn("heartbeat failed: ${e.message}", "client")
+                } catch (e: TimeoutCancellationException) {
+                    SdkLogger.warn("heartbeat failed: ${e.message}", "client")
+                } catch (e: RemoteException) {
                     SdkLogger.warn("heartbeat failed: ${e.message}", "client")
                 }
             }
