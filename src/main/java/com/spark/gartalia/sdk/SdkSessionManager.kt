@@ -138,12 +138,13 @@ class SdkSessionManager {
         // future.
         val cutoff = System.currentTimeMillis() - maxAgeMillis
         val removed = synchronized(this) {
-            val staleKeys = sessionStatuses.filter { it.value.lastUpdatedMillis < cutoff }.keys.toList()
-            staleKeys.forEach { sessionStatuses.remove(it) }
-            staleKeys
+            val staleEntries = sessionStatuses.filter { it.value.lastUpdatedMillis < cutoff }.toList()
+            staleEntries.forEach { sessionStatuses.remove(it.first) }
+            staleEntries.map { it.second }
         }
-        for (id in removed) {
-            notifyListeners(id)
+        for (status in removed) {
+            val currentListeners = synchronized(listeners) { listeners.toList() }
+            currentListeners.forEach { it(status) }
         }
         return removed.size
     }
