@@ -34,7 +34,6 @@ class SdkAdaptiveEngine(
             rejectListener?.invoke(packageName, "probe score=${"%.2f".format(capability.score)}")
             return false
         }
-        stats.onProbe()
         return capability.installed
     }
 
