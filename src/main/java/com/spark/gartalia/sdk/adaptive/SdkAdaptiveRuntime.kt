@@ -1,5 +1,6 @@
 package com.spark.gartalia.sdk.adaptive
 
+import android.service.notification.StatusBarNotification
 import app.adaptive.bridge.ProbeTask
 import com.spark.gartalia.sdk.util.SdkTimeProvider
 
@@ -96,8 +97,8 @@ class SdkAdaptiveRuntime(
         // Captures while stopped are dropped without a guard report or audit entry.
         if (!running) return false
 
-        // 以原始对象的类名作为规则匹配标识
-        val appId = raw::class.simpleName ?: "unknown"
+        // 以通知所属应用包名作为规则匹配标识，非系统通知对象时退回类名
+        val appId = (raw as? StatusBarNotification)?.packageName ?: raw::class.simpleName ?: "unknown"
 
         // 1. Guard 前置校验
         if (!guard.allowCapture(appId)) return false
