@@ -4,6 +4,7 @@ import com.spark.gartalia.sdk.SdkCapability;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,13 +44,15 @@ public final class SdkCapabilityRegistry {
     public final AtomicLong lastSyncMillis = new AtomicLong(0L);
 
     /** 同步 Host 返回的能力列表。覆盖旧数据。 */
-    public final void sync(@NotNull List<SdkCapability> caps) {
+    public final synchronized void sync(@NotNull List<SdkCapability> caps) {
         Intrinsics.checkNotNullParameter(caps, "caps");
-        byName.clear();
+        Set<String> names = new HashSet<>();
         for (SdkCapability cap : caps) {
             // With duplicate names in caps, the last one is kept.
             byName.put(cap.getName(), cap);
+            names.add(cap.getName());
         }
+        byName.keySet().retainAll(names);
         // Stays 0 until the first sync or upsert. clear does not reset it. The time comes from the
         // system clock, not from an SdkTimeProvider.
         lastSyncMillis.set(System.currentTimeMillis());
