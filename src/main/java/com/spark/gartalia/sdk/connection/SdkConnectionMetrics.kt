@@ -64,7 +64,7 @@ class SdkConnectionMetrics(
     }
 
     private fun isWithinWindow(bucket: Bucket, now: Long): Boolean =
-        bucket.calls > 0 && bucket.start > now - windowMillis
+        bucket.start > now - windowMillis
 
     @Synchronized
     fun averageLatencyMillis(): Long {
