@@ -79,7 +79,7 @@ public final class SdkQuotaGuard {
         System.currentTimeMillis();
         // Putting the same id again replaces its value without changing the count.
         this.sessions.put(sessionId, new m0_2(29));
-        this.seenSessions.remove(sessionId);
+        this.seenSessions.add(sessionId);
     }
 
     public static final class Companion {
