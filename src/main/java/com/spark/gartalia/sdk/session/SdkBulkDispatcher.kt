@@ -1,5 +1,6 @@
 package com.spark.gartalia.sdk.session
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -47,6 +48,7 @@ class SdkBulkDispatcher(
                     runCatching { block(item) }
                         .onSuccess { succeeded.add(item) }
                         .onFailure { throwable ->
+                            if (throwable is CancellationException) throw throwable
                             failed.add(item to throwable)
                         }
                 }
