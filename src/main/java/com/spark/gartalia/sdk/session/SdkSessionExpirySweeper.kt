@@ -58,7 +58,7 @@ class SdkSessionExpirySweeper(
         // Callbacks run after removal and while the lock is still held, so onExpired sees the
         // session already untracked.
         for (sessionId in expired) {
-            onExpired?.invoke(sessionId, now - timeoutMillis)
+            onExpired?.invoke(sessionId, now - maxIdleMillis)
         }
 
         return expired
