@@ -7,7 +7,11 @@ import org.json.JSONTokener
 /** JSON text to and from plain maps, lists, strings, numbers and booleans (via org.json). */
 object SdkJson {
 
-    fun encode(value: Any?): String = JSONObject.wrap(value)?.toString() ?: "null"
+    fun encode(value: Any?): String = when (val wrapped = JSONObject.wrap(value)) {
+        is String -> JSONObject.quote(wrapped)
+        null -> "null"
+        else -> wrapped.toString()
+    }
 
     fun decode(json: String): Any? = unwrap(JSONTokener(json).nextValue())
 
