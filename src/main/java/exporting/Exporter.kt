@@ -22,7 +22,7 @@ object Exporter {
             val file = try {
                 CacheManager.instance.export(name, records as List<LogEntry>, header, large)
             } catch (e: Exception) {
-                null
+                e.message ?: e.toString()
             }
             callback(file)
         }
