@@ -41,7 +41,11 @@ object LogShare {
         // Files are read on the IO dispatcher. The clipboard write and toast then run in the
         // caller's context.
         val text = withContext(Dispatchers.IO) {
-            exportLogText(context, logFiles, merge = false, includeDevice = false)
+            runCatching { exportLogText(context, logFiles, merge = false, includeDevice = false) }
+        }.getOrElse {
+            Log.w("BelveBexShare", "读取日志失败", it)
+            Toast.makeText(context, "无法读取日志：${it.message ?: "未知错误"}", Toast.LENGTH_SHORT).show()
+            return
         }
         copyToClipboard(context, text, label)
     }
@@ -69,7 +73,11 @@ object LogShare {
         } else {
             // 压缩失败降级分享纯文本
             val text = withContext(Dispatchers.IO) {
-                exportLogText(context, logFiles, merge = true, includeDevice = includeDevice)
+                runCatching { exportLogText(context, logFiles, merge = true, includeDevice = includeDevice) }
+            }.getOrElse {
+                Log.w("BelveBexShare", "读取日志失败", it)
+                onError("无法读取日志：${it.message ?: "未知错误"}")
+                return
             }
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"

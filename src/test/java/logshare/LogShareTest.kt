@@ -136,12 +136,15 @@ class LogShareTest {
         assertTrue(text.contains("日志条数：") && text.contains("I Share: buffer one") && text.contains("I Share: buffer two"))
     }
 
-    @Test fun emptyListAndFileOutsideProviderPathsReportErrors() {
+    @Test fun emptyListMissingFileAndFileOutsideProviderPathsReportErrors() {
         val errors = mutableListOf<String>()
         runBlocking { LogShare.shareLogFiles(ctx, emptyList<File>(), "none") { errors += it } }
         val outside = File(ctx.cacheDir, "x.log").apply { writeText("x") }
         LogShare.shareFileDefault(ctx, outside) { errors += it }
         assertEquals(listOf("没有可分享的日志", "无法生成分享链接（FileProvider 配置异常）"), errors)
+        // a listed file that is gone: neither the archive nor the plain-text fallback can read it
+        runBlocking { LogShare.shareLogFiles(ctx, listOf(File(ctx.filesDir, "logs/gone.log")), "gone") { errors += it } }
+        assertTrue(errors[2].startsWith("无法读取日志："))
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
