@@ -14,7 +14,8 @@ class FileParseTask(private val file: File, completion: Continuation<*>?, privat
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val entries = ArrayList<LogEntry>()
         val parser = LogcatParser(LogSource.RECORDING, null)
-        val input = if (file.name.endsWith(".gz")) java.util.zip.GZIPInputStream(file.inputStream()) else file.inputStream()
+        val raw = file.inputStream()
+        val input = if (file.name.endsWith(".gz")) try { java.util.zip.GZIPInputStream(raw) } catch (t: Throwable) { raw.close(); throw t } else raw
         input.bufferedReader().useLines { lines -> lines.forEach { parser.parseLine(it) { e -> entries.add(e) } } }
         parser.pendingEntry?.let { entries.add(it) }
         return entries
