@@ -33,7 +33,7 @@ import t5.i0_2;
 import t5.n_2;
 import t5.p_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Each type value selects an independent default or action, so callers rely on the numbering;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import a6.SuspendLambda;
 import h6.Function2;
 import app.ui.common.u_2;
-import u5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

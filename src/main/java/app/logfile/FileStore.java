@@ -13,7 +13,7 @@ import q6.StringExtensions;
 import app.ui.common.ResultKt;
 import t5.FileOrderComparator;
 import u5.Result;
-import u5.Unit;
+import kotlin.Unit;
 import readonly.ArraysKt;
 import readonly.CollectionsKt;
 

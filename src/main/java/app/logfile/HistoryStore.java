@@ -12,7 +12,7 @@ import app.keyevent.FontLoader;
 import app.ui.common.ResultKt;
 import kotlin.Result.Failure;
 import u5.Result;
-import u5.Unit;
+import kotlin.Unit;
 import readonly.CollectionsKt;
 import readonly.EmptyList;
 

@@ -7,7 +7,7 @@ import i6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Per raw logcat line of the reader thread (moved here from the merged BackdropCallbacks, where it
@@ -24,7 +24,7 @@ public final class ReaderLineCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Ref.BooleanRef lineReceived = (Ref.BooleanRef) this.first;
         CacheManager cacheManager = (CacheManager) this.second;
         String str5 = (String) obj;

@@ -12,7 +12,7 @@ import h6.Function0;
 import h6.Function1;
 import i6.Intrinsics;
 import kotlin.reflect.KProperty;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 toggles the selected app, mode 1 deletes a user filter, and any other mode passes an
@@ -39,7 +39,7 @@ public final class AppActions implements Function0 {
                 // Entries match by package name, so picking the app that is already selected
                 // clears the selection to null.
                 mutableState.setValue(Intrinsics.a(value != null ? value.getPackageName() : null, installedApp.getPackageName()) ? null : installedApp);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Drop the filter with this id and persist the remaining ones
                 long removedId = ((UserFilter) payload).id;
@@ -63,12 +63,12 @@ public final class AppActions implements Function0 {
                 // The state is read back through property slot 43, the same slot written above;
                 // the two indexes must stay equal.
                 mutableState2.setValue(delegate.getValue(kPropertyArr[43]));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 callback = (Function1) payload;
                 String str = ((ExportedLogFile) state).id;
                 callback.c(str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

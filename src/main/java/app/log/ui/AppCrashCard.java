@@ -11,7 +11,7 @@ import h6.Function0;
 import h6.Function3;
 import i6.Intrinsics;
 import java.util.List;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one app's crash group. A header row holds the icon, the title/subtitle column and
@@ -44,7 +44,7 @@ public final class AppCrashCard implements Function3 {
    @Override
    public final Object invoke(Object cardScope, Object composer, Object changed) {
       this.invoke((x.u_2)cardScope, (p0.o_2)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(x.u_2 cardScope, p0.o_2 composer, int changed) {

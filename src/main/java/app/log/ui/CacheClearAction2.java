@@ -5,7 +5,7 @@ import java.io.File;
 import app.logfile.CacheManager;
 import h6.Function0;
 import kotlin.Result.Failure;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 deletes the files in the manager's directory; any other mode delegates to manager.e().
@@ -45,10 +45,10 @@ public final class CacheClearAction2 implements Function0 {
                         ((Boolean) obj2).booleanValue();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.manager.clearBuffer();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.log.ui;
 import app.update.ui.UpdateDialogLambdas;
 import h6.Function0;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses between three button renderings by index. Any index other than 0 and 1 takes the default
@@ -20,7 +20,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object changeable, Object second) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p0.o_2 composer = (p0.o_2) changeable;

@@ -8,7 +8,7 @@ import h6.Function0;
 import h6.Function4;
 import i6.Lambda;
 import p0.MutableState;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.belvebex.log.dlam.data.model.LogLevel;
 import h6.Function0;
 import h6.Function1;
 import p0.MutableState;
-import u5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

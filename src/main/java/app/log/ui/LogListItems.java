@@ -10,7 +10,7 @@ import h6.Function4;
 import i6.Intrinsics;
 import i6.Lambda;
 import java.util.List;
-import u5.Unit;
+import kotlin.Unit;
 import app.logfile.CollectionState;
 
 /**
@@ -44,13 +44,13 @@ public final class LogListItems extends Lambda implements Function4 {
       switch (this.kind) {
          case 0:
             this.invoke((z.d_2)scope, ((Number)index).intValue(), (p0.o_2)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.invoke((z.d_2)scope, ((Number)index).intValue(), (p0.o_2)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.invoke((z.d_2)scope, ((Number)index).intValue(), (p0.o_2)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 

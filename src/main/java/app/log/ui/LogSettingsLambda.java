@@ -15,7 +15,7 @@ import app.util.LogSettings;
 import i6.Intrinsics;
 import k2.TextStyle;
 import kotlin.reflect.KProperty;
-import u5.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 import java.util.List;
 
@@ -235,7 +235,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     openOnStart5, delegateHolder7, null, "向上浏览时暂停跟随，跳回底部自动恢复",
                     false, composerImpl, 24966, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class LogSettingsLambda implements h6.f_2 {
             String str3 = "应用无响应（Application Not Responding）";
             UiHelpers.SwitchItem("收集 ANR", anrEnabled, delegateHolder3, null, str3, false, composerImpl, 24966, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -354,7 +354,7 @@ public final class LogSettingsLambda implements h6.f_2 {
             UiHelpers.SwitchItem("只显示 app 启动后的日志",
                     afterLaunchEnabled, delegateHolder3, null, str2, false, composerImpl, 24966, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class LogSettingsLambda implements h6.f_2 {
             String str = "仅当所选后端不可用时回退，否则墨云日志将一直尝试使用所选后端";
             UiHelpers.SwitchItem("回退到默认后端", fallbackEnabled, delegateHolder, null, str, false, composerImpl, 24966, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -407,7 +407,7 @@ public final class LogSettingsLambda implements h6.f_2 {
                     hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composerImpl, 48, 0, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +420,7 @@ public final class LogSettingsLambda implements h6.f_2 {
         int i = this.index;
         b1.m_2 companion = b1.m_2.a;
         p0.t0_2 emptyMarker = p0.k_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 1, 4 and 5 are TextButton labels. Cases 2, 3, 6, 7, 9, 11, 12, 14, 15, 17, 18,
         // 19, 22, 25 and 26 are lazy-list items. Cases 8, 10, 13, 16, 20, 21, 23, 24 and the
         // default are BelvebexCard contents. The cast of obj in each case must match its receiver

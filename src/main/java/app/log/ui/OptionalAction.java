@@ -1,7 +1,7 @@
 package app.log.ui;
 
 import h6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and always returns Unit.
@@ -17,7 +17,7 @@ public final class OptionalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Indices 0 and 1 invoke without a null check, so a null action throws

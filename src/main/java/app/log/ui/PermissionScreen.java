@@ -14,7 +14,7 @@ import i6.Intrinsics;
 import o1.c0_2;
 import o1.d_2;
 import o1.f_2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the body of the permission card; any other mode draws the list item that holds the
@@ -38,7 +38,7 @@ public final class PermissionScreen implements Function3 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 x.u_2 CardScope = (x.u_2) obj;

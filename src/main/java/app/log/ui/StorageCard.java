@@ -7,7 +7,7 @@ import h6.Function0;
 import h6.Function3;
 import i6.Intrinsics;
 import java.util.ArrayDeque;
-import u5.Unit;
+import kotlin.Unit;
 import app.logfile.CacheManager;
 
 /**
@@ -30,10 +30,10 @@ public final class StorageCard implements Function3 {
       switch (this.page) {
          case 0:
             this.invoke((x.u_2)receiver, (p0.o_2)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.invoke((z.d_2)receiver, (p0.o_2)composer, ((Number)changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 

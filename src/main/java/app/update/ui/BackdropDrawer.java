@@ -4,7 +4,7 @@ import h6.Function1;
 
 import i6.Intrinsics;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the draw scope with backdropColor, using blurRadius as the second argument to i1.s_2.b.

@@ -9,7 +9,7 @@ import app.compose2.NotificationAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 public final class UpdateBannerContent implements Function2 {
     public final UpdateChecker.UpdateConfig updateConfig;

@@ -2,7 +2,7 @@ package app.update.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 public final class UpdateScreenContent implements Function2 {
     public final z4.b_2 uiState;
