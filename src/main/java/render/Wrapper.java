@@ -230,8 +230,8 @@ public final class Wrapper implements VectorAnimation {
 					continue;
 				}
 				
-				// The pid comes from column 1, falling back to column 0. The parent pid is column
-				// 0, or -1 when it is not a number. The name is the last column.
+				// The pid comes from column 1, falling back to column 0. The uid is column 0, or -1
+				// when it is not a number. The name is the last column.
 				Integer pidValue = q6.o_2.M( (String)list.get( 1 ) );
 				if( pidValue == null ) {
 					String first = (String)v5.m_2.n0( 0, list );
@@ -242,11 +242,11 @@ public final class Wrapper implements VectorAnimation {
 				}
 				
 				int pid = pidValue;
-				Integer parentValue = q6.o_2.M( (String)list.get( 0 ) );
-				int parentPid = parentValue != null ? parentValue.intValue() : -1;
+				Integer uidValue = q6.o_2.M( (String)list.get( 0 ) );
+				int uid = uidValue != null ? uidValue.intValue() : -1;
 				String name = (String)v5.m_2.t0( list );
 				if( !q6.h_2.V( name ) ) {
-					parsed.put( pid, new ProcessInfo( pid, parentPid, name ) );
+					parsed.put( pid, new ProcessInfo( pid, uid, name ) );
 				}
 			}
 		}
