@@ -61,7 +61,7 @@ public abstract class a_2 {
             states[i] = (p0.y0_2) value;
         }
         composer.p(false);
-        p0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> app.update.ui.ChangelogLoader.load(context, (kotlinx.coroutines.CoroutineScope) scope, states[0], states[1], states[2], states[3]), u5.m_2.a, composer);
+        p0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> app.update.ui.ChangelogLoader.load(context, (kotlinx.coroutines.CoroutineScope) scope, states[0], states[1], states[2], states[3]), kotlin.Unit.INSTANCE, composer);
         app.update.ui.UpdateScreens.drawContentScreen("\u66f4\u65b0\u65e5\u5fd7", onBack, null, x0.i.d(-1170426245, new app.log.ui.LogPanelContent(states[0], states[1], states[2], states[3], 2), composer), composer, 0, 4);
         composer.r();
     }

@@ -98,7 +98,7 @@ public abstract class a_2 {
                 m0.d0_2.b(k0.b_2.n(), "\u6e05\u7a7a\u5168\u90e8\u5386\u53f2", androidx.compose.foundation.layout.c_2.h(b1.m_2.a, 19), ((m0.u_2) composer2.k(m0.w_2.a)).w, composer2, 432, 0);
                 composer2.p(true);
             }
-            return u5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.update.ui.UpdateScreens.drawContentScreen("\u5386\u53f2\u8bb0\u5f55", onBack, actions, x0.i.d(-1407538563, new app.log.ui.StatsComposable(onOpen, context, historyState, 0), composer), composer, 0, 0);
         if (((Boolean) confirmState.getValue()).booleanValue()) {

@@ -7,6 +7,6 @@ public final class m0_2 implements h6.f_2 {
 
     @Override
     public Object b(Object drawScope, Object offset, Object color) {
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

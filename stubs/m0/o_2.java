@@ -15,6 +15,6 @@ public final class o_2 implements h6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

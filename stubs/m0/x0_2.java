@@ -25,6 +25,6 @@ public final class x0_2 extends i6.l_2 implements h6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         e.a(f, g, h, i, j, (p0.o_2) composerArg, p0.b_2.x(k | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

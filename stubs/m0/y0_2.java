@@ -13,6 +13,6 @@ public final class y0_2 implements h6.e_2 {
 
     @Override
     public Object invoke(Object drawScope, Object offset) {
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

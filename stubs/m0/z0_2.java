@@ -25,6 +25,6 @@ public final class z0_2 implements h6.c_2 {
 
     @Override
     public Object c(Object drawScope) {
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class z_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateAction implements h6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(v5.u_2.d);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class f_2 implements h6.a_2 {
     @Override
     public final Object a() {
         this.navigation.popBackStack();
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class g_2 implements h6.a_2 {
     public final Object a() {
         this.repository.clearBuffer();
         this.entriesState.setValue(v5.u_2.d);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class u_2 implements h6.e_2 {
         } else {
             LogScreenKt.FilterPanel(this.filter, this.onFilterChange, (h6.a_2) this.third, (p0.o_2) composer, flags);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class f_2 implements h6.c_2 {
         List list = this.entries;
         lazyColumn.b(list.size(), null, null, new x0.c_2(-632812321, new LogListItemContent(list, this.context, this.compactState,
                 this.expandedState, 0), true));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

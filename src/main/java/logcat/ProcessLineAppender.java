@@ -2,7 +2,7 @@ package logcat;
 
 import i6.k_2;
 
-import u5.m_2;
+import kotlin.Unit;
 
 /**
  * Appends each received line plus '\n' to output. Both stream types write in the same way.
@@ -29,7 +29,7 @@ public final class ProcessLineAppender implements h6.c_2 {
                 this.output.append(it).append('\n');
         }
 
-        // m_2.a is returned as the result value; the appended line is the only effect.
-        return m_2.a;
+        // Unit.INSTANCE is returned as the result value; the appended line is the only effect.
+        return Unit.INSTANCE;
     }
 }

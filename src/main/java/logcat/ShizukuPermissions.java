@@ -8,7 +8,7 @@ import rikka.shizuku.Shizuku;
 
 import app.ui.common.u_2;
 
-import u5.m_2;
+import kotlin.Unit;
 
 public abstract class ShizukuPermissions {
     public static boolean registered;
@@ -43,7 +43,7 @@ public abstract class ShizukuPermissions {
             try {
                 Shizuku.addRequestPermissionResultListener((Shizuku.OnRequestPermissionResultListener)resultListener);
                 registered = true;
-                value = m_2.a;
+                value = Unit.INSTANCE;
             } catch (Throwable error) {
                 value = u_2.r(error);
             }

@@ -36,6 +36,6 @@ public final class a1_2 extends i6.l_2 implements h6.e_2 {
         // 0 of its changed flags is set. changedArg is read but not used.
         int flags = p0.b_2.x(n | 1);
         e.b(f, g, h, i, j, k, l, m, composer, flags);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class b0_2 extends i6.l_2 implements h6.e_2 {
         int overflow = this.j;
         // overflow is passed unchanged as the last argument, after the recomputed flags.
         d0_2.b(e, f, g, h, composer, flags, overflow);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

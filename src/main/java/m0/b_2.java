@@ -63,7 +63,7 @@ public final class b_2 extends i6.l_2 implements h6.e_2 {
                         // to reach it.
                         composer.p(true);
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class b_2 extends i6.l_2 implements h6.e_2 {
                         f.invoke(composer, zero);
                         composer.p(true);
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

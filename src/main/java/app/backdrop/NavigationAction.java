@@ -24,20 +24,20 @@ public final class NavigationAction implements h6.c_2 {
                 navOptions.saveState = true;
                 navOptions.singleTop = true;
                 navOptions.restoreState = true;
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // the apps list's key: the package name
                 return ((com.belvebex.log.dlam.data.model.InstalledApp) obj).getPackageName();
             case 27:
                 // the interface card's switches: compact rows, follow newest, Monet
                 app.util.LogSettings.compact.setBooleanPref(app.util.LogSettings.settingProperties[0], ((Boolean) obj).booleanValue());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 app.util.LogSettings.autoScroll.setBooleanPref(app.util.LogSettings.settingProperties[1], ((Boolean) obj).booleanValue());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 app.util.LogSettings.monet.setBooleanPref(app.util.LogSettings.settingProperties[18], ((Boolean) obj).booleanValue());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavigationAction kind " + this.kind);
         }

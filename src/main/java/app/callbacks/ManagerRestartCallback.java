@@ -22,6 +22,6 @@ public final class ManagerRestartCallback implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object force) {
         CaptureScreenKt.LogList(this.manager, this.context, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContextRestartBlock implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.log.ui.SettingsScreens.showBackgroundPicker(this.context, (p0.o_2) obj, p0.b_2.x(this.changedFlags | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class LazyListBuilder implements h6.c_2 {
                         FileListItem fileItem = new FileListItem(files, context, cacheManager, logListState, logFlagState, fileListState);
                         scope.b(size, keyFactory, fileAccessor, new x0.c_2(-632812321, fileItem, true));
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class LogCoroutine extends a6.i implements h6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+        return ((LogCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LogCoroutine extends a6.i implements h6.e_2 {
             }
         }
         liveEntries.setValue(live);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SetupInvoker implements h6.e_2 {
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.x(115015729);
         k6.a_2.g(this.stateHolder, this.pager, this.scope, this.itemsA, this.itemsB, this.itemsC, this.itemsD, this.itemsE, composer, flags);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class ParcelWriter implements h6.c_2 {
                 i6.k_2.e((Parcel) obj, "data");
                 Parcel parcel = (Parcel) obj;
                 parcel.writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GartaLiaClient.Companion companion2 = GartaLiaClient.Companion;
                 i6.k_2.e((Parcel) obj, "data");
                 Parcel parcel2 = (Parcel) obj;
                 parcel2.writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GartaLiaClient.Companion companion3 = GartaLiaClient.Companion;
                 i6.k_2.e((Parcel) obj, "data");
@@ -42,27 +42,27 @@ public final class ParcelWriter implements h6.c_2 {
                 // Parcel values are read back in the order written, so this string has to stay
                 // after the package name.
                 parcel3.writeString(gartaLiaClient.ownPackageName);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 GartaLiaClient.Companion companion4 = GartaLiaClient.Companion;
                 i6.k_2.e((Parcel) obj, "data");
                 Parcel parcel4 = (Parcel) obj;
                 parcel4.writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 GartaLiaClient.Companion companion5 = GartaLiaClient.Companion;
                 i6.k_2.e((Parcel) obj, "data");
                 Parcel parcel5 = (Parcel) obj;
                 parcel5.writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Mode 5 and every mode not listed, including negative ones, write only the package
             // name and skip the "data" check.
             case 5:
                 ((Parcel) obj).writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Parcel) obj).writeString(gartaLiaClient.context.getPackageName());
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.tabs.TabsScreen;
 
 import app.theme.AppTheme;
 
-import u5.m_2;
+import kotlin.Unit;
 
 import x0.c_2;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int index = this.index;
-        final kotlin.Unit unit = m_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 final o_2 composer = (o_2)p1;

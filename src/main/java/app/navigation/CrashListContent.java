@@ -53,7 +53,7 @@ public final class CrashListContent implements h6.c_2 {
             z.g_2.a(lazyListScope, new x0.c_2(-1310290640, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 e0.l_2.a(query, (kotlin.jvm.functions.Function1) this.first, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), false, null, null, null, true, 0,
                         0, null, null, null, x0.i.d(-1310290641, new EmptyStateContent(1, query), (p0.o_2) composer), (p0.o_2) composer, 0, 0, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             if (items.isEmpty()) {
                 z.g_2.a(lazyListScope, new x0.c_2(-1310290642, new EmptyStateContent(0, query), true));
@@ -66,6 +66,6 @@ public final class CrashListContent implements h6.c_2 {
             z.g_2.a(lazyListScope, new x0.c_2(-1310290644, new ShareListItem(items, context, this.query, (MutableState) this.second), true));
             lazyListScope.b(items.size(), null, null, new x0.c_2(-1310290645, new LogListItems(items, context, (p0.y0_2) this.third), true));
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

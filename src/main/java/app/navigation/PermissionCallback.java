@@ -30,6 +30,6 @@ public final class PermissionCallback implements h6.c_2 {
     @Override
     public final Object c(Object obj) {
         onResult((Boolean) obj);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SelectOptionAction implements h6.a_2 {
                 LogSettings.backend.setValue(LogSettings.settingProperties[9], this.value);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SliderCallback implements h6.c_2 {
     public final Object c(Object obj) {
         float fraction = ((Float) obj).floatValue();
         this.delegateHolder.c(Integer.valueOf(Math.round(fraction * 100.0f)));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

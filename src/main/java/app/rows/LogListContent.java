@@ -15,6 +15,6 @@ public final class LogListContent implements h6.c_2 {
     @Override
     public final Object c(Object scope) {
         ((z.g_2) scope).b(this.entries.size(), null, null, new x0.c_2(-632812321, new app.log.ui.LogListContent(this.kind, this.entries), true));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

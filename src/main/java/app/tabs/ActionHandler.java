@@ -54,13 +54,13 @@ public final class ActionHandler implements h6.a_2 {
                     // The collector is stopped before the service.
                     this.recorder.stopCollection();
                     LogRecordService.Companion.stop(this.context);
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The service starts only if startCollection returns true. On failure nothing is
                 // started.
                 if (CacheManager.startCollection(this.recorder, CollectionMode.GLOBAL, null, false)) {
                     LogRecordService.Companion.start(this.context);
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The error is read from recorder.repository.state, not from state. A null error
                 // falls back to a fixed message.
@@ -71,7 +71,7 @@ public final class ActionHandler implements h6.a_2 {
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast duration = Toast.makeText(this.context, errorMsg, 1);
                 duration.show();
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Copy diagnostic info to the clipboard
                 ThreadLocal threadLocal = TimeFormatter.timeFormat;
@@ -103,7 +103,7 @@ public final class ActionHandler implements h6.a_2 {
                 sb.append('\n');
                 String string2 = sb.toString();
                 LogShare.copyToClipboard(this.context, string2, "诊断信息");
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

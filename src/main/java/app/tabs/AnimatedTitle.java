@@ -84,6 +84,6 @@ public final class AnimatedTitle implements h6.f_2 {
         // Kind 0 of RecordingPanel is the status row shown beside the title.
         x0.c_2 actionContent = x0.i.d(2140141440, new RecordingPanel(this.visibleState, 0), composer);
         s.u_2.i(this.scope, string, null, alpha, titleContent, actionContent, composer, 1769472);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ListCallback implements DelegateHolder {
         // The history list opens one record by its id, which the detail reads back as the "id" argument.
         graph.composable("history", new x0.c_2(603164412, new ScreenRouter(nav, 0), true));
         graph.composable("history/{id}", new x0.c_2(1991538939, new ScreenRouter(nav, 1), true));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

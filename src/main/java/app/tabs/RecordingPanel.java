@@ -105,7 +105,7 @@ public final class RecordingPanel implements h6.e_2 {
                 } else {
                     ((p0.o_2) composerArg).N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !((p0.o_2) composerArg).x()) {
                     p0.o_2 composer2 = (p0.o_2) composerArg;
@@ -147,7 +147,7 @@ public final class RecordingPanel implements h6.e_2 {
                 } else {
                     ((p0.o_2) composerArg).N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !((p0.o_2) composerArg).x()) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
@@ -173,7 +173,7 @@ public final class RecordingPanel implements h6.e_2 {
                 } else {
                     ((p0.o_2) composerArg).N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

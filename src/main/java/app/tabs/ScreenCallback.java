@@ -28,6 +28,6 @@ public final class ScreenCallback implements h6.Function1 {
                 this.navigation.navigate(str, null);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

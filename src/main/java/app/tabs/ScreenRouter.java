@@ -23,7 +23,7 @@ public final class ScreenRouter implements h6.g_2 {
 
     /**
      * Each branch checks scope and entry for null, remembers its callbacks against navigation,
-     * calls one screen and returns u5.m_2.a. changed is never read.
+     * calls one screen and returns kotlin.Unit.INSTANCE. changed is never read.
      */
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
@@ -62,7 +62,7 @@ public final class ScreenRouter implements h6.g_2 {
                 composer.p(false);
                 // Case 0 is the only screen that gets two callbacks, back and dispatch.
                 k6.a_2.l(back, dispatch, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q.h_2 scope2 = (q.h_2) scope;
                 c4.d_2 backStack = (c4.d_2) entry;
@@ -86,7 +86,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back2 = (h6.a_2) cached3;
                 composer.p(false);
                 k6.a_2.k(categoryKey, back2, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -100,7 +100,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back3 = (h6.a_2) cached4;
                 composer.p(false);
                 LogScreenKt.LogScreen(back3, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -116,7 +116,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.c_2 callback = (h6.c_2) cached5;
                 composer.p(false);
                 r1.c_2.j(callback, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -130,7 +130,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back4 = (h6.a_2) cached6;
                 composer.p(false);
                 SettingsScreens.showServicePage(back4, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -144,7 +144,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back5 = (h6.a_2) cached7;
                 composer.p(false);
                 SettingsScreens.showCrashPage(back5, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -158,7 +158,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back6 = (h6.a_2) cached8;
                 composer.p(false);
                 SettingsScreens.showUiPage(back6, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -172,7 +172,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back7 = (h6.a_2) cached9;
                 composer.p(false);
                 SettingsScreens.showNotificationPage(back7, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -186,7 +186,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back8 = (h6.a_2) cached10;
                 composer.p(false);
                 CrashScreensKt.CrashScreen(back8, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
                 i6.k_2.e((c4.d_2) entry, "it");
@@ -200,7 +200,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back9 = (h6.a_2) cached11;
                 composer.p(false);
                 r1.c_2.d(back9, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Out-of-range indexes also land here, so they show this screen rather than failing.
             default:
                 i6.k_2.e((q.h_2) scope, "$this$composable");
@@ -215,7 +215,7 @@ public final class ScreenRouter implements h6.g_2 {
                 h6.a_2 back10 = (h6.a_2) cached12;
                 composer.p(false);
                 a.a_2.h(back10, composer, 0);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class TabRouteContent implements h6.g_2 {
         switch (this.kind) {
             case 1:
                 CaptureScreenKt.CaptureScreen(0, composer);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 resources.ResourceLoader.loadPage(0, composer);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ValueMapper implements h6.c_2 {
                 this.callback.c(k0.c_2.g((int) (((Number) value).floatValue() * 100), 0, 100));
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import h6.e_2;
 
 import p0.o_2;
 
-import u5.m_2;
+import kotlin.Unit;
 
 public final class LogSettingAction implements e_2 {
     public final boolean flag;
@@ -23,6 +23,6 @@ public final class LogSettingAction implements e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         AppTheme.ThemeContent(p0.b_2.x(49), composer, this.flag);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ItemContent extends i6.l_2 implements h6.g_2 {
             UiHelpers.actionButton("删除", null, 0L, false, (kotlin.jvm.functions.Function0) delete, composer, 3078, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

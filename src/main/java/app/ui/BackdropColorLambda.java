@@ -18,12 +18,12 @@ public final class BackdropColorLambda implements h6.c_2 {
                 k1.d_2 backdropDrawScope = (k1.d_2) obj;
                 i6.k_2.e(backdropDrawScope, "$this$drawBackdrop");
                 k1.d_2.f0(backdropDrawScope, this.color, 0L, 0.0f, 0, 126);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.d_2 backdropDrawScope2 = (k1.d_2) obj;
                 i6.k_2.e(backdropDrawScope2, "$this$drawBackdrop");
                 k1.d_2.f0(backdropDrawScope2, this.color, 0L, 0.0f, 0, 126);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z1.h0_2 releasable = (z1.h0_2) obj;
                 i6.k_2.e(releasable, "$this$drawWithContent");
@@ -41,12 +41,12 @@ public final class BackdropColorLambda implements h6.c_2 {
                 drawContext.b(rectFromSize, paint);
                 releasable.a();
                 drawContext.i();
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.d_2 backdropDrawScope3 = (k1.d_2) obj;
                 i6.k_2.e(backdropDrawScope3, "$this$drawBackdrop");
                 k1.d_2.f0(backdropDrawScope3, this.color, 0L, 0.0f, 0, 126);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -168,6 +168,6 @@ public final class BackdropContent implements h6.e_2 {
             // Closes the node started by V(); the two calls must stay paired.
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

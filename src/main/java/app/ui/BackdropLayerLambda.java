@@ -25,12 +25,12 @@ public final class BackdropLayerLambda implements h6.c_2 {
                 // Re-reads the backdrop value on every call, so the layer follows it while it
                 // animates.
                 graphicsLayerScope.I(ValueReader.readFloat(this.backdrop));
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i1.k0_2 graphicsLayerScope2 = (i1.k0_2) obj;
                 i6.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.I(ValueReader.readFloat(this.backdrop));
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 lazyListScope = (z.g_2) obj;
                 i6.k_2.e(lazyListScope, "$this$LazyColumn");
@@ -40,7 +40,7 @@ public final class BackdropLayerLambda implements h6.c_2 {
                 z.g_2.a(lazyListScope, new x0.c_2(1784741599, new BackendSettingsPanel(animatable, 1), true));
                 z.g_2.a(lazyListScope, ComposableLambdaKeys.infoToggleKey);
                 z.g_2.a(lazyListScope, ComposableLambdaKeys.errorToggleKey);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,19 +25,19 @@ public final class BackdropScaleLambda implements h6.c_2 {
                 float f = drawScope.density;
                 // Both values are 24 dp; at density 2 each becomes 48.
                 a.a_2.U(drawScope, f * 24.0f, f * 24.0f, 12);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i1.k0_2 graphicsLayerScope = (i1.k0_2) obj;
                 i6.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(this.scale);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.k0_2 graphicsLayerScope2 = (i1.k0_2) obj;
                 i6.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 // Mode 2 calls h(1) before the scale, while mode 1 only applies the scale.
                 graphicsLayerScope2.h(1);
                 graphicsLayerScope2.a(this.scale);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class BackdropTintLambda implements h6.c_2 {
         // alpha at value 1.
         k1.d_2.f0(backdropDrawScope, withAlpha, 0L, 1.0f - value, 0, 118);
         k1.d_2.f0(backdropDrawScope, i1.s_2.b(i1.s_2.b, value * 0.03f), 0L, 0.0f, 0, 126);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

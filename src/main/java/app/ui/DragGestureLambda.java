@@ -28,7 +28,7 @@ public final class DragGestureLambda implements h6.c_2 {
                 float f = backdropDrawScope.density;
                 // Both values scale with drag value; value 0.5 at density 2 gives 10 and 14.
                 a.a_2.U(backdropDrawScope, 10.0f * f * value, f * 14.0f * value, 4);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t1.s_2 gestureScope = (t1.s_2) obj;
                 i6.k_2.e(gestureScope, "down");
@@ -36,7 +36,7 @@ public final class DragGestureLambda implements h6.c_2 {
                 // The tracker call runs before the coroutine is launched on the down event.
                 dampedDragAnimation.velocityTracker.c();
                 s6.u_2.q(dampedDragAnimation.scope, null, new androidx.lifecycle.q_2(dampedDragAnimation, null, 2), 3);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t1.s_2 timeWrapper = (t1.s_2) obj;
                 i6.k_2.e(timeWrapper, "it");
@@ -44,7 +44,7 @@ public final class DragGestureLambda implements h6.c_2 {
                 dampedDragAnimation2.listener.c(dampedDragAnimation2);
                 // The listener is notified before the coroutine is launched.
                 s6.u_2.q(dampedDragAnimation2.scope, null, new a2.g1_2(dampedDragAnimation2, null, 12), 3);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProgressController dampedDragAnimation3 = this.dragState;
                 velocity.PlanarVelocityTracker planarVelocityTracker = dampedDragAnimation3.velocityTracker;
@@ -59,7 +59,7 @@ public final class DragGestureLambda implements h6.c_2 {
                 // Divides by the range width (b - a) to express velocity in range units; 600 over
                 // a range of 0..3 gives 200. An empty range makes this infinite or NaN.
                 s6.u_2.q(dampedDragAnimation3.scope, null, new FlingCoroutine(dampedDragAnimation3, velocity / (floatValue - floatValue2), null, 2), 3);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

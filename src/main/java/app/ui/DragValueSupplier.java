@@ -39,7 +39,7 @@ public final class DragValueSupplier implements h6.a_2 {
                 // launch.
                 dampedDragAnimation.listener.c(dampedDragAnimation);
                 s6.u_2.q(dampedDragAnimation.scope, null, new a2.g1_2(dampedDragAnimation, null, 12), 3);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the raw state value boxed as a Float.
                 return Float.valueOf(((Number) this.dragState.state.d()).floatValue());

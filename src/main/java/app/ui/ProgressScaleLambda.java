@@ -34,7 +34,7 @@ public final class ProgressScaleLambda implements h6.c_2 {
                 // Both values are 24 dp scaled by drag value; value 0 gives 0 and value 1 gives
                 // the full 24 dp.
                 a.a_2.U(drawScope, f * 24.0f * value, f * 24.0f * value, 12);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BelvebexAppearance appearance = (BelvebexAppearance) this.source;
                 i1.k0_2 graphicsLayerScope = (i1.k0_2) obj;
@@ -47,7 +47,7 @@ public final class ProgressScaleLambda implements h6.c_2 {
                 }
                 // The final alpha is also multiplied by scale.
                 graphicsLayerScope.a(cappedTouchHeightPx * this.scale);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

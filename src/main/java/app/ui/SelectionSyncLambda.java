@@ -39,6 +39,6 @@ public final class SelectionSyncLambda implements h6.c_2 {
         // unchanged.
         s6.u_2.q(dampedDragAnimation.scope, null, new ProgressUpdate(dampedDragAnimation, target, null), 3);
         s6.u_2.q(this.scope, null, new e0.d1_2(this.onChange, null, 1), 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

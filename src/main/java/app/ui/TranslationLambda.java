@@ -40,6 +40,6 @@ public final class TranslationLambda implements h6.c_2 {
             f2 = cappedTouchHeightPx;
         }
         graphicsLayerScope.I(f + f2);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionButtons implements h6.e_2 {
                     composer.p(false);
                     UiHelpers.TextAction("渠道设置", null, 0L, true, onClick, composer, 3078, 6);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.o_2 composer = (p0.o_2) o;
@@ -67,7 +67,7 @@ public final class ActionButtons implements h6.e_2 {
                     composer.p(false);
                     UiHelpers.TextAction("前往", null, 0L, true, onClick, composer, 3078, 6);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.o_2 composer = (p0.o_2) o;
@@ -94,7 +94,7 @@ public final class ActionButtons implements h6.e_2 {
                     composer.p(false);
                     s.u_2.e(fillElement, null, contentPadding, arrangement, null, null, false, null, content, composer, 24582, 490);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 lands here.
             default: {
@@ -114,7 +114,7 @@ public final class ActionButtons implements h6.e_2 {
                     composer.p(false);
                     m0.p0_2.c(onClick, null, false, null, null, null, UpdateButtonLambdas.GOT_IT_BUTTON, composer, 805306368);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

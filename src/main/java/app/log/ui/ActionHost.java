@@ -35,6 +35,6 @@ public final class ActionHost implements h6.e_2 {
                 break;
             }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AppComposable implements h6.e_2 {
         p0.o_2 composer = (p0.o_2) obj;
         ((Number) obj2).intValue();
         CaptureScreenKt.AppListItem(this.app, this.isSelected, this.isEnabled, this.action, composer, p0.b_2.x(1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class BackPageLambda implements kotlin.jvm.functions.Function2 {
                 SettingsScreens.showNotificationPage(this.onBack, composer, changed);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class BackendSettingsPanel implements h6.f_2 {
                     long textColor = ((m0.u_2) composer2.k(m0.w_2.a)).s;
                     m0.v1_2.b(hint, b_2.e(modifierCompanion, 14, 6), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65528);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.d_2 item = (z.d_2) obj;
                 i6.k_2.e(item, "$this$item");
@@ -149,7 +149,7 @@ public final class BackendSettingsPanel implements h6.f_2 {
                     UiHelpers.CaptionText("后端", null, composer2, 6);
                     UiHelpers.ChipContainer(null, false, null, x0.i.d(-750812352, new BackendSettingsPanel(this.state, 0), composer2), composer2, 24576, 15);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

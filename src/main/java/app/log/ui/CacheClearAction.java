@@ -57,6 +57,6 @@ public final class CacheClearAction implements h6.Function0 {
                 s6.u_2.q(coroutineScope, null, new CacheOperationTask(cacheManager, mutableState, null, 4), 3);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CacheOperationTask extends a6.i implements h6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheOperationTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+        return ((CacheOperationTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CacheOperationTask extends a6.i implements h6.e_2 {
                     if (LogStatsCollectorKt.loadStats(this.manager, this.state, this) == suspended) {
                         return suspended;
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 // Worker 3 gives the "日志 … · 导出 …" label.
@@ -55,11 +55,11 @@ public final class CacheOperationTask extends a6.i implements h6.e_2 {
                 break;
             case 2:
                 s.u_2.C(obj);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.state.setValue(obj);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

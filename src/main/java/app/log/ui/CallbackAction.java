@@ -21,12 +21,12 @@ public final class CallbackAction implements h6.Function0 {
             case 0:
                 {
                     callback.invoke(argument);
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(argument);
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

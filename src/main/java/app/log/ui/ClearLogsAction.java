@@ -105,11 +105,11 @@ public final class ClearLogsAction implements h6.Function0 {
         // Both states are emptied even if some files could not be deleted.
         mutableState.setValue(emptyList);
         mutableState2.setValue(emptyList);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object requestShizukuPermission(kotlinx.coroutines.CoroutineScope scope, p0.y0_2 mutableState, CacheManager cacheManager, p0.y0_2 mutableState2) {
-        kotlin.Unit unit = u5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PermissionCallback permissionCallback = new PermissionCallback(scope, mutableState, cacheManager, mutableState2, 2);
         HashSet hashSet = ShizukuPermissions.pendingCallbacks;
         ShizukuPermissions.registerListener();
@@ -156,7 +156,7 @@ public final class ClearLogsAction implements h6.Function0 {
 
     private final Object launchExport() {
         s6.u_2.q(BelveBexApp.mainScope, null, new ExportTaskCoroutine((String) this.primary, (String) this.applyAction, this.filter, (Context) this.context, null), 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -103,6 +103,6 @@ public final class CountSelector implements h6.e_2 {
             }
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CrashEntryRowUpdate implements h6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CrashScreensKt.CrashEntryRow(this.entry, this.expanded, this.onClick, this.onShare, this.onCopy, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CrashListLambda implements h6.e_2 {
                                 androidx.compose.foundation.layout.c_2.h(companion, 19), tint, composer, 432, 0);
                         composer.p(true);
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class CrashListLambda implements h6.e_2 {
                         composer.p(false);
                         m0.p0_2.c(onSubmit, null, false, null, null, null, ComposeLambdas.lambdaFirst, composer, 805306368);
                     }
-                    return u5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

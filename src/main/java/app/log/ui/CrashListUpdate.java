@@ -25,6 +25,6 @@ public final class CrashListUpdate implements h6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CrashScreensKt.CrashListOrEmptyState(this.groups, this.query, this.header, this.list, this.footer, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CrashScreenUpdate implements h6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CrashScreensKt.CrashScreen(this.onBack, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

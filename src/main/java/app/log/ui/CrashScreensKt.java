@@ -741,7 +741,7 @@ public abstract class CrashScreensKt {
             }
             h6.e_2 loadEffect = (h6.e_2) loaderValue;
             composer.p(false);
-            p0.b_2.e(loadEffect, u5.m_2.a, composer);
+            p0.b_2.e(loadEffect, kotlin.Unit.INSTANCE, composer);
             List storedList = (List) storedItems.getValue();
             List liveList = (List) liveEntries.getValue();
             String queryValue = (String) searchQuery.getValue();

@@ -21,7 +21,7 @@ public final class DeferredCall implements h6.a_2 {
         switch (this.classId) {
             case 0:
                 ((h6.c_2) this.owner).c(this.value);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((String) this.owner) + " must be >= 0, got " + this.value;
         }

@@ -54,6 +54,6 @@ public final class DelegatingComposable implements h6.e_2 {
                 UpdateScreens.drawContentScreen(this.label, (h6.a_2) this.onClick, (h6.e_2) this.body, (x0.c_2) this.content, composer2, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class EmptyStateContent implements h6.f_2 {
                     long color = ((m0.u_2) composer.k(m0.w_2.a)).s;
                     m0.v1_2.b(text, androidx.compose.foundation.layout.b_2.f(b1.m_2.a, 0.0f, 24, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h6.e_2 inner = (h6.e_2) obj;
@@ -56,7 +56,7 @@ public final class EmptyStateContent implements h6.f_2 {
                     // Only the bits in mask 0xe, inner's own flags, are forwarded.
                     inner.invoke(composer, $dirty & 0xe);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.u_2 cardScope = (x.u_2) obj;
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements h6.f_2 {
                     m0.d0_2.b(item.icon, null, androidx.compose.foundation.layout.c_2.h(b1.m_2.a, 24), 0L, composer, 432, 8);
                     m0.v1_2.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((m0.z1_2) composer.k(m0.a2_2.a)).o, composer, 0, 3120, 55294);
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,12 +38,12 @@ public final class ExportComposable implements h6.e_2 {
 
     private final Object renderCrashList(p0.o_2 composer, int i) {
         CrashScreensKt.CrashGroupList(this.tag, (ArrayList) this.logs, (ArrayList) this.tab, (Context) this.context, composer, p0.b_2.x(1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOtherCrashList(p0.o_2 composer, int i) {
         CrashScreensKt.CrashGroupList(this.tag, (ArrayList) this.logs, (ArrayList) this.tab, (Context) this.context, composer, p0.b_2.x(1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class ExportLaunchAction implements h6.a_2 {
     private final Object launchExport(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 0);
         s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object launchExportAlt(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 1);
         s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object launchExportDefault(Context context, List list) {
         LogExportCoroutine logExportCoroutine = new LogExportCoroutine(context, list, null, 2);
         s6.u_2.q(BelveBexApp.mainScope, null, logExportCoroutine, 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class FilePickerAction implements h6.a_2 {
                     break;
                 }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class FilterComposable implements h6.e_2 {
         // The captured changed flags get their low bit set before being passed on. The other
         // render calls in these files pass a plain 1.
         s.i0_2.f((b1.p_2) this.filter, this.isSelected, this.applyAction, (h6.f_2) this.tab, composer, p0.b_2.x(this.changed | 1), this.defaults);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderIconButton(p0.o_2 composer, int i) {
         LogScreenKt.ActionButton((o1.e_2) this.filter, (String) this.tab, this.applyAction, this.isSelected, composer, p0.b_2.x(this.changed | 1), this.defaults);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -178,6 +178,6 @@ public final class ItemContent implements h6.f_2 {
                     break;
                 }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

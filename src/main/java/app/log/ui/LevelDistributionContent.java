@@ -117,6 +117,6 @@ public final class LevelDistributionContent implements h6.f_2 {
         } else {
             composer.N();
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LogEntryComposable implements h6.e_2 {
         ((Number) obj2).intValue();
         // The incoming int argument is unboxed but unused, and the row is always given flags of 1.
         LogScreenKt.LogRow(this.entry, this.selected, this.expanded, this.firstAction, this.secondAction, this.thirdAction, composer, p0.b_2.x(1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LogListContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -124,7 +124,7 @@ public final class LogListContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer2.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -146,7 +146,7 @@ public final class LogListContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer3.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -120,7 +120,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.d_2 item2 = (z.d_2) scope;
                 int intValue3 = ((Number) index).intValue();
@@ -162,7 +162,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer2.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.d_2 item3 = (z.d_2) scope;
                 int intValue5 = ((Number) index).intValue();
@@ -203,7 +203,7 @@ public final class LogListItemContent extends i6.l_2 implements h6.g_2 {
                 } else {
                     composer3.N();
                 }
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

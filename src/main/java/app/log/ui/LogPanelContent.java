@@ -45,7 +45,7 @@ public final class LogPanelContent implements h6.e_2 {
         p0.t0_2 emptyMarker = p0.k_2.a;
         b1.m_2 modifierCompanion = b1.m_2.a;
         int kind = this.kind;
-        kotlin.Unit unit = u5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value4 = this.captured4;
         Object value3 = this.captured3;
         Object value2 = this.captured2;

@@ -562,7 +562,7 @@ public abstract class LogScreenKt {
             }
             h6.e_2 loadEffect = (h6.e_2) loadEffectValue;
             composer.p(false);
-            kotlin.Unit unit = u5.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             p0.b_2.e(loadEffect, unit, composer);
             Boolean running = ((CollectionState) statusState.getValue()).isRunning;
             RecordingState recordingState = ((CollectionState) statusState.getValue()).recording;

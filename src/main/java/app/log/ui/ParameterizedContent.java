@@ -33,6 +33,6 @@ public final class ParameterizedContent implements h6.e_2 {
                 SettingsScreens.showColorPicker(this.title, this.subtitle, this.onAction, composer, p0.b_2.x(391));
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u5.m_2.a);
+                return ((ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 // This branch discards the body's result and always returns Unit.
                 ProbeCoroutine probeCoroutine = (ProbeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = u5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 probeCoroutine.invokeSuspend(unit);
                 return unit;
         }
@@ -51,7 +51,7 @@ public final class ProbeCoroutine extends a6.i implements h6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = u5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

@@ -14,6 +14,6 @@ public final class QueryChangeHandler implements h6.c_2 {
     public final Object c(Object text) {
         i6.k_2.e(text, "it");
         this.query.setValue((String) text);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

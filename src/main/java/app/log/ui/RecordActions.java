@@ -73,6 +73,6 @@ public final class RecordActions implements h6.a_2 {
                 break;
             }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

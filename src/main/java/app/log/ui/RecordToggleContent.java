@@ -70,6 +70,6 @@ public final class RecordToggleContent implements h6.f_2 {
                 }
             }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

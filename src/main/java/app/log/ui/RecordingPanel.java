@@ -287,6 +287,6 @@ public final class RecordingPanel implements h6.f_2 {
             ResourceLoader.ActionButton("停止", stopIcon, false, modifier3, onStop, composer, 390);
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

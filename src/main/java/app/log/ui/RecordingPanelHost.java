@@ -21,6 +21,6 @@ public final class RecordingPanelHost implements h6.e_2 {
         // The incoming arg is ignored; the flags passed on always derive from the fixed 391.
         int changedFlags = p0.b_2.x(391);
         SettingsScreens.showProgressRow(title, flags, onAction, composer, changedFlags);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

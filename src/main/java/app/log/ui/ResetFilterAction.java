@@ -20,7 +20,7 @@ public final class ResetFilterAction implements h6.a_2 {
         this.text.setValue("");
         LogFilter empty = LogFilter.Companion.getEMPTY();
         this.filter.setValue(empty);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ResetFilterAction implements h6.a_2 {
         java.util.List emptyList = v5.u_2.d;
         this.text.setValue(emptyList);
         this.filter.setValue(null);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

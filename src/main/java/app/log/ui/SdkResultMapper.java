@@ -37,7 +37,7 @@ public final class SdkResultMapper implements h6.c_2 {
             // Kinds 12 and 19 return this default unchanged when the count read is zero or
             // negative.
             Object result = v5.u_2.d;
-            kotlin.Unit unit = u5.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (i) {
                 // Settings setters
                 case 0: {

@@ -75,6 +75,6 @@ public final class SearchFieldContent implements h6.f_2 {
                     break;
                 }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

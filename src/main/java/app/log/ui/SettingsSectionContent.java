@@ -103,6 +103,6 @@ public final class SettingsSectionContent implements h6.f_2 {
                     break;
                 }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class StatsComposable implements h6.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object handleFilterChip(p0.o_2 composer, int i) {
@@ -189,7 +189,7 @@ public final class StatsComposable implements h6.e_2 {
             composer.p(false);
             m0.p0_2.c(onClick, null, false, null, null, null, LogLambdas.lambda1, composer, 805306368);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object handleHistoryList(p0.o_2 composer, int i) {
@@ -225,7 +225,7 @@ public final class StatsComposable implements h6.e_2 {
             s.u_2.e(modifier, null, contentPaddings, arrangement, null, null, false, null, itemContent, composer, 24582, 490);
             composer.p(false);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

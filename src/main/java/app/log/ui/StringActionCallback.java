@@ -41,6 +41,6 @@ public final class StringActionCallback implements h6.c_2 {
                 LogScreenKt.showToast(context, it4);
                 break;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TabItemContent implements h6.f_2 {
         i6.k_2.e(columnScope, "$this$LiquidBottomTab");
         m0.d0_2.b(this.item.icon, this.item.label, b1.m_2.a, 0L, composer, 0, 8);
         m0.v1_2.b(this.item.label, b1.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 122876);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

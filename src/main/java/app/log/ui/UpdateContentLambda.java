@@ -29,7 +29,7 @@ public final class UpdateContentLambda implements h6.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         int kind1 = kind;
-        kotlin.Unit unit = u5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.m_2 companion = b1.m_2.a;
         h6.c_2 callback1 = callback;
         kotlinx.coroutines.CoroutineScope model1 = model;

@@ -21,6 +21,6 @@ public final class b0_2 implements h6.a_2 {
     @Override
     public final Object a() {
         s6.u_2.q(com.belvebex.log.dlam.BelveBexApp.mainScope, null, new LogListShareCoroutine(this.context, this.entries, this.kind), 3);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class c1_2 implements h6.a_2 {
     @Override
     public final Object a() {
         this.queryState.setValue("");
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class e_2 implements h6.c_2 {
     @Override
     public final Object c(Object value) {
         this.state.setValue(value);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class l0_2 implements h6.f_2 {
                     0L, 0, false, 1, 0, null, composer, 6, 0, 65530);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

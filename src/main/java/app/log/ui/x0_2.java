@@ -16,6 +16,6 @@ public final class x0_2 implements h6.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke();
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

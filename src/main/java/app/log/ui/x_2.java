@@ -24,6 +24,6 @@ public final class x_2 implements h6.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         LogScreenKt.SearchBar(this.query, this.onQueryChange, this.filterActive, this.onFilterClick, this.onClear, (p0.o_2) composer,
                 p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

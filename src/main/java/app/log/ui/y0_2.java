@@ -19,6 +19,6 @@ public final class y0_2 implements h6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LogScreenKt.StatsRow(this.status, this.cachedCount, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class z0_2 implements h6.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         LogScreenKt.ActionBar(this.onClear, this.onShare, this.onCopy, this.compact, this.onToggleCompact, this.follow,
                 this.onToggleFollow, this.shownCount, this.totalCount, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public abstract class PrivacyConsentGate {
         }
         y0_2 consented = (y0_2) value;
         if (!((Boolean) consented.getValue()).booleanValue()) {
-            h6.a_2 stay = () -> u5.m_2.a;
+            h6.a_2 stay = () -> kotlin.Unit.INSTANCE;
             v5.y_2.d(stay, new ComposableInvoker(new FlagSetter(consented, 13), 1), null,
                     new ComposableInvoker(new NotificationAction(context, 8), 2),
                     UpdateDialogLambdas.AGREEMENT_HEADER, UpdateDialogLambdas.AGREEMENT_BODY, null, composer, 224304, 68);

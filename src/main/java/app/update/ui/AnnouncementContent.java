@@ -28,6 +28,6 @@ public final class AnnouncementContent implements h6.e_2 {
             k2.l0_2 contentStyle = ((z1_2) composer.k(a2_2.a)).k;
             v1_2.b(content, null, ((m0.u_2) composer.k(m0.w_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 65530);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

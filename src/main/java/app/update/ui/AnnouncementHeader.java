@@ -70,6 +70,6 @@ public final class AnnouncementHeader implements h6.e_2 {
             // Runs after both texts, as the counterpart of composer.V() above.
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class HazeEffectConfig implements h6.c_2 {
             scope.t |= 256;
             scope.E = background;
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

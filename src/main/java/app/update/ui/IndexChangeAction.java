@@ -24,6 +24,6 @@ public final class IndexChangeAction implements h6.a_2 {
             Integer idx = index;
             onSelect.c(idx);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

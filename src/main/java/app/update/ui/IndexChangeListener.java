@@ -19,6 +19,6 @@ public final class IndexChangeListener implements h6.c_2 {
         if (num != index) {
             listener.c(num);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LiquidBadgeContent implements h6.e_2 {
         // Bit 0 is always set, so 0 becomes 1. defaultBits pass through unchanged.
         int changed = p0.b_2.x(this.changedBits | 1);
         UiHelpers.SubtitleText(this.text, this.modifier, this.tag, composer, changed, this.defaultBits);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

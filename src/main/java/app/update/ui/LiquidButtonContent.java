@@ -61,7 +61,7 @@ public final class LiquidButtonContent implements h6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = p0.b_2.x(this.changedBits | 1);
                 UiHelpers.StatusChip(this.text, this.modifier, this.duration, this.enabled, action, composer, changed, this.defaultBits);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String tag = (String) payload;
@@ -69,7 +69,7 @@ public final class LiquidButtonContent implements h6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = p0.b_2.x(changedBits | 1);
                 UiHelpers.LabeledValueRow(text, tag, modifier, enabled, duration, composer, changed, defaultBits);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class LiquidIconContent implements h6.e_2 {
         // through unchanged.
         final int changed = p0.b_2.x(changedBits | 1);
         UiHelpers.IconBadge(icon, modifier, weight, color, contentColor, composer, changed, defaultBits);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

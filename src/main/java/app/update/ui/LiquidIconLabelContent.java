@@ -33,6 +33,6 @@ public final class LiquidIconLabelContent implements h6.e_2 {
         // Bit 0 is always set on changedBits, so 10 becomes 11.
         int changed = p0.b_2.x(this.changedBits | 1);
         UiHelpers.TitledIconRow(this.text, this.label, this.modifier, this.icon, composer, changed);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LiquidLabelContent implements h6.e_2 {
         // Only the changed bits get bit 0 set, so 8 becomes 9. defaultBits pass through unchanged.
         int changed = p0.b_2.x(this.changedBits | 1);
         UiHelpers.LabeledSwitch(this.text, this.enabled, this.onClick, this.modifier, this.contentDescription, this.selected, composer, changed, this.defaultBits);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

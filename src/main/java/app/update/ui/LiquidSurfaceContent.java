@@ -29,6 +29,6 @@ public final class LiquidSurfaceContent implements h6.e_2 {
         // The flag word is a constant, independent of the call's own flag argument.
         int changed = p0.b_2.x(24967);
         UiHelpers.ToggleSection(this.selected, this.onClick, this.modifier, this.content, composer, changed);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

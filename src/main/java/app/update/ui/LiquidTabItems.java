@@ -69,6 +69,6 @@ public final class LiquidTabItems implements h6.f_2 {
                 index = nextIndex;
             }
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LiquidTabsContent implements h6.e_2 {
         // Always the same constant, so the caller's flags never reach LiquidNavBar.
         int changed = p0.b_2.x(196609);
         LiquidNavBarKt.LiquidNavBar(this.state, this.items, this.selectedIndex, this.onSelect, this.modifier, this.itemContent, composer, changed);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LiquidTextContent implements h6.e_2 {
         // as the last argument.
         int changed = p0.b_2.x(this.maxLines | 1);
         UiHelpers.ProgressBar(this.size, this.modifier, this.color, this.style, composer, changed, this.flags);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

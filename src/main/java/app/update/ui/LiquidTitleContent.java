@@ -38,6 +38,6 @@ public final class LiquidTitleContent implements h6.e_2 {
         // changedBits gets bit 0 set, so 2 becomes 3. defaultBits go through as given.
         int changed = p0.b_2.x(this.changedBits | 1);
         UiHelpers.KeyValueCard(this.title, this.subtitle, this.modifier, this.duration, this.tag, composer, changed, this.defaultBits);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

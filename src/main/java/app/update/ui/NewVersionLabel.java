@@ -24,6 +24,6 @@ public final class NewVersionLabel implements h6.e_2 {
             p0.p2_2 colorsKey = m0.w_2.a;
             v1_2.b(text, null, ((m0.u_2) composer.k(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

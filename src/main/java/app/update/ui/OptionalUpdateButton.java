@@ -32,6 +32,6 @@ public final class OptionalUpdateButton implements h6.e_2 {
             composer.p(false);
             m0.p0_2.c(action, null, false, null, null, null, UpdateButtonLambdas.laterLambda, composer, 805306374);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

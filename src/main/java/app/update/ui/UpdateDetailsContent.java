@@ -74,6 +74,6 @@ public final class UpdateDetailsContent implements h6.e_2 {
             // Runs after all three texts, as the counterpart of composer.V() above.
             composer.p(true);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class UpdateDialogAction implements h6.a_2 {
         // pending update. Any other action returns e5.e_2.f.
         switch (this.action) {
             case 0:
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UpdateAnnouncements.isUpdateVisible.setValue(Boolean.FALSE);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UpdateAnnouncements.setUpdateConfig(null);
-                return u5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return Highlight.DEFAULT;
             default:

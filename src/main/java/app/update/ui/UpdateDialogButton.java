@@ -57,10 +57,10 @@ public final class UpdateDialogButton implements h6.f_2 {
         // Skip drawing when the composer reports nothing has changed.
         if ((((Number) changed).intValue() & 17) == 16 && ((p0.o_2) composer).x()) {
             ((p0.o_2) composer).N();
-            return u5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.o_2) composer, 6, 0, 131070);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,7 +30,7 @@ public final class UpdateDialogContent implements h6.e_2 {
         // changed flags.
         int updatedFlags = p0.b_2.x(this.changedFlags | 1);
         UpdateScreens.drawUpdateScreen(this.title, this.onDismiss, this.modifier, this.alpha, this.bodyContent, this.actions, composer, updatedFlags);
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

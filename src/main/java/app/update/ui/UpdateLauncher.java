@@ -46,6 +46,6 @@ public final class UpdateLauncher implements h6.e_2 {
             composer.p(false);
             m0.p0_2.c(action, null, false, null, null, null, UpdateButtonLambdas.updateNowLambda, composer, 805306368);
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class UpdateSheetContent implements h6.e_2 {
         } else {
             composer.N();
         }
-        return u5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

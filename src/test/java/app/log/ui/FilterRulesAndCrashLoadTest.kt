@@ -36,7 +36,7 @@ class FilterRulesAndCrashLoadTest {
         val save = h6.c_2 { f ->
             made = f as UserFilter
             LogSettings.filtersJson.setValue(LogSettings.settingProperties[43], k0.a_2.m(k0.a_2.i(k0.a_2.x()) + f))
-            u5.m_2.a
+            Unit
         }
         LogFilterCapture(save, p0.b_2.q(name), p0.b_2.q(levels), p0.b_2.q(pkg), p0.b_2.q(tag), p0.b_2.q(keyword)).invoke()
         return made!!
