@@ -40,15 +40,21 @@ object LogShare {
     suspend fun exportAndCopy(context: Context, logFiles: List<*>, label: String) {
         // Files are read on the IO dispatcher. The clipboard write and toast then run in the
         // caller's context.
-        val text = withContext(Dispatchers.IO) {
-            runCatching { exportLogText(context, logFiles, merge = false, includeDevice = false) }
-        }.getOrElse {
-            Log.w("BelveBexShare", "读取日志失败", it)
-            Toast.makeText(context, "无法读取日志：${it.message ?: "未知错误"}", Toast.LENGTH_SHORT).show()
-            return
-        }
+        val text = readLogText(context, logFiles, merge = false, includeDevice = false) {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        } ?: return
         copyToClipboard(context, text, label)
     }
+
+    /** exportLogText on the IO dispatcher; a file that can't be read is reported through onError and gives null. */
+    private suspend fun readLogText(context: Context, logFiles: List<*>, merge: Boolean, includeDevice: Boolean, onError: (String) -> Unit): String? =
+        withContext(Dispatchers.IO) {
+            runCatching { exportLogText(context, logFiles, merge, includeDevice) }
+        }.getOrElse {
+            Log.w("BelveBexShare", "读取日志失败", it)
+            onError("无法读取日志：${it.message ?: "未知错误"}")
+            null
+        }
 
     suspend fun shareLogFilesInternal(
         context: Context,
@@ -72,13 +78,7 @@ object LogShare {
             shareFile(context, shareFile, compress, onError)
         } else {
             // 压缩失败降级分享纯文本
-            val text = withContext(Dispatchers.IO) {
-                runCatching { exportLogText(context, logFiles, merge = true, includeDevice = includeDevice) }
-            }.getOrElse {
-                Log.w("BelveBexShare", "读取日志失败", it)
-                onError("无法读取日志：${it.message ?: "未知错误"}")
-                return
-            }
+            val text = readLogText(context, logFiles, merge = true, includeDevice = includeDevice, onError) ?: return
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_TEXT, text)

@@ -196,6 +196,8 @@ class SettingsTabTest {
         assertEquals(11, prefs.getInt("font_size", 0))
     }
 
+    private fun clockFont() = File(activity.cacheDir, "clock.ttf").apply { outputStream().use { SettingsTabTest::class.java.getResourceAsStream("/fonts/AndroidClock.ttf")!!.copyTo(it) } }
+
     @Test fun pickersRefuseANonFontKeepingTheFontSetAndCopyTheBackgroundImage() {
         open("用户界面")
         val file = File(activity.cacheDir, "notes.txt").apply { writeText("not a font") }
@@ -204,7 +206,7 @@ class SettingsTabTest {
         pick(file)
         settle { ShadowToast.getTextOfLatestToast() == "所选文件不是有效的字体（TTF/OTF）" }
         assertEquals("", prefs.getString("log_font_path", ""))
-        val font = File(activity.cacheDir, "clock.ttf").apply { outputStream().use { SettingsTabTest::class.java.getResourceAsStream("/fonts/AndroidClock.ttf")!!.copyTo(it) } }
+        val font = clockFont()
         click("更换")
         pick(font)
         settle { prefs.getString("log_font_path", "")!!.isNotEmpty() }
@@ -234,7 +236,7 @@ class SettingsTabTest {
     @Test fun fontSizeAndLogFontReachTheTexts() {
         val cache = CacheManager.getInstance(activity)
         cache.buffer.entries.add(LogEntry(timestamp = System.currentTimeMillis(), level = LogLevel.INFO, tag = "Alpha", message = "hello world"))
-        val font = File(activity.cacheDir, "clock.ttf").apply { outputStream().use { SettingsTabTest::class.java.getResourceAsStream("/fonts/AndroidClock.ttf")!!.copyTo(it) } }
+        val font = clockFont()
         fun text(t: String) = views().first { it is TextView && it.text == t } as TextView
         click("日志")
         settle { "hello world" in texts() }

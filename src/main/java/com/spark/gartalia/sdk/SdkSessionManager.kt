@@ -142,10 +142,7 @@ class SdkSessionManager {
             staleEntries.forEach { sessionStatuses.remove(it.first) }
             staleEntries.map { it.second }
         }
-        for (status in removed) {
-            val currentListeners = synchronized(listeners) { listeners.toList() }
-            currentListeners.forEach { it(status) }
-        }
+        removed.forEach { notifyListeners(it) }
         return removed.size
     }
 
@@ -160,6 +157,10 @@ class SdkSessionManager {
         // Re-reads the entry, so listeners get its current state, which may already be newer than
         // the change that triggered this call.
         val status = get(sessionId) ?: return
+        notifyListeners(status)
+    }
+
+    private fun notifyListeners(status: SdkSessionStatus) {
         // The snapshot lets a listener unregister itself during dispatch without a
         // ConcurrentModificationException.
         val currentListeners = synchronized(listeners) { listeners.toList() }
