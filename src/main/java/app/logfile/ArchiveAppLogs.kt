@@ -13,12 +13,14 @@ import java.util.regex.Pattern
  */
 internal suspend fun CacheManager.archiveAppLogs(appPackage: String, appLabel: String, appContext: Context, nowMillis: Long): java.io.File? {
     // For example, "com.foo-bar" becomes "com.foo_bar". Files are matched by either the raw or the
-    // sanitized prefix.
+    // sanitized package, followed only by the file's timestamp (yyyyMMdd_HHmmss), so the files of
+    // another app whose package begins with this one ("com.foo.debug", "com.foo_beta") stay out.
     val safePkg = Pattern.compile("[^A-Za-z0-9_.]").matcher(appPackage).replaceAll("_")
     val dir = logDir()
+    val ownFile = Regex("belvebex_(${Regex.escape(appPackage)}|${Regex.escape(safePkg)})_[^_]+_[^_]+\\.log")
 
     // 1) 先读取该应用的历史日志文件，按顺序合并到内存。
-    val matchedFiles = dir.listFiles { _, name -> name.startsWith("belvebex_$appPackage") || name.startsWith("belvebex_$safePkg") }
+    val matchedFiles = dir.listFiles { _, name -> ownFile.matches(name) }
         ?.sortedBy { it.lastModified() }
         ?: emptyList()
 

@@ -141,8 +141,12 @@ class CacheManagerTest {
         val messages = cm.buffer.snapshot().map { it.message }
         assertFalse(messages.contains("other app"))
         assertFalse(messages.contains("cleared before start"))
+        // A debug build's file begins with the same package name and stays out of this app's archive.
+        val own = cm.logDir().listFiles()!!.first { it.name.startsWith("belvebex_com.example.app_") }
+        File(cm.logDir(), own.name.replace("app_", "app.debug_")).writeText(own.readText().replace("app line", "debug line"))
         val exported = runBlocking { cm.archiveAppLogs("com.example.app", "Example", ctx, 1L) } as File
         assertTrue(exported.readText().contains("app line"))
+        assertFalse(exported.readText().contains("debug line"))
         val scoped = HistoryStore.loadScopedIndex(ctx)
         assertEquals(1, scoped.size)
         assertTrue(HistoryStore.scopedLogFile(ctx, (scoped[0] as ExportedLogFile).id).exists())
