@@ -26,7 +26,7 @@ import kotlin.Result.Failure;
 import readonly.s_2;
 
 public abstract class StatsReporter {
-    public static final String[] hosts = {"http://stats.example", "http://192.168.0.113:8770"};
+    public static final String[] hosts = {"https://stats.example", "https://192.168.0.113:8770"};
     public static final String[] paths = {"/api/stats/collect", "/collect"};
 
     public static void reportStats() {
