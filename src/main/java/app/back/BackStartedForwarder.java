@@ -55,8 +55,7 @@ public final class BackStartedForwarder extends Lambda implements Function1 {
                 // one.
                 dispatcher.currentCallback = callback;
                 if (callback != null) {
-                    // This branch calls the progressed handler on the newly chosen callback.
-                    callback.handleOnBackProgressed(backEvent);
+                    callback.handleOnBackStarted(backEvent);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +83,7 @@ public final class BackStartedForwarder extends Lambda implements Function1 {
                     }
                 }
                 if (callback != null) {
-                    callback.handleOnBackStarted(backEvent);
+                    callback.handleOnBackProgressed(backEvent);
                 }
                 return Unit.INSTANCE;
             }
