@@ -46,13 +46,20 @@ public final class ExportComposable implements h6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    private final Object renderIconRow(p0.o_2 composer, int i) {
+        app.ui.common.UiHelpers.SettingsEntry((o1.e_2) this.logs, this.tag, (String) this.tab, (h6.a_2) this.context, composer, p0.b_2.x(433));
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return renderCrashList((p0.o_2) obj, ((Number) obj2).intValue());
-            default:
+            case 1:
                 return renderOtherCrashList((p0.o_2) obj, ((Number) obj2).intValue());
+            default:
+                return renderIconRow((p0.o_2) obj, ((Number) obj2).intValue());
         }
     }
 }
